@@ -1,0 +1,431 @@
+package com.jalsatix.libres;
+
+/**
+ * String resource identifier constants.
+ */
+public final class R$string {
+    /**
+     * The constants are static final ints initialised with literals, so the Java compiler copies
+     * each value into every class that reads it. After a value here changes, every class that uses
+     * it must be recompiled, or it keeps using the old number.
+     */
+    public static final int five_stars_submit_successful=0x7f130bca;
+    public static final int five_stars_text=0x7f130bcb;
+    public static final int follow_friend_engine_version_not_support=0x7f130bcc;
+    public static final int follow_friend_failed=0x7f130bcd;
+    public static final int follow_friend_is_finish=0x7f130bce;
+    public static final int follow_friend_is_full=0x7f130bcf;
+    public static final int follow_friend_is_over=0x7f130bd0;
+    public static final int follow_friend_is_show_friend_in_game=0x7f130bd1;
+    public static final int follow_friend_is_watching=0x7f130bd2;
+    public static final int follow_friend_not_allow_follow=0x7f130bd3;
+    public static final int follow_friend_not_in_game=0x7f130bd4;
+    public static final int follow_friend_not_match=0x7f130bd5;
+    public static final int follow_friend_not_support=0x7f130bd6;
+    public static final int follow_friend_not_support_watch=0x7f130bd7;
+    /**
+     * The forbidden_account_* group (device, id, reason, time) sits on four consecutive IDs,
+     * 0x7f130bd8 to 0x7f130bdb. Adding an offset to the first one still only works as long as this
+     * exact ordering holds.
+     */
+    public static final int forbidden_account_device=0x7f130bd8;
+    public static final int forbidden_account_id=0x7f130bd9;
+    public static final int forbidden_account_reason=0x7f130bda;
+    public static final int forbidden_account_time=0x7f130bdb;
+    public static final int forget_id_check_history=0x7f130bdf;
+    public static final int forget_nickname=0x7f130be0;
+    public static final int forget_password=0x7f130be1;
+    public static final int forget_uid=0x7f130be4;
+    public static final int fragment_cash_apply_tv_title=0x7f130be9;
+    public static final int fragment_cash_title=0x7f130bea;
+    public static final int fragment_income_diamond_balance=0x7f130beb;
+    public static final int fragment_income_today_cash=0x7f130bec;
+    public static final int frame_updated=0x7f130bed;
+    public static final int french=0x7f130bef;
+    public static final int frequently_answer=0x7f130bf0;
+    public static final int frequently_answer_more_six=0x7f130bf1;
+    public static final int frequently_answer_more_ten=0x7f130bf2;
+    public static final int freshman_active_award_title=0x7f130bf3;
+    public static final int freshman_activity_entry=0x7f130bf4;
+    public static final int freshman_activity_task_not_start=0x7f130bf5;
+    public static final int friend_add_blacklist_detail=0x7f130bf7;
+    public static final int friend_add_note_failed=0x7f130bf8;
+    public static final int friend_add_note_success=0x7f130bf9;
+    public static final int friend_agree_friend_message=0x7f130bfa;
+    public static final int friend_apply_default_tip=0x7f130bfb;
+    public static final int friend_apply_game=0x7f130bfc;
+    /**
+     * friend_apply_region_1 to _5 and friend_region_1 to _5 are two separate sets with different
+     * values. For example, friend_apply_region_1 is 0x7f130bfd and friend_region_1 is 0x7f130c2d.
+     * A region index turned into an ID with one set does not give the matching entry in the other.
+     */
+    public static final int friend_apply_region_1=0x7f130bfd;
+    public static final int friend_apply_region_2=0x7f130bfe;
+    public static final int friend_apply_region_3=0x7f130bff;
+    public static final int friend_apply_region_4=0x7f130c00;
+    public static final int friend_apply_region_5=0x7f130c01;
+    public static final int friend_delete_detail=0x7f130c02;
+    public static final int friend_enter_clan=0x7f130c03;
+    public static final int friend_follow_friend_dialog_chat=0x7f130c04;
+    public static final int friend_follow_friend_dialog_friend_detail=0x7f130c05;
+    public static final int friend_follow_friend_list=0x7f130c06;
+    /**
+     * The digit in friend_game_1 to _6 matches its ID only by position in this run. friend_game_1
+     * is 0x7f130c07 and friend_game_6 is 0x7f130c0c, so the base ID plus (n - 1) works for n from
+     * 1 to 6. For 7, that sum is 0x7f130c0d, which is friend_game_data.
+     */
+    public static final int friend_game_1=0x7f130c07;
+    public static final int friend_game_2=0x7f130c08;
+    public static final int friend_game_3=0x7f130c09;
+    public static final int friend_game_4=0x7f130c0a;
+    public static final int friend_game_5=0x7f130c0b;
+    public static final int friend_game_6=0x7f130c0c;
+    public static final int friend_game_data=0x7f130c0d;
+    public static final int friend_get_location_fail_by_google=0x7f130c0e;
+    public static final int friend_get_location_fail_by_native=0x7f130c0f;
+    public static final int friend_info_dress_item_price_free=0x7f130c10;
+    public static final int friend_km=0x7f130c11;
+    public static final int friend_language=0x7f130c12;
+    public static final int friend_load_google_map_fail=0x7f130c13;
+    public static final int friend_looking_friends=0x7f130c14;
+    public static final int friend_make_friend=0x7f130c15;
+    public static final int friend_map_location_tip=0x7f130c16;
+    public static final int friend_map_online=0x7f130c17;
+    public static final int friend_match_access_request=0x7f130c18;
+    public static final int friend_match_access_request_get=0x7f130c19;
+    public static final int friend_match_average_time=0x7f130c1a;
+    public static final int friend_match_completion=0x7f130c1b;
+    public static final int friend_match_his_likes=0x7f130c1c;
+    public static final int friend_match_his_record=0x7f130c1d;
+    public static final int friend_match_kill=0x7f130c1e;
+    public static final int friend_match_location_access=0x7f130c1f;
+    public static final int friend_match_location_search_friend=0x7f130c20;
+    public static final int friend_match_perfect_user_info_1=0x7f130c21;
+    public static final int friend_match_perfect_user_info_2=0x7f130c22;
+    public static final int friend_match_total_time=0x7f130c23;
+    public static final int friend_match_whole=0x7f130c24;
+    public static final int friend_match_winning=0x7f130c25;
+    public static final int friend_new=0x7f130c26;
+    public static final int friend_new_age=0x7f130c27;
+    public static final int friend_new_come_from=0x7f130c28;
+    public static final int friend_no_data_now=0x7f130c2a;
+    public static final int friend_position=0x7f130c2b;
+    public static final int friend_region_1=0x7f130c2d;
+    public static final int friend_region_2=0x7f130c2e;
+    public static final int friend_region_3=0x7f130c2f;
+    public static final int friend_region_4=0x7f130c30;
+    public static final int friend_region_5=0x7f130c31;
+    public static final int friend_search_clan=0x7f130c32;
+    public static final int friend_search_empty_list=0x7f130c33;
+    public static final int friend_search_friend=0x7f130c34;
+    public static final int friend_status_gaming=0x7f130c35;
+    public static final int friend_status_offline=0x7f130c36;
+    public static final int friend_status_online=0x7f130c37;
+    public static final int friend_system_message=0x7f130c38;
+    public static final int friends=0x7f130c39;
+    public static final int gDiamond=0x7f130c3a;
+    public static final int game_allocation_failed=0x7f130c3b;
+    public static final int game_beta_not_support_recharge=0x7f130c3c;
+    public static final int game_detail=0x7f130c3d;
+    /**
+     * The game_detail_* and gamedetail_* names overlap heavily but are distinct constants. For
+     * example, game_detail_Graphic_shows is 0x7f130c3e and gamedetail_Graphic_shows is 0x7f130c8f.
+     * Swapping one prefix for the other changes which resource is looked up.
+     */
+    public static final int game_detail_Graphic_shows=0x7f130c3e;
+    public static final int game_detail_appreciation_game_has_appreciation=0x7f130c3f;
+    public static final int game_detail_appreciation_game_not_exist=0x7f130c40;
+    public static final int game_detail_appreciation_game_not_play=0x7f130c41;
+    public static final int game_detail_appreciation_not_login=0x7f130c42;
+    public static final int game_detail_btn_loading=0x7f130c43;
+    public static final int game_detail_builder=0x7f130c44;
+    public static final int game_detail_dress_download=0x7f130c45;
+    public static final int game_detail_dress_unzip=0x7f130c46;
+    public static final int game_detail_game_unzip=0x7f130c47;
+    public static final int game_detail_goods_already_buy=0x7f130c48;
+    public static final int game_detail_goods_expire_date=0x7f130c49;
+    public static final int game_detail_goods_never_expire=0x7f130c4a;
+    public static final int game_detail_goods_time_limit=0x7f130c4b;
+    public static final int game_detail_integral=0x7f130c4c;
+    public static final int game_detail_introduction=0x7f130c4d;
+    public static final int game_detail_item_rank=0x7f130c4e;
+    public static final int game_detail_quick_enter=0x7f130c4f;
+    public static final int game_detail_rank=0x7f130c50;
+    public static final int game_detail_synopsis=0x7f130c51;
+    public static final int game_detail_using=0x7f130c52;
+    public static final int game_detail_visitor_info_fail=0x7f130c53;
+    public static final int game_details_default_detail=0x7f130c54;
+    public static final int game_dialog_scrap_anim_tip=0x7f130c55;
+    public static final int game_dialog_scrap_bag_list_tip=0x7f130c56;
+    public static final int game_dialog_scrap_box_received_tip=0x7f130c57;
+    public static final int game_dialog_scrap_box_reward_value=0x7f130c58;
+    public static final int game_dialog_scrap_box_tv_output_all_2=0x7f130c59;
+    public static final int game_dialog_scrap_box_tv_output_all_tip=0x7f130c5a;
+    public static final int game_dialog_scrap_box_tv_output_tip=0x7f130c5b;
+    public static final int game_dialog_scrap_box_tv_output_tip_1=0x7f130c5c;
+    public static final int game_dialog_scrap_box_tv_pb=0x7f130c5d;
+    public static final int game_dialog_scrap_box_tv_refresh_tip=0x7f130c5e;
+    public static final int game_dialog_scrap_box_tv_title=0x7f130c5f;
+    public static final int game_dialog_scrap_box_vip_tip=0x7f130c60;
+    public static final int game_err_box_not_found=0x7f130c61;
+    public static final int game_err_not_enough_time=0x7f130c62;
+    public static final int game_err_not_init_database=0x7f130c63;
+    public static final int game_err_repeat_receive=0x7f130c64;
+    public static final int game_err_server_disconnect=0x7f130c65;
+    public static final int game_err_web_error=0x7f130c66;
+    public static final int game_fragment_change=0x7f130c67;
+    public static final int game_fragment_classification=0x7f130c68;
+    public static final int game_fragment_friend_play=0x7f130c69;
+    public static final int game_fragment_last_online=0x7f130c6a;
+    public static final int game_fragment_lately_play=0x7f130c6b;
+    public static final int game_fragment_most_online=0x7f130c6c;
+    public static final int game_fragment_most_praise=0x7f130c6d;
+    public static final int game_fragment_recommend=0x7f130c6e;
+    /**
+     * The number in each game_g name does not map arithmetically to its ID. game_g1001 is
+     * 0x7f130c6f and game_g1002 is 0x7f130c70, but game_g1007 is 0x7f130c71. game_g1024
+     * (0x7f130c82) is followed directly by game_g1026 (0x7f130c83). A name number must therefore
+     * be looked up by name, not turned into an offset.
+     */
+    public static final int game_g1001=0x7f130c6f;
+    public static final int game_g1002=0x7f130c70;
+    public static final int game_g1007=0x7f130c71;
+    public static final int game_g1008=0x7f130c72;
+    public static final int game_g1009=0x7f130c73;
+    public static final int game_g1010=0x7f130c74;
+    public static final int game_g1011=0x7f130c75;
+    public static final int game_g1012=0x7f130c76;
+    public static final int game_g1013=0x7f130c77;
+    public static final int game_g1014=0x7f130c78;
+    public static final int game_g1015=0x7f130c79;
+    public static final int game_g1016=0x7f130c7a;
+    public static final int game_g1017=0x7f130c7b;
+    public static final int game_g1018=0x7f130c7c;
+    public static final int game_g1019=0x7f130c7d;
+    public static final int game_g1020=0x7f130c7e;
+    public static final int game_g1021=0x7f130c7f;
+    public static final int game_g1022=0x7f130c80;
+    public static final int game_g1023=0x7f130c81;
+    public static final int game_g1024=0x7f130c82;
+    /**
+     * game_g1026 takes the ID right after game_g1024, so no constant here is named game_g1025.
+     */
+    public static final int game_g1026=0x7f130c83;
+    public static final int game_item_title_text=0x7f130c84;
+    public static final int game_item_type_text=0x7f130c85;
+    public static final int game_region=0x7f130c88;
+    public static final int game_version_not_match=0x7f130c8d;
+    public static final int game_version_too_low=0x7f130c8e;
+    public static final int gamedetail_Graphic_shows=0x7f130c8f;
+    public static final int gamedetail_ads_get_reward=0x7f130c90;
+    public static final int gamedetail_ads_reward_tip=0x7f130c91;
+    /**
+     * The *_mario_* constants are plain identifiers like the rest. Nothing in this class ties them
+     * to any content beyond their int value.
+     */
+    public static final int gamedetail_ads_tips_mario_btn=0x7f130c92;
+    public static final int gamedetail_ads_tips_mario_google_play=0x7f130c93;
+    public static final int gamedetail_appreciation_game_has_appreciation=0x7f130c94;
+    public static final int gamedetail_appreciation_game_not_exist=0x7f130c95;
+    public static final int gamedetail_appreciation_game_not_play=0x7f130c96;
+    public static final int gamedetail_appreciation_not_login=0x7f130c97;
+    public static final int gamedetail_author_list_dialog_title=0x7f130c98;
+    public static final int gamedetail_bedwar_hall_text=0x7f130c99;
+    public static final int gamedetail_bedwar_hall_tip=0x7f130c9a;
+    public static final int gamedetail_block_edit_no=0x7f130c9b;
+    public static final int gamedetail_builder=0x7f130c9c;
+    public static final int gamedetail_buy_game=0x7f130c9d;
+    public static final int gamedetail_campaign_my_rank=0x7f130c9e;
+    public static final int gamedetail_click_fast_enter_game=0x7f130c9f;
+    public static final int gamedetail_connect_server_failure_error=0x7f130ca0;
+    public static final int gamedetail_developer=0x7f130ca1;
+    public static final int gamedetail_downloading=0x7f130ca2;
+    public static final int gamedetail_edit_evaluation=0x7f130ca3;
+    public static final int gamedetail_edit_name_tips=0x7f130ca4;
+    public static final int gamedetail_evaluate=0x7f130ca5;
+    public static final int gamedetail_evaluation_limit=0x7f130ca6;
+    public static final int gamedetail_fold=0x7f130ca7;
+    public static final int gamedetail_game_detail_quick_enter=0x7f130ca8;
+    public static final int gamedetail_game_detail_visitor_info_fail=0x7f130ca9;
+    public static final int gamedetail_good_goto_recharge=0x7f130caa;
+    public static final int gamedetail_goods_expire_date=0x7f130cab;
+    public static final int gamedetail_goods_never_expire=0x7f130cac;
+    public static final int gamedetail_goods_time_limit=0x7f130cad;
+    public static final int gamedetail_introduction=0x7f130cae;
+    public static final int gamedetail_is_friend=0x7f130caf;
+    public static final int gamedetail_me_recharge=0x7f130cb0;
+    public static final int gamedetail_new_content=0x7f130cb1;
+    public static final int gamedetail_not_login=0x7f130cb2;
+    public static final int gamedetail_party_somebody=0x7f130cb3;
+    public static final int gamedetail_player_participation=0x7f130cb4;
+    public static final int gamedetail_players_comments=0x7f130cb5;
+    public static final int gamedetail_please_set_write_read_jurisdiction=0x7f130cb6;
+    public static final int gamedetail_quick_enter=0x7f130cb7;
+    public static final int gamedetail_rank=0x7f130cb8;
+    public static final int gamedetail_res_load=0x7f130cb9;
+    public static final int gamedetail_res_no_load=0x7f130cba;
+    public static final int gamedetail_shop=0x7f130cbb;
+    public static final int gamedetail_synopsis=0x7f130cbc;
+    public static final int gamedetail_synopsis_new=0x7f130cbd;
+    public static final int gamedetail_text_evaluation_len_limit=0x7f130cbe;
+    public static final int gamedetail_tools_tips=0x7f130cbf;
+    public static final int gamedetail_tribe_not_goods=0x7f130cc0;
+    public static final int gamedetail_tribe_rank_all=0x7f130cc1;
+    public static final int gamedetail_tribe_rank_month=0x7f130cc2;
+    public static final int gamedetail_tribe_rank_not=0x7f130cc3;
+    public static final int gamedetail_tribe_rank_week=0x7f130cc4;
+    public static final int gamedetail_unfold=0x7f130cc5;
+    public static final int gamedetails_default_detail=0x7f130cc6;
+    public static final int garena_bind_successful=0x7f130cc7;
+    public static final int garena_btn_account_safe_bind=0x7f130cc8;
+    public static final int garena_btn_account_safe_nobind=0x7f130cca;
+    public static final int garena_help_contact=0x7f130ccb;
+    public static final int garena_logout=0x7f130ccc;
+    public static final int gcube=0x7f130ccf;
+    public static final int gcube_need_pay=0x7f130cd0;
+    public static final int german=0x7f130cd1;
+    public static final int get_no_res=0x7f130cd3;
+    public static final int get_rewards_after_login=0x7f130cd4;
+    public static final int give_up_reward=0x7f130cd5;
+    /**
+     * go is 0x7f130d22, while give_up_reward just before it is 0x7f130cd5. This jump of 0x4d is
+     * the largest in this class, which is one more reason not to derive IDs by counting entries.
+     */
+    public static final int go=0x7f130d22;
+    public static final int go_activity_buy=0x7f130d23;
+    public static final int go_create=0x7f130d24;
+    public static final int go_shop=0x7f130d25;
+    public static final int go_to_contact=0x7f130d26;
+    public static final int go_to_event=0x7f130d27;
+    public static final int go_to_login=0x7f130d28;
+    public static final int gold=0x7f130d29;
+    public static final int gold_not_enough=0x7f130d2a;
+    public static final int good_buy=0x7f130d2b;
+    public static final int good_buy_failed=0x7f130d2c;
+    public static final int good_buy_has_activity_dress_tip=0x7f130d2d;
+    public static final int good_buy_success=0x7f130d2e;
+    public static final int good_details_day=0x7f130d2f;
+    public static final int good_details_day_forever=0x7f130d30;
+    public static final int good_diamonds_not_enough=0x7f130d31;
+    public static final int good_goto_dress=0x7f130d32;
+    public static final int good_goto_recharge=0x7f130d33;
+    public static final int good_have_clothes=0x7f130d34;
+    public static final int good_introduce=0x7f130d35;
+    public static final int good_invalid_good_id=0x7f130d36;
+    public static final int good_is_sell_out=0x7f130d37;
+    public static final int good_left=0x7f130d38;
+    public static final int good_no_recommend=0x7f130d39;
+    public static final int good_recommend=0x7f130d3a;
+    public static final int good_time_out=0x7f130d3b;
+    public static final int google_login_failed=0x7f130d41;
+    public static final int google_login_success=0x7f130d42;
+    public static final int google_order=0x7f130d43;
+    public static final int google_play=0x7f130d44;
+    public static final int googleplay_ads_cant_watch_today=0x7f130d46;
+    public static final int googleplay_billing_setup_error=0x7f130d47;
+    public static final int googleplay_buy_upgrade_vip=0x7f130d48;
+    public static final int googleplay_cash_apply_btn_cash_out=0x7f130d49;
+    public static final int googleplay_cash_apply_success=0x7f130d4a;
+    public static final int googleplay_cash_apply_tv_bank_name=0x7f130d4b;
+    public static final int googleplay_cash_apply_tv_city=0x7f130d4c;
+    public static final int googleplay_cash_apply_tv_country=0x7f130d4d;
+    public static final int googleplay_cash_apply_tv_detail=0x7f130d4e;
+    public static final int googleplay_cash_apply_tv_email=0x7f130d4f;
+    public static final int googleplay_cash_apply_tv_first_name=0x7f130d50;
+    public static final int googleplay_cash_apply_tv_ic_card=0x7f130d51;
+    public static final int googleplay_cash_apply_tv_last_name=0x7f130d52;
+    public static final int googleplay_cash_apply_tv_title=0x7f130d53;
+    public static final int googleplay_cash_out_freeze=0x7f130d54;
+    public static final int googleplay_cash_tv_explanation_title=0x7f130d55;
+    public static final int googleplay_cash_tv_title_tip=0x7f130d56;
+    public static final int googleplay_daily_tasks=0x7f130d57;
+    public static final int googleplay_diamond_ads_over_times=0x7f130d58;
+    public static final int googleplay_download_google_play_tip=0x7f130d59;
+    public static final int googleplay_email_attachment_received_failed=0x7f130d5a;
+    public static final int googleplay_email_get_vip_diamonds=0x7f130d5b;
+    public static final int googleplay_email_watch_ads=0x7f130d5c;
+    public static final int googleplay_failed=0x7f130d5d;
+    public static final int googleplay_first_top_up_top_reward_introduce=0x7f130d5e;
+    /**
+     * The googleplay_fragment_* and googleplay_cash_apply_* names repeat names found without the
+     * prefix. For example, fragment_cash_apply_tv_title is 0x7f130be9 and
+     * googleplay_fragment_cash_apply_tv_title is 0x7f130d5f, so the two constants are never
+     * interchangeable.
+     */
+    public static final int googleplay_fragment_cash_apply_tv_title=0x7f130d5f;
+    public static final int googleplay_fragment_cash_title=0x7f130d60;
+    public static final int googleplay_fragment_income_diamond_balance=0x7f130d61;
+    public static final int googleplay_fragment_income_today_cash=0x7f130d62;
+    public static final int googleplay_game_pay_billing_unavailable=0x7f130d63;
+    public static final int googleplay_game_pay_developer_error=0x7f130d64;
+    public static final int googleplay_game_pay_item_already_owned=0x7f130d65;
+    public static final int googleplay_game_pay_item_unavailable=0x7f130d66;
+    public static final int googleplay_game_pay_service_timeout=0x7f130d67;
+    public static final int googleplay_game_pay_service_unavailable=0x7f130d68;
+    public static final int googleplay_google_play=0x7f130d69;
+    public static final int googleplay_group_create_pay=0x7f130d6a;
+    public static final int googleplay_guest_user_tip=0x7f130d6b;
+    public static final int googleplay_has_already_subscribed_product=0x7f130d6c;
+    public static final int googleplay_income_btn_share=0x7f130d6d;
+    public static final int googleplay_income_shared_freeze=0x7f130d6e;
+    public static final int googleplay_income_tv_copy_tip=0x7f130d6f;
+    public static final int googleplay_income_tv_paste_tip=0x7f130d70;
+    public static final int googleplay_input_et_not_empty=0x7f130d71;
+    public static final int googleplay_item_income_tv_left=0x7f130d72;
+    public static final int googleplay_item_income_tv_left_convert=0x7f130d73;
+    public static final int googleplay_item_income_tv_left_refund=0x7f130d74;
+    public static final int googleplay_launch_billing_flow_failed=0x7f130d75;
+    public static final int googleplay_more_btn_diamond_exchange=0x7f130d76;
+    public static final int googleplay_more_diamond_whether_exchange=0x7f130d77;
+    public static final int googleplay_more_tv_cash_detail=0x7f130d78;
+    public static final int googleplay_more_tv_cash_tip=0x7f130d79;
+    public static final int googleplay_more_tv_diamond_exchange=0x7f130d7a;
+    public static final int googleplay_more_tv_diamond_exchange_count=0x7f130d7b;
+    public static final int googleplay_more_tv_diamond_freeze=0x7f130d7c;
+    public static final int googleplay_more_tv_income_detail=0x7f130d7d;
+    public static final int googleplay_pay_account=0x7f130d7e;
+    public static final int googleplay_pay_choose_pay_mode=0x7f130d7f;
+    public static final int googleplay_pay_good=0x7f130d80;
+    public static final int googleplay_pay_money=0x7f130d81;
+    public static final int googleplay_pay_pen_vip=0x7f130d82;
+    public static final int googleplay_pay_vip_end_time=0x7f130d83;
+    public static final int googleplay_recharge_btn_star_code_add=0x7f130d84;
+    public static final int googleplay_recharge_detail=0x7f130d85;
+    public static final int googleplay_recharge_diamond_freeze=0x7f130d86;
+    public static final int googleplay_recharge_et_star_hint=0x7f130d87;
+    public static final int googleplay_recharge_finish=0x7f130d88;
+    public static final int googleplay_recharge_history=0x7f130d89;
+    public static final int googleplay_recharge_history_activity_gift=0x7f130d8a;
+    public static final int googleplay_recharge_history_activity_system=0x7f130d8b;
+    public static final int googleplay_recharge_history_box_gift=0x7f130d8c;
+    public static final int googleplay_recharge_history_buy_dress=0x7f130d8d;
+    public static final int googleplay_recharge_history_buy_suit=0x7f130d8e;
+    public static final int googleplay_recharge_history_change_name=0x7f130d8f;
+    public static final int googleplay_recharge_history_chest_box=0x7f130d90;
+    public static final int googleplay_recharge_history_christmas=0x7f130d91;
+    public static final int googleplay_recharge_history_create_game_party=0x7f130d92;
+    public static final int googleplay_recharge_history_create_tribe=0x7f130d93;
+    public static final int googleplay_recharge_history_create_tribe_failed=0x7f130d94;
+    public static final int googleplay_recharge_history_dragonball_recharge_tips=0x7f130d95;
+    public static final int googleplay_recharge_history_dress_ads=0x7f130d96;
+    public static final int googleplay_recharge_history_finish_user_info=0x7f130d97;
+    public static final int googleplay_recharge_history_game_gift=0x7f130d98;
+    public static final int googleplay_recharge_history_game_pay=0x7f130d99;
+    public static final int googleplay_recharge_history_game_settle_accounts=0x7f130d9a;
+    public static final int googleplay_recharge_history_google_pay=0x7f130d9b;
+    public static final int googleplay_recharge_history_google_refund=0x7f130d9c;
+    public static final int googleplay_recharge_history_halloween=0x7f130d9d;
+    public static final int googleplay_recharge_history_invite_gift=0x7f130d9e;
+    public static final int googleplay_recharge_history_jackpot=0x7f130d9f;
+    public static final int googleplay_recharge_history_lucky_block=0x7f130da0;
+    /**
+     * The year in names such as new_year_2020 and one_purchase_2021 is part of the identifier
+     * only. The ID values follow name order like every other entry.
+     */
+    public static final int googleplay_recharge_history_new_year_2020=0x7f130da1;
+    public static final int googleplay_recharge_history_one_purchase_2021=0x7f130da2;
+    public static final int googleplay_recharge_history_refresh_task=0x7f130da3;
+    public static final int googleplay_recharge_history_refund_back_money=0x7f130da4;
+    public static final int googleplay_recharge_history_refund_game_buy_failed=0x7f130da5;
+    public static final int googleplay_recharge_history_refund_game_buy_success=0x7f130da6;
+}

@@ -1,0 +1,7 @@
+package com.lanlalin.ads.mob;
+
+/**
+ * Final and empty; it declares no constants.
+ */
+public final class AdsConstants {
+}

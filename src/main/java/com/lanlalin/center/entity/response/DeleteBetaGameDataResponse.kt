@@ -1,0 +1,6 @@
+package com.lanlalin.center.entity.response
+
+data class DeleteBetaGameDataResponse (
+
+    var deleted : Long,
+)

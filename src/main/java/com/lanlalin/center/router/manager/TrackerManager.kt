@@ -1,0 +1,25 @@
+package com.lanlalin.center.router.manager
+
+import android.content.Context
+import com.lanlalin.center.router.RouteServiceManager
+import com.lanlalin.center.router.moduleApi.ITrackerService
+
+/**
+ * Calls made before load() are silently dropped, so load() must run before initTracker().
+ */
+object TrackerManager {
+    private var trackerService: ITrackerService? = null
+
+    fun load() {
+        trackerService = RouteServiceManager.provide("/tracker/service") as ITrackerService?
+    }
+
+    fun initTracker(applicationContext: Context) {
+        trackerService?.initTracker(applicationContext)
+    }
+
+    fun payTracker(name: String) {
+        trackerService?.payTracker(name)
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.lanlalin.common.binding.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlalin.common.base.vm.ViewModel;
+
+import me.tatarka.bindingcollectionadapter2.g;
+
+public class ViewGroupBindingAdapters {
+    @BindingAdapter(value = "child")
+    public static void addView(ViewGroup viewGroup, View view) {
+        if (view != null) {
+            viewGroup.addView(view);
+        }
+    }
+
+    @BindingAdapter(value = {"itemBinding", "viewModels"})
+    public static void addViews(ViewGroup viewGroup, g itemBinding, ObservableList<ViewModel> viewModels) {
+        // A null or empty list returns before removeAllViews, so the previous children stay.
+        if (viewModels == null || viewModels.isEmpty()) {
+            return;
+        }
+        viewGroup.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        for (ViewModel viewModel : viewModels) {
+            // Passing true attaches each item to viewGroup, so child order follows list order.
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, itemBinding.b(), viewGroup, true);
+            binding.setVariable(itemBinding.f(), viewModel);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.lanlalin.decorate.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlalin.common.widget.rv.datarv.DataRecyclerView;
+import com.lanlalin.decorate.view.dialog.dressbuy.DressBuyDialog;
+import com.lanlalin.decorate.widget.DiscountTextView;
+
+/**
+ * Base for the dress buy dialog layout. It exposes the buy button, divider, list and the price and
+ * discount texts. The concrete binding implements setDressBuyDialog.
+ */
+public abstract class DressBuyDialogBinding2 extends ViewDataBinding {
+    @Bindable
+    protected DressBuyDialog dressBuyDialog;
+
+    @NonNull
+    public final ImageButton buyButton;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final DataRecyclerView recyclerView;
+    @NonNull
+    public final DiscountTextView discountPriceText;
+    @NonNull
+    public final TextView originalPriceText;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final DiscountTextView vipDiscountText;
+    @NonNull
+    public final TextView vipPriceText;
+    @NonNull
+    public final DiscountTextView extraDiscountText;
+
+    /**
+     * The arguments follow the subclass's view slots in order. Several share a type (TextView,
+     * DiscountTextView), so swapping them would compile but bind the wrong views.
+     */
+    protected DressBuyDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , ConstraintLayout mboundView0
+        , ImageButton buyButton
+        , View divider
+        , DataRecyclerView recyclerView
+        , DiscountTextView discountPriceText
+        , TextView originalPriceText
+        , TextView priceText
+        , DiscountTextView vipDiscountText
+        , TextView vipPriceText
+        , DiscountTextView extraDiscountText
+        , TextView tvExtra
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.buyButton = buyButton;
+        this.divider = divider;
+        this.recyclerView = recyclerView;
+        this.discountPriceText = discountPriceText;
+        this.originalPriceText = originalPriceText;
+        this.priceText = priceText;
+        this.vipDiscountText = vipDiscountText;
+        this.vipPriceText = vipPriceText;
+        this.extraDiscountText = extraDiscountText;
+    }
+
+    /**
+     * Assigns the dialog that layout expressions read through the bindable dressBuyDialog field.
+     */
+    public abstract void setDressBuyDialog(@Nullable DressBuyDialog DressBuyDialog);
+}

@@ -1,0 +1,23 @@
+package com.lanlalin.decorate.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlalin.decorate.view.fragment.dress.DressFragmentViewModel2;
+
+/**
+ * Base for layouts bound to DressFragmentViewModel2. It has no view fields, so subclasses keep
+ * their own.
+ */
+public abstract class DressFragmentBinding extends ViewDataBinding {
+
+    @Bindable
+    protected DressFragmentViewModel2 viewModel;
+
+    protected DressFragmentBinding(final Object bindingComponent, final View root, final int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+}

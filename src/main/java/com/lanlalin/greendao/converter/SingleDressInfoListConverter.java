@@ -1,0 +1,39 @@
+package com.lanlalin.greendao.converter;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+/**
+ * Stores the SingleDressInfo list as a JSON array string.
+ */
+public class SingleDressInfoListConverter implements PropertyConverter<List<SingleDressInfo>, String> {
+
+    @Override
+    public List<SingleDressInfo> convertToEntityProperty(String databaseValue) {
+        // A null or empty column reads as an empty list, so a null list written below comes back
+        // empty, not null.
+        if(TextUtils.isEmpty(databaseValue)){
+            return new ArrayList<>();
+        }else {
+            Gson gson = new Gson();
+            return gson.fromJson(databaseValue, new TypeToken<List<SingleDressInfo>>(){}.getType());
+        }
+    }
+
+    @Override
+    public String convertToDatabaseValue(List<SingleDressInfo> entityProperty) {
+        if(entityProperty == null){
+            return null;
+        }
+        Gson gson = new Gson();
+        return gson.toJson(entityProperty);
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.greendao.helper;
+
+/**
+ * Declares no members.
+ */
+public final class HelperStub {
+
+}

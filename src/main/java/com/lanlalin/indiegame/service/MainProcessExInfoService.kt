@@ -1,0 +1,34 @@
+package com.lanlalin.indiegame.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.apkfuns.logutils.c
+import com.lanlalin.ipc.MultiProInfoStub
+import com.lanlalin.blockmango.entity.MultiProInfoSyncManager
+import com.lanlalin.center.entity.MultiProSyncInfo
+
+class MainProcessExInfoService : Service() {
+
+    /**
+     * One binder per service instance, returned to every client that binds.
+     */
+    private val binder: MultiProInfoStub = MultiProInfoBinder()
+
+    override fun onBind(intent: Intent): IBinder? {
+        return binder
+    }
+
+    class MultiProInfoBinder : MultiProInfoStub() {
+
+        override fun getMultiProInfo(): MultiProSyncInfo {
+            c.b("EchoesActivity").b("get mainProInfo:")
+            // The sync info is read again for the return value, so the logged and returned values
+            // are separate reads.
+            c.b("EchoesActivity").a(MultiProInfoSyncManager.getMultiInfo())
+            return MultiProInfoSyncManager.getMultiInfo()
+        }
+
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.lanlalin.indiegame.view.dialog.account;
+
+import androidx.databinding.ObservableField;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bedwars.app.R;
+import com.lanlalin.common.base.app.TemplateFragment;
+import com.lanlalin.common.base.viewmodel.ViewModel;
+import com.lanlalin.common.binding.adapter.RadioGroupBindingAdapters;
+import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.indiegame.databinding.AccountDialogBinding;
+import com.lanlalin.indiegame.view.fragment.bindemail.BindEmailFragment;
+import com.lanlalin.indiegame.view.fragment.bindthirdpart.BindThirdPartFragment;
+import com.lanlalin.indiegame.view.fragment.setpassword.SetPasswordFragment;
+
+/**
+ * Holds the three account tabs and shows one at a time in flAccountSafe.
+ */
+public class AccountSafeViewModel extends ViewModel {
+
+    /**
+     * Starts on the password tab, matching the tab the constructor shows.
+     */
+    public ObservableField<Integer> checkedId = new ObservableField<>(R.id.rbSetPassword);
+
+    private TemplateFragment currentFragment;
+    public AccountSafeDialog dialog;
+
+    public BindEmailFragment bindEmailFragment;
+    public SetPasswordFragment setPasswordFragment;
+    public BindThirdPartFragment bindThirdPartFragment;
+
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
+
+    public ReplyCommand closeCommand = new ReplyCommand<>(() -> dialog.finish());
+
+    public ReplyCommand<RadioGroupBindingAdapters.CheckedDataWrapper> checkedChangeCommand
+            = new ReplyCommand<>(this::onCheckedChanged);
+
+    public AccountSafeViewModel(AccountSafeDialog dialog, AccountDialogBinding binding) {
+        this.dialog = dialog;
+        initFragments(binding);
+        switchTab(R.id.rbSetPassword);
+    }
+
+    private void onCheckedChanged(RadioGroupBindingAdapters.CheckedDataWrapper checkedDataWrapper) {
+        switchTab(checkedDataWrapper.getCheckedId());
+    }
+
+    /**
+     * Each fragment is added under its tag only when the manager has no fragment with that tag, so
+     * the container never gets two copies.
+     */
+    public void initFragments(AccountDialogBinding binding) {
+        fragmentManager = dialog.getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.m();
+
+        if (setPasswordFragment == null) {
+            setPasswordFragment = new SetPasswordFragment();
+            if (fragmentManager.j0("setPasswordFragment") == null) {
+                fragmentTransaction.c(R.id.flAccountSafe, setPasswordFragment, "setPasswordFragment");
+                fragmentTransaction.q(setPasswordFragment);
+            }
+        }
+
+        if (bindEmailFragment == null) {
+            bindEmailFragment = new BindEmailFragment();
+            if (fragmentManager.j0("bindEmailFragment") == null) {
+                fragmentTransaction.c(R.id.flAccountSafe, bindEmailFragment,"bindEmailFragment");
+                fragmentTransaction.q(bindEmailFragment);
+            }
+        }
+
+        if (bindThirdPartFragment == null) {
+            bindThirdPartFragment = new BindThirdPartFragment();
+            if (fragmentManager.j0("bindThirdPartFragment") == null) {
+                fragmentTransaction.c(R.id.flAccountSafe, bindThirdPartFragment,"bindThirdPartFragment");
+                fragmentTransaction.q(bindThirdPartFragment);
+            }
+        }
+
+        fragmentTransaction.k();
+
+        // The constructor switches to the same tab again, so the first tab's fragment is passed to
+        // showFragment twice.
+        switchTab(R.id.rbSetPassword);
+    }
+
+    public void switchTab(int id) {
+        // The checked id is stored even when the id is unknown and nothing is shown.
+        checkedId.set(id);
+        TemplateFragment fragment = null;
+        switch (id)
+        {
+            case R.id.rbSetPassword:
+                fragment = setPasswordFragment;
+                break;
+            case R.id.rbBindEmail:
+                fragment = bindEmailFragment;
+                break;
+            case R.id.rbThirdPart:
+                fragment = bindThirdPartFragment;
+                break;
+            default:
+                // An unknown id leaves the current fragment on screen.
+                return;
+        }
+        showFragment(fragment);
+    }
+
+    /**
+     * Every call commits its own transaction; currentFragment is updated only after the commit
+     * call, so it always names the last fragment passed in.
+     */
+    public void showFragment(TemplateFragment fragmentB) {
+        FragmentTransaction fragmentTransaction = dialog.getSupportFragmentManager().m();
+        fragmentTransaction.z(FragmentTransaction.TRANSIT_NONE);
+        if (currentFragment != null) {
+            fragmentTransaction.q(currentFragment);
+        }
+        fragmentTransaction.A(fragmentB);
+        fragmentTransaction.k();
+        currentFragment = fragmentB;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalsabex.sdk.plugin;
+
+/**
+ * Empty base type; createResult returns an anonymous subclass of it.
+ */
+public class PluginResult {
+}

@@ -1,0 +1,7 @@
+package com.zalsabex.sdk.plugin.impl.friends;
+
+/**
+ * Holds no members, and being final it cannot be subclassed.
+ */
+public final class FriendsStub {
+}

@@ -1,0 +1,55 @@
+package com.zalsabex.sdk.plugin.impl.friends;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import bolts.Task;
+
+import com.zalsabex.sdk.SDKConstants;
+import com.zalsabex.sdk.data.FriendGroupResult;
+import com.zalsabex.sdk.networking.service.FriendsService;
+import com.zalsabex.sdk.plugin.FriendDataStore;
+import com.zalsabex.sdk.plugin.PluginManager;
+import com.ixtefen.pay.android.GGErrorCode;
+
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+
+public class LoadFriendGroupsPlugin extends BaseFriendsPlugin<Void, FriendGroupResult> {
+    @Override
+    public Integer getFlags() {
+        return SDKConstants.RequestCodes.GET_FRIENDS_IN_GROUP;
+    }
+
+    @Override
+    public boolean handleActivityResult(Activity activity, int resultCode, Intent data) {
+        return false;
+    }
+
+    @Override
+    protected void startRequest(final Activity activity, Void obj) {
+        Task.e(new Callable<Void>() {
+            @Override
+            public Void call() {
+                final JSONObject response = FriendsService.getFriendsWithUid();
+                final GGErrorCode errorCode = parseResponseCode(response);
+                // No field of this result is set here. A successful response is parsed only into
+                // FriendDataStore, and the returned value is not kept.
+                FriendGroupResult result = new FriendGroupResult();
+                if (errorCode == GGErrorCode.SUCCESS) {
+                    FriendDataStore.parseFriendGroups(response);
+                }
+                // This is reached on failure as well as success, so every call produces exactly
+                // one delivery.
+                PluginManager.getInstance().deliverResult(result, activity, LoadFriendGroupsPlugin.this.getCode2());
+                return null;
+            }
+        });
+    }
+
+    @Override
+    public String getCode2() {
+        return "msdk.load.friendgroups.list";
+    }
+}
