@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.decorate.BR;
-import com.lanlalin.decorate.R$id;
+import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.view.fragment.dress.DressFragmentViewModel;
 
 /**
@@ -22,7 +22,7 @@ public class DressFragmentBinding2 extends BgViewBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.bgView, 1);
+        sViewsWithIds.put(R.id.bgView, 1);
     }
 
     // views

@@ -19,9 +19,9 @@ import com.lanlalin.common.binding.adapter.ImageViewBindingAdapters;
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.decorate.BR;
-import com.lanlalin.decorate.R$color;
-import com.lanlalin.decorate.R$id;
-import com.lanlalin.decorate.R$string;
+import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.manager.DressSuitManager;
 import com.lanlalin.decorate.utils.CurrencyIconUtils;
 import com.lanlalin.decorate.view.fragment.dress.DressHeaderViewModel;
@@ -45,7 +45,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
         sViewsWithIds = new SparseIntArray();
         // bgView is located by id rather than by a binding tag, and it fills the last slot, 15, of
         // the 16-entry array.
-        sViewsWithIds.put(R$id.bgView, 15);
+        sViewsWithIds.put(R.id.bgView, 15);
     }
 
     // views
@@ -428,14 +428,14 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
                     // color. Any other type takes decorate_bg_color_1.
                     if (itemTypeZero != 0) {
                         colorView = this.rootLayout;
-                        colorRes = R$color.NewDressItemPriceBgColor;
+                        colorRes = R.color.NewDressItemPriceBgColor;
                     } else {
                         colorView = this.rootLayout;
-                        colorRes = R$color.decorate_bg_color_1;
+                        colorRes = R.color.decorate_bg_color_1;
                     }
                     backgroundColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
                     recommendTips = tvTime.getResources()
-                            .getString(itemTypeThree != 0 ? R$string.decorate_dress_recommend_tips : R$string.decorate_empty);
+                            .getString(itemTypeThree != 0 ? R.string.decorate_dress_recommend_tips : R.string.decorate_empty);
                 } else {
                     itemTypeThree = 0;
                     backgroundColor = 0;

@@ -22,8 +22,8 @@ import com.lanlalin.common.binding.adapter.ImageViewBindingAdapters;
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.login.BR2;
-import com.lanlalin.login.R$id;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
+import com.lanlalin.login.R;
 import com.lanlalin.login.view.dialog.ensureemail.EnsureEmailViewModel;
 
 /**
@@ -40,9 +40,9 @@ public class DialogEnsureEmailBinding extends EnsureEmailBinding  {
         viewsById = new SparseIntArray();
         // v, tv_title and btn_close carry no bound expressions and are found by id, in slots 8 to
         // 10 of the 11 slots mapBindings fills.
-        viewsById.put(R$id.v, 8);
-        viewsById.put(R$id.tv_title, 9);
-        viewsById.put(R$id.btn_close, 10);
+        viewsById.put(R.id.v, 8);
+        viewsById.put(R.id.tv_title, 9);
+        viewsById.put(R.id.btn_close, 10);
     }
     @NonNull
     private final TextView mboundView3;
@@ -259,7 +259,7 @@ public class DialogEnsureEmailBinding extends EnsureEmailBinding  {
                 updateRegistration(0, viewModelEmail);
                 String email = viewModelEmail != null ? viewModelEmail.get() : null;
                 // The email value is formatted into login_send_email_tips for mboundView3.
-                sendEmailTips = this.mboundView3.getResources().getString(R$string.login_send_email_tips, email);
+                sendEmailTips = this.mboundView3.getResources().getString(R.string.login_send_email_tips, email);
             } else {
                 sendEmailTips = null;
             }
@@ -288,7 +288,7 @@ public class DialogEnsureEmailBinding extends EnsureEmailBinding  {
                 startRoundAnim = ViewDataBinding.safeUnbox(Boolean.valueOf(sending));
                 // Example: isSendEnabled true gives icon GONE, no animation and the
                 // login_tips_next label. False gives icon VISIBLE, the animation started and "".
-                sendLabel = sending ? "" : this.emailText.getResources().getString(R$string.login_tips_next);
+                sendLabel = sending ? "" : this.emailText.getResources().getString(R.string.login_tips_next);
             } else {
                 iconVisibility = 0;
                 sendLabel = null;

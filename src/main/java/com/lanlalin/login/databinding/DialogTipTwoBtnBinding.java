@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.login.BR2;
-import com.lanlalin.login.R$id;
+import com.lanlalin.login.R;
 import com.lanlalin.login.view.dialog.TipTwoBtnDialog;
 
 /**
@@ -27,10 +27,10 @@ public class DialogTipTwoBtnBinding extends TextLayoutBinding   {
     static {
         includedLayouts = null;
         viewsById = new SparseIntArray();
-        viewsById.put(R$id.v, 1);
-        viewsById.put(R$id.tv_tip_content, 2);
-        viewsById.put(R$id.tv_cancel, 3);
-        viewsById.put(R$id.tv_sure, 4);
+        viewsById.put(R.id.v, 1);
+        viewsById.put(R.id.tv_tip_content, 2);
+        viewsById.put(R.id.tv_cancel, 3);
+        viewsById.put(R.id.tv_sure, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

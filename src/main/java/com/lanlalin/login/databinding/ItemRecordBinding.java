@@ -25,8 +25,8 @@ import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.BR2;
-import com.lanlalin.login.R$color;
-import com.lanlalin.login.R$mipmap;
+import com.lanlalin.login.R;
+import com.lanlalin.login.R;
 import com.lanlalin.login.view.fragment.record.AccountRecordItemViewModel;
 
 /**
@@ -315,7 +315,7 @@ public class ItemRecordBinding extends RecordFragmentBinding   {
                 // Example: the selected row gets itemBgPressed and a visible mboundView1 marker.
                 // Every other row gets colorPrimary and the marker stays GONE.
                 bgColor = ViewDataBinding.getColorFromResource(bgView,
-                        isSelected ? R$color.itemBgPressed : R$color.colorPrimary);
+                        isSelected ? R.color.itemBgPressed : R.color.colorPrimary);
                 if (isSelected) {
                     selectedVisibility = View.VISIBLE;
                 }
@@ -363,7 +363,7 @@ public class ItemRecordBinding extends RecordFragmentBinding   {
         long itemFlags = dirtyFlags & 0x19L;
         int headDefault;
         if (itemFlags != 0) {
-            headDefault = R$mipmap.login_ic_head_default;
+            headDefault = R.mipmap.login_ic_head_default;
         } else {
             headDefault = 0;
         }

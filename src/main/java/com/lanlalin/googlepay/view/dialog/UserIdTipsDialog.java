@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.dialog.FullScreenDialog;
-import com.lanlalin.googlepay.R$layout;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.databinding.UserIdTipsDialogBinding;
 
 /**
@@ -21,7 +21,7 @@ public class UserIdTipsDialog extends FullScreenDialog {
         super(context);
         // The dialog is its own binding view model, so the layout can reach closeCommand, which
         // dismisses it.
-        UserIdTipsDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R$layout.pay_dialog_user_id_tips, null, false);
+        UserIdTipsDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.pay_dialog_user_id_tips, null, false);
         binding.setViewModel(this);
         setContentView(binding.getRoot());
     }

@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.tabs.TabLayout;
-import com.lanlalin.login.R$drawable;
-import com.lanlalin.login.R$id;
-import com.lanlalin.login.R$layout;
+import com.lanlalin.login.R;
+import com.lanlalin.login.R;
+import com.lanlalin.login.R;
 
 public class GenderChooseView extends FrameLayout {
 
@@ -37,10 +37,10 @@ public class GenderChooseView extends FrameLayout {
 
     public GenderChooseView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, R$layout.login_gender_choose_view, this);
-        maleArea = findViewById(R$id.bg_male);
-        femaleArea = findViewById(R$id.bg_female);
-        tabLayout = findViewById(R$id.tab_sex);
+        inflate(context, R.layout.login_gender_choose_view, this);
+        maleArea = findViewById(R.id.bg_male);
+        femaleArea = findViewById(R.id.bg_female);
+        tabLayout = findViewById(R.id.tab_sex);
         maleArea.setOnClickListener(view -> {
             chooseMale(context);
         });
@@ -63,8 +63,8 @@ public class GenderChooseView extends FrameLayout {
         }
         isChoosing = true;
         chooseSex = 1;
-        maleArea.setBackground(ContextCompat.getDrawable(context, R$drawable.login_bg_edittext));
-        femaleArea.setBackground(ContextCompat.getDrawable(context, R$drawable.login_bg_edit_choose));
+        maleArea.setBackground(ContextCompat.getDrawable(context, R.drawable.login_bg_edittext));
+        femaleArea.setBackground(ContextCompat.getDrawable(context, R.drawable.login_bg_edit_choose));
         if (onTabSelectedListener != null) {
             // getTabAt returns null when the tab layout has no tab at this index.
             onTabSelectedListener.onTabSelected(tabLayout.getTabAt(chooseSex));
@@ -82,8 +82,8 @@ public class GenderChooseView extends FrameLayout {
         }
         isChoosing = true;
         chooseSex = 0;
-        maleArea.setBackground(ContextCompat.getDrawable(context, R$drawable.login_bg_edit_choose));
-        femaleArea.setBackground(ContextCompat.getDrawable(context, R$drawable.login_bg_edittext));
+        maleArea.setBackground(ContextCompat.getDrawable(context, R.drawable.login_bg_edit_choose));
+        femaleArea.setBackground(ContextCompat.getDrawable(context, R.drawable.login_bg_edittext));
 
         if (onTabSelectedListener != null) {
             onTabSelectedListener.onTabSelected(tabLayout.getTabAt(chooseSex));

@@ -14,7 +14,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
-import com.lanlalin.decorate.R$string;
+import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.iclothe.DressAction;
 import com.lanlalin.decorate.manager.DecorateCenter;
 import com.lanlalin.decorate.manager.DressBuyManager;
@@ -99,7 +99,7 @@ public class SingleDressItemViewModel extends ListItemViewModel<SingleDressInfo>
         favoriteCommand = new ReplyCommand(this::toggleFavorite);
         notReadyCommand = new ReplyCommand(
                 () -> {
-                    AppToastUtils.showShortNegativeTipToast(context, R$string.decorate_dress_res_not_ready);
+                    AppToastUtils.showShortNegativeTipToast(context, R.string.decorate_dress_res_not_ready);
                     ReportDataAdapter.onEvent(context, "dress_loading_click");
                 }
         );
@@ -147,8 +147,8 @@ public class SingleDressItemViewModel extends ListItemViewModel<SingleDressInfo>
 
     private void showVipDialog() {
         (new TwoButtonDialog(context))
-                .setDetailText(context.getString(R$string.decorate_vip_level_not_enough))
-                .setRightButtonText(R$string.decorate_vip_pay_open_vip)
+                .setDetailText(context.getString(R.string.decorate_vip_level_not_enough))
+                .setRightButtonText(R.string.decorate_vip_pay_open_vip)
                 .setListener(() -> openVipRecharge())
                 .show();
     }

@@ -14,8 +14,8 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
-import com.lanlalin.decorate.R$mipmap;
-import com.lanlalin.decorate.R$string;
+import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.iclothe.DressAction;
 import com.lanlalin.decorate.manager.DecorateCenter;
 import com.lanlalin.decorate.manager.DressBuyManager;
@@ -65,7 +65,7 @@ public class SuitDressItemViewModel extends ListItemViewModel<SuitDressInfo> {
         favoriteCommand = new ReplyCommand(() -> toggleFavorite());
         notReadyCommand = new ReplyCommand(
                 () -> {
-                    AppToastUtils.showShortNegativeTipToast(context, R$string.decorate_dress_res_not_ready);
+                    AppToastUtils.showShortNegativeTipToast(context, R.string.decorate_dress_res_not_ready);
                     ReportDataAdapter.onEvent(context, "dress_loading_click");
                 }
         );
@@ -257,9 +257,9 @@ public class SuitDressItemViewModel extends ListItemViewModel<SuitDressInfo> {
      */
     public Drawable getTagDrawable() {
         if (item.getIsRecommend() == 1) {
-            return context.getResources().getDrawable(R$mipmap.ic_dress_tag_recommend);
+            return context.getResources().getDrawable(R.mipmap.ic_dress_tag_recommend);
         } else if (item.getIsNew() == 1) {
-            return context.getResources().getDrawable(R$mipmap.ic_dress_tag_new);
+            return context.getResources().getDrawable(R.mipmap.ic_dress_tag_new);
         }
         return null;
     }

@@ -8,7 +8,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.widget.rv.datarv.DataListModel;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.decorate.DecorateBR;
-import com.lanlalin.decorate.R$layout;
+import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.manager.DressSortManager;
 import com.lanlalin.decorate.manager.DressStrategyManager;
 import com.lanlalin.decorate.utils.NameComparator;
@@ -163,7 +163,7 @@ public class SuitDressListModel extends DataListModel<SuitDressInfo> {
 
     @Override
     public void onBind(ItemBinding itemBinding, int position, ListItemViewModel<SuitDressInfo> item) {
-        itemBinding.set(DecorateBR.viewModel, R$layout.item_new_dress_shop_suit);
+        itemBinding.set(DecorateBR.viewModel, R.layout.item_new_dress_shop_suit);
     }
 
     @Override

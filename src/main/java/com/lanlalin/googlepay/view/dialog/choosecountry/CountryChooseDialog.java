@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.dialog.FullScreenDialog;
-import com.lanlalin.googlepay.R$layout;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.databinding.CountryChooseDialogBinding;
 import com.lanlalin.googlepay.entity.PayCountryInfo;
 import com.lanlalin.googlepay.view.fragment.newrecharge.RechargePayManager;
@@ -71,7 +71,7 @@ public class CountryChooseDialog extends FullScreenDialog {
     }
 
     private void initView(){
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R$layout.pay_dialog_country_choose, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.pay_dialog_country_choose, null, false);
         binding.setViewModel(this);
         setContentView(binding.getRoot());
         initData();

@@ -10,7 +10,7 @@ import com.lanlalin.common.BR;
 import com.lanlalin.common.base.viewmodel.ListItemViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.widget.rv.datarv.DataListModel;
-import com.lanlalin.googlepay.R$layout;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.entity.PayChannelCardInfo;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class ChannelListModel extends DataListModel<PayChannelCardInfo> {
     @Override
     public void onBind(ItemBinding itemBinding, int position, ListItemViewModel<PayChannelCardInfo> listViewModel) {
         // Every item uses one layout, matching the single view type.
-        itemBinding.set(BR.ViewModel, R$layout.pay_item_channle_pay);
+        itemBinding.set(BR.ViewModel, R.layout.pay_item_channle_pay);
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.lanlalin.center.utils.TemplateUtils;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.utils.FirebaseUtils;
-import com.lanlalin.googlepay.R$layout;
-import com.lanlalin.googlepay.R$string;
+import com.lanlalin.googlepay.R;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.databinding.FragmentNewRechargeBinding;
 import com.lanlalin.googlepay.view.fragment.rechargehistory.RechargeHistoryFragment;
 
@@ -48,7 +48,7 @@ public class NewRechargeFragment extends TemplateFragment<NewRechargeViewModel, 
 
     @Override
     protected int getLayoutId() {
-        return R$layout.pay_fragment_new_recharge;
+        return R.layout.pay_fragment_new_recharge;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class NewRechargeFragment extends TemplateFragment<NewRechargeViewModel, 
     @Override
     public void onRightButtonClick(View view) {
         super.onRightButtonClick(view);
-        TemplateUtils.startTemplate(context, RechargeHistoryFragment.class, context.getString(R$string.googleplay_recharge_history));
+        TemplateUtils.startTemplate(context, RechargeHistoryFragment.class, context.getString(R.string.googleplay_recharge_history));
         ReportDataAdapter.onEvent(context, "topup_info");
     }
 }

@@ -27,7 +27,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.web.error.ServerOnError;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
-import com.lanlalin.googlepay.R$string;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.billing.PayApi;
 import com.lanlalin.googlepay.billing.PayOnError;
 import com.lanlalin.googlepay.databinding.FragmentNewRechargeBinding;
@@ -140,13 +140,13 @@ public class NewRechargeViewModel extends ViewModel {
     private void onClickAddStarCode(){
         // Empty input only shows a toast; no request is sent.
         if(TextUtils.isEmpty(inputStarCode)){
-            AppToastUtils.showLongNegativeTipToast(context, R$string.googleplay_input_et_not_empty);
+            AppToastUtils.showLongNegativeTipToast(context, R.string.googleplay_input_et_not_empty);
             return;
         }
 
         // A user's own star code is refused before any request is made.
         if(AccountCenter.newInstance().starCode.get().equals(inputStarCode)) {
-            AppToastUtils.showLongNegativeTipToast(context, R$string.recharge_add_self);
+            AppToastUtils.showLongNegativeTipToast(context, R.string.recharge_add_self);
             return;
         }
 
@@ -162,7 +162,7 @@ public class NewRechargeViewModel extends ViewModel {
                 // visible with the invalid note and background level 1; level 0 restores it.
                 if (result.getDisable() != 0) {
                     binding.noteText.setVisibility(View.VISIBLE);
-                    binding.noteText.setText(R$string.googleplay_recharge_tv_star_code_invalid_tip);
+                    binding.noteText.setText(R.string.googleplay_recharge_tv_star_code_invalid_tip);
                     binding.idInput.getBackground().setLevel(1);
                     ReportDataAdapter.onEvent(context, "plfshow_invalidcode");
                 } else {
@@ -174,7 +174,7 @@ public class NewRechargeViewModel extends ViewModel {
                     binding.idInput.getBackground().setLevel(0);
                     binding.iconTwo.setVisibility(View.VISIBLE);
                     binding.bonusText.setVisibility(View.VISIBLE);
-                    binding.priceText.setText(context.getString(R$string.googleplay_recharge_tv_star_support, result.getNickName()));
+                    binding.priceText.setText(context.getString(R.string.googleplay_recharge_tv_star_support, result.getNickName()));
                     ReportDataAdapter.onEvent(context, "plfshow_addscc");
                 }
             }
@@ -184,7 +184,7 @@ public class NewRechargeViewModel extends ViewModel {
                 // The input stays visible so the code can be edited. The next keystroke clears
                 // this note through setStarCodeInput.
                 binding.noteText.setVisibility(View.VISIBLE);
-                binding.noteText.setText(R$string.googleplay_recharge_tv_star_code_invalid_tip);
+                binding.noteText.setText(R.string.googleplay_recharge_tv_star_code_invalid_tip);
                 binding.idInput.getBackground().setLevel(1);
 
                 UserOnError.showErrorTip(context, code);
@@ -241,7 +241,7 @@ public class NewRechargeViewModel extends ViewModel {
             starCodeErrorVisible.set(AppInfoCenter.newInstance().getAppConfig().isOpenRechargeForOther());
         } else {
             starCodeUser.set(new StarCodeUser());
-            binding.priceText.setText(context.getString(R$string.googleplay_recharge_tv_star_tip));
+            binding.priceText.setText(context.getString(R.string.googleplay_recharge_tv_star_tip));
             binding.priceText.setEnabled(false);
             binding.idInput.setVisibility(View.VISIBLE);
             binding.submitButton.setVisibility(View.VISIBLE);
@@ -301,7 +301,7 @@ public class NewRechargeViewModel extends ViewModel {
                 // Only a user in the same region can be topped up. Otherwise a toast is shown and
                 // the displayed user stays.
                 if (!AccountCenter.newInstance().isOtherSameRegion(payUserInfo.getRegion())) {
-                    AppToastUtils.showShortNegativeTipToast(context, R$string.login_garena_add_friend_notregion_search);
+                    AppToastUtils.showShortNegativeTipToast(context, R.string.login_garena_add_friend_notregion_search);
                     return;
                 }
 

@@ -13,7 +13,7 @@ import com.lanlalin.center.utils.AppsFlyerReportUtils;
 import com.lanlalin.center.utils.IconCrop;
 import com.lanlalin.common.base.app.BaseFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
-import com.lanlalin.login.R$layout;
+import com.lanlalin.login.R;
 import com.lanlalin.login.databinding.AbstractMakeRoleBinding;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel2, AbstractM
 
     @Override
     protected int getLayoutId() {
-        return R$layout.login_fragment_make_role;
+        return R.layout.login_fragment_make_role;
     }
 
     @Override

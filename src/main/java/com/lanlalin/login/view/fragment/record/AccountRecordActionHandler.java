@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.greendao.entity.login.UserRecord;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
 
 /**
  * Decides which prompt a delete tap leads to. Subclasses supply the dialogs.
@@ -36,8 +36,8 @@ public class AccountRecordActionHandler {
         }
 
         String tip = context.getString(isCurrentAccount
-                ? R$string.login_delete_self_account_tips
-                : R$string.login_delete_account_tips);
+                ? R.string.login_delete_self_account_tips
+                : R.string.login_delete_account_tips);
         showDeleteConfirm(context, tip, item, isCurrentAccount, isNoAccountEntrance);
     }
 

@@ -11,7 +11,7 @@ import com.lanlalin.common.web.error.ServerOnError;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.LoginService;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
 import com.lanlalin.login.cache.UserRecordCache;
 import com.lanlalin.login.utils.LoginTipUtils;
 import com.lanlalin.login.view.dialog.TipTwoBtnDialog;
@@ -65,13 +65,13 @@ public class AccountRecordDeleter extends AccountRecordActionHandler {
         Messenger.getDefault().send(item.getUid(), "token.delete.account");
         // The delete message and the success toast are shown right away, without waiting for
         // logout.
-        AppToastUtils.showShortPositiveTipToast(context, R$string.delete_success);
+        AppToastUtils.showShortPositiveTipToast(context, R.string.delete_success);
     }
 
     @Override
     protected void showSetPasswordTip(Context context) {
         new TipTwoBtnDialog(context)
-                .setContentText(context.getString(R$string.login_has_not_password_tips))
+                .setContentText(context.getString(R.string.login_has_not_password_tips))
                 .setOnSureClickListener(() -> goSetPassword(context)).show();
     }
 
@@ -79,11 +79,11 @@ public class AccountRecordDeleter extends AccountRecordActionHandler {
      * Opens the set-password flow with the account-safety title.
      */
     private static void goSetPassword(Context context) {
-        new LoginService().onSetPassword(context, context.getString(R$string.login_account_safe_set_password));
+        new LoginService().onSetPassword(context, context.getString(R.string.login_account_safe_set_password));
     }
 
     @Override
     protected void showLoginFirstTip(Context context) {
-        LoginTipUtils.showTip(context, context.getString(R$string.login_pls_login_and_set_password));
+        LoginTipUtils.showTip(context, context.getString(R.string.login_pls_login_and_set_password));
     }
 }

@@ -2,7 +2,7 @@ package com.lanlalin.login.view.fragment.record;
 
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
-import com.lanlalin.login.R$layout;
+import com.lanlalin.login.R;
 import com.lanlalin.login.databinding.RecordFragmentBinding2;
 
 /**
@@ -21,7 +21,7 @@ public class AccountRecordFragment extends TemplateFragment<AccountRecordViewMod
 
     @Override
     protected int getLayoutId() {
-        return R$layout.login_fragment_account_record;
+        return R.layout.login_fragment_account_record;
     }
 
     @Override

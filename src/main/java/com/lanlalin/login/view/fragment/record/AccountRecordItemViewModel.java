@@ -26,7 +26,7 @@ import com.lanlalin.common.web.error.ServerOnError;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.LoginService;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
 import com.lanlalin.login.view.activity.login.LoginFlowHelper;
 
 import rx.functions.Action0;
@@ -158,7 +158,7 @@ public class AccountRecordItemViewModel extends ListItemViewModel<UserRecord> {
                     // ignored.
                     loadingState.set(false);
                     new OneTextButtonDialog(context)
-                            .setDetailText(context.getString(R$string.login_password_expire_tips))
+                            .setDetailText(context.getString(R.string.login_password_expire_tips))
                             .setListener(() -> clearPasswordAndSwitch())
                             .show();
                     ReportDataAdapter.onEvent(context, "switch_acc_fail", tip);
@@ -215,10 +215,10 @@ public class AccountRecordItemViewModel extends ListItemViewModel<UserRecord> {
         StringBuilder sb = new StringBuilder();
         if (item != null) {
             if (!TextUtils.isEmpty(item.getAccount())) {
-                sb.append(context.getString(R$string.login_user_name_pre)).append(item.getAccount()).append("   ");
+                sb.append(context.getString(R.string.login_user_name_pre)).append(item.getAccount()).append("   ");
             }
             if (!TextUtils.isEmpty(item.getUserId())) {
-                sb.append(context.getString(R$string.login_id_pre)).append(item.getUserId());
+                sb.append(context.getString(R.string.login_id_pre)).append(item.getUserId());
             }
         }
         displayText.set(sb.toString());

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.center.adapter.AvatarRecyclerViewBindingAdapter;
 import com.lanlalin.common.widget.rv.IListLayout;
-import com.lanlalin.login.R$layout;
+import com.lanlalin.login.R;
 import com.lanlalin.login.databinding.AvatarListBaseBinding;
 
 /**
@@ -20,7 +20,7 @@ public class AccountRecordLayout implements IListLayout {
 
     @Override
     public ViewDataBinding bind(Context context, ViewGroup parent, boolean attachToParent) {
-        AvatarListBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R$layout.login_data_list_view, parent, attachToParent);
+        AvatarListBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_data_list_view, parent, attachToParent);
         binding.setAdapter(new AvatarRecyclerViewBindingAdapter());
         return binding;
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.command.ReplyCommand;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
 import com.lanlalin.login.view.activity.login.LoginActivity;
 
 /**
@@ -26,7 +26,7 @@ public class AccountRecordViewModel extends ViewModel {
 
     public AccountRecordViewModel(Activity activity) {
         this.activity = activity;
-        listModel = new AccountRecordListModel(activity, selectedUid, R$string.login_account_no_data);
+        listModel = new AccountRecordListModel(activity, selectedUid, R.string.login_account_no_data);
     }
 
     /**

@@ -21,7 +21,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.common.web.error.ServerOnError;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
 import com.lanlalin.login.utils.PasswordUtils;
 import com.lanlalin.login.web.UserLoginWeb2;
 import com.lanlalin.login.web.error.LoginErrorDialogHandler;
@@ -130,7 +130,7 @@ public class StepModel {
         UserLoginWeb2.setPassword(context, form, new OnResponseListener() {
             @Override
             public void onError(int code, String message) {
-                AppToastUtils.showShortNegativeTipToast(context, R$string.login_account_password_set_password_failed);
+                AppToastUtils.showShortNegativeTipToast(context, R.string.login_account_password_set_password_failed);
             }
 
             @Override
@@ -150,8 +150,8 @@ public class StepModel {
      * always runs before onPasswordSet.
      */
     private void onPasswordSetSuccess(Context context, SetPasswordForm form, StepListener listener) {
-        AccountCenter.newInstance().nickName.set(context.getString(R$string.more_fragment_visitor));
-        AccountCenter.newInstance().account.set(context.getString(R$string.base_more_user_no_account));
+        AccountCenter.newInstance().nickName.set(context.getString(R.string.more_fragment_visitor));
+        AccountCenter.newInstance().account.set(context.getString(R.string.base_more_user_no_account));
         AccountCenter.newInstance().login.set(true);
         AccountCenter.newInstance().hasPassword.set(true);
         AccountCenter.newInstance().renewPassword.set(form.getPassword());

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.common.widget.rv.IListLayout;
-import com.lanlalin.login.R$layout;
+import com.lanlalin.login.R;
 
 /**
  * Inflates the list container for the account picker. Whether it is attached follows the caller's
@@ -18,6 +18,6 @@ public class AccountListLayout implements IListLayout {
 
     @Override
     public ViewDataBinding bind(Context context, ViewGroup parent, boolean attachToParent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), R$layout.login_data_list_view, parent, attachToParent);
+        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_data_list_view, parent, attachToParent);
     }
 }

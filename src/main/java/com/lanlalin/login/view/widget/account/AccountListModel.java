@@ -8,7 +8,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.widget.rv.datarv.DataListModel;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.BR2;
-import com.lanlalin.login.R$layout;
+import com.lanlalin.login.R;
 import com.lanlalin.login.cache.UserRecordCache;
 
 import java.util.List;
@@ -58,6 +58,6 @@ public class AccountListModel extends DataListModel<UserRecord> {
 
     @Override
     public void onBind(ItemBinding itemBinding, int position, ListItemViewModel<UserRecord> itemViewModel) {
-        itemBinding.set(BR2.viewModel, R$layout.login_account_list_item);
+        itemBinding.set(BR2.viewModel, R.layout.login_account_list_item);
     }
 }

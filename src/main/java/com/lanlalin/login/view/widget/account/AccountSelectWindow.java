@@ -15,7 +15,7 @@ import com.lanlalin.center.utils.SystemHelper;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.BR2;
-import com.lanlalin.login.R$layout;
+import com.lanlalin.login.R;
 import com.lanlalin.login.view.activity.login.LoginViewModel2;
 
 import rx.functions.Action0;
@@ -39,7 +39,7 @@ public class AccountSelectWindow extends PopupWindow {
     }
 
     private void initView() {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R$layout.login_account_list_layout,
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_account_list_layout,
                 null, false);
         binding.setVariable(BR2.viewModel, new AccountSelectViewModel(context, loginViewModel.uid.get()));
 
