@@ -1,0 +1,209 @@
+// Stands in for the game's HTTP backend: the temp-domain auth service (auth token, register
+// ("renew"), password login, tourist login, region lock) that LoginTempApi talks to.
+package com.bedwars.stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Paths as ILoginTempApi names them. Codes the app reads: 1 success, 101 account name taken,
+ * 102 no such account, 108 wrong password, 1020 region not locked yet (message = userId; only
+ * when the "region.lock.required" setting is true).
+ */
+public final class AuthEndpoints implements BackendModule {
+
+    @Override
+    public void register(BackendServer server) {
+        server.handle("POST", "/app/auth-token", AuthEndpoints::authToken);
+        server.handle("POST", "/app/renew", AuthEndpoints::renew);
+        server.handle("POST", "/app/login", AuthEndpoints::login);
+        server.handle("POST", "/app/user/tourist/login", AuthEndpoints::touristLogin);
+        server.handle("POST", "/app/region/lock", AuthEndpoints::lockRegion);
+        server.handle("GET", "/app/region/recommend", req -> StartEndpoints.list("US", "BR", "EU", "ASIA"));
+        server.handle("GET", "/app/user/verify/settings", req -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("packageName", req.param("packageName", ""));
+            m.put("needVerify", false);
+            m.put("verifyTypes", StartEndpoints.list());
+            return m;
+        });
+    }
+
+    /**
+     * Signs the device in: the userId the app sends keeps its account when that account belongs to
+     * this device (or the request carries that account's valid token); otherwise the device's own
+     * account is used, and a new one is made for a new device.
+     */
+    static Object authToken(BackendRequest req) {
+        BackendStore store = req.store();
+        String deviceId = req.param("deviceId", "");
+        BackendStore.Account a = store.account(req.longParam("userId", 0));
+        if (a != null && !(deviceId.equals(a.deviceId) || a == req.currentUser())) a = null;
+        if (a == null) a = store.accountByDevice(deviceId);
+        boolean created = false;
+        if (a == null) {
+            a = store.createAccount(deviceId);
+            created = true;
+        } else {
+            a.isNew = false;
+        }
+        String token = store.issueToken(a);
+        Map<String, Object> m = authJson(req, a, token);
+        m.put("isNewUser", created ? 1 : 0);
+        return m;
+    }
+
+    /** Registers a named account with a password ("account" query = the name) and signs it in. */
+    static Object renew(BackendRequest req) {
+        BackendStore store = req.store();
+        JsonObject form = body(req);
+        String name = firstNonEmpty(req.param("account"), str(form, "account"));
+        String password = str(form, "password");
+        String confirm = str(form, "confirmPassword");
+        if (name == null || name.isEmpty() || password == null || password.isEmpty()) {
+            return BackendReply.error(1001, "account and password are required");
+        }
+        if (confirm != null && !confirm.isEmpty() && !confirm.equals(password)) {
+            return BackendReply.error(109, "passwords differ");
+        }
+        if (store.accountByName(name) != null) return BackendReply.error(101, "account exists");
+        BackendStore.Account a = store.createAccount(req.param("deviceId", ""));
+        store.setAccountName(a, name);
+        a.password = password;
+        a.accountType = "account";
+        String token = store.issueToken(a);
+        Map<String, Object> m = authJson(req, a, token);
+        m.put("isNewUser", 1);
+        return m;
+    }
+
+    /** Password login; the form's uid is the account name or the user id. */
+    static Object login(BackendRequest req) {
+        JsonObject form = body(req);
+        String uid = firstNonEmpty(str(form, "uid"), str(form, "account"));
+        BackendStore.Account a = find(req.store(), uid);
+        if (a == null) return BackendReply.error(102, "account does not exist");
+        if (!a.hasPassword() || !a.password.equals(str(form, "password"))) {
+            return BackendReply.error(108, "wrong password");
+        }
+        return signedInUser(req, a);
+    }
+
+    /**
+     * Login without password for an account this device used before (the device's account
+     * records); the uid is in the "uid" query.
+     */
+    static Object touristLogin(BackendRequest req) {
+        BackendStore.Account a = find(req.store(), req.param("uid"));
+        if (a == null) return BackendReply.error(102, "account does not exist");
+        String deviceId = req.param("deviceId", "");
+        if (!deviceId.equals(a.deviceId) && !Boolean.TRUE.equals(a.extra.get("device:" + deviceId))) {
+            return BackendReply.error(102, "account not recorded on this device");
+        }
+        return signedInUser(req, a);
+    }
+
+    private static Object signedInUser(BackendRequest req, BackendStore.Account a) {
+        if (Boolean.parseBoolean(String.valueOf(req.server().setting("region.lock.required", false)))
+                && !a.regionLocked) {
+            return BackendReply.error(1020, String.valueOf(a.userId));
+        }
+        String deviceId = req.param("deviceId", "");
+        if (!deviceId.isEmpty()) a.extra.put("device:" + deviceId, Boolean.TRUE);
+        a.isNew = false;
+        return userJson(req, a, req.store().issueToken(a));
+    }
+
+    /** Locks the region of the account named by "country" (the userId text), else of the caller. */
+    static Object lockRegion(BackendRequest req) {
+        BackendStore.Account a = find(req.store(), req.param("country"));
+        if (a == null) a = req.requireUser();
+        if (a.regionLocked) return BackendReply.error(1021, "region already locked");
+        a.region = req.param("region", "");
+        a.regionLocked = true;
+        return true;
+    }
+
+    static BackendStore.Account find(BackendStore store, String uid) {
+        if (uid == null || uid.isEmpty()) return null;
+        BackendStore.Account a = store.accountByName(uid);
+        if (a == null) {
+            try {
+                a = store.account(Long.parseLong(uid.trim()));
+            } catch (NumberFormatException ignored) {
+                // not an id
+            }
+        }
+        return a;
+    }
+
+    /** The DomainResponse part: the app is sent back to this server for every domain. */
+    static void putDomain(BackendRequest req, BackendStore.Account a, Map<String, Object> m) {
+        m.put("region", a.region);
+        m.put("httpsDN", req.server().baseUrl());
+        m.put("httpDN", req.server().baseUrl());
+        m.put("engineResUrl", "");
+        m.put("rongcloudKey", "");
+    }
+
+    /** AuthTokenResponse JSON. */
+    static Map<String, Object> authJson(BackendRequest req, BackendStore.Account a, String token) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("accessToken", token);
+        m.put("userId", a.userId);
+        m.put("clientIp", "127.0.0.1");
+        m.put("country", a.country);
+        m.put("registerTime", a.registerTime);
+        m.put("deviceRegisterTime", a.deviceRegisterTime);
+        m.put("hasBinding", a.hasBinding || a.account != null);
+        m.put("hasPassword", a.hasPassword());
+        m.put("isNewUser", a.isNew ? 1 : 0);
+        m.put("openId", "");
+        putDomain(req, a, m);
+        return m;
+    }
+
+    /** User JSON (greendao User), with a fresh token when one is given. */
+    static Map<String, Object> userJson(BackendRequest req, BackendStore.Account a, String token) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userId", a.userId);
+        m.put("nickName", a.nickName);
+        m.put("account", a.account == null ? "" : a.account);
+        m.put("accountType", a.accountType);
+        m.put("sex", a.sex);
+        m.put("picUrl", a.picUrl);
+        m.put("details", a.details);
+        m.put("birthday", a.birthday);
+        m.put("email", a.email == null ? "" : a.email);
+        m.put("golds", a.golds);
+        m.put("diamonds", a.diamonds);
+        m.put("gDiamonds", a.gDiamonds);
+        m.put("vip", a.vip);
+        m.put("hasPassword", a.hasPassword());
+        m.put("registerTime", a.registerTime);
+        m.put("deviceRegisterTime", a.deviceRegisterTime);
+        m.put("isNewUser", a.isNew ? 1 : 0);
+        m.put("country", a.country);
+        m.put("clientIp", "127.0.0.1");
+        m.put("accessToken", token == null ? req.store().tokenOf(a) : token);
+        putDomain(req, a, m);
+        return m;
+    }
+
+    static JsonObject body(BackendRequest req) {
+        JsonElement j = req.json();
+        return j.isJsonObject() ? j.getAsJsonObject() : new JsonObject();
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String firstNonEmpty(String a, String b) {
+        return a != null && !a.isEmpty() ? a : b;
+    }
+}
