@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.indiegame.view.fragment.propaganda.PropagandaStartViewModel;
+import com.lanlalin.indiegame.view.fragment.propaganda.PropagandaViewModel;
 
 /**
- * Binding for the propaganda start layout, whose only variable is a PropagandaStartViewModel.
+ * Binding for the propaganda start layout, whose only variable is a PropagandaViewModel.
  */
 public abstract class PropagandaBinding extends ViewDataBinding {
   @Bindable
-  protected PropagandaStartViewModel propaganda;
+  protected PropagandaViewModel propaganda;
 
   /**
    * This layout exposes no views publicly; the implementation keeps its own private references.
@@ -21,5 +21,5 @@ public abstract class PropagandaBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setPropaganda(PropagandaStartViewModel propaganda);
+  public abstract void setPropaganda(PropagandaViewModel propaganda);
 }

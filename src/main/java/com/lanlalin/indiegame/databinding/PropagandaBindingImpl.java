@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds PropagandaStartViewModel to the propaganda layout; only the image visibility is bound.
+ * Binds PropagandaViewModel to the propaganda layout; only the image visibility is bound.
  */
 public class PropagandaBindingImpl extends PropagandaBinding {
 
@@ -62,7 +62,7 @@ public class PropagandaBindingImpl extends PropagandaBinding {
         boolean variableSet = true;
         // This id must match the one notified in setPropaganda.
         if (64 == variableId) {
-            setPropaganda((com.lanlalin.indiegame.view.fragment.propaganda.PropagandaStartViewModel) variable);
+            setPropaganda((com.lanlalin.indiegame.view.fragment.propaganda.PropagandaViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class PropagandaBindingImpl extends PropagandaBinding {
     }
 
     @Override
-    public void setPropaganda(com.lanlalin.indiegame.view.fragment.propaganda.PropagandaStartViewModel propaganda) {
+    public void setPropaganda(com.lanlalin.indiegame.view.fragment.propaganda.PropagandaViewModel propaganda) {
         // Registering slot 1 lets a whole-object change on the model set 0x2 and recompute the
         // image visibility.
         updateRegistration(1, propaganda);
@@ -89,7 +89,7 @@ public class PropagandaBindingImpl extends PropagandaBinding {
             case 0 :
                 return onChangeVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangePropaganda((com.lanlalin.indiegame.view.fragment.propaganda.PropagandaStartViewModel) object, fieldId);
+                return onChangePropaganda((com.lanlalin.indiegame.view.fragment.propaganda.PropagandaViewModel) object, fieldId);
         }
         return false;
     }
@@ -103,7 +103,7 @@ public class PropagandaBindingImpl extends PropagandaBinding {
         }
         return false;
     }
-    private boolean onChangePropaganda(com.lanlalin.indiegame.view.fragment.propaganda.PropagandaStartViewModel Propaganda, int fieldId) {
+    private boolean onChangePropaganda(com.lanlalin.indiegame.view.fragment.propaganda.PropagandaViewModel Propaganda, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class PropagandaBindingImpl extends PropagandaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanlalin.indiegame.view.fragment.propaganda.PropagandaStartViewModel propaganda = this.propaganda;
+        com.lanlalin.indiegame.view.fragment.propaganda.PropagandaViewModel propaganda = this.propaganda;
         java.lang.Boolean propagandaGetChannelFlagGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> propagandaGetChannelFlag = null;
         int imageViewVisibility = 0;

@@ -22,7 +22,7 @@ import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.PermissionUtils
 import com.lanlalin.indiegame.databinding.NavigationItemBinding
 import com.lanlalin.indiegame.utils.NoticeHelper
-import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity
+import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity
 import com.lanlalin.indiegame.view.fragment.main.AdsRewardManager
 import com.lanlalin.messager.utils.MultiThreadHelper
 
@@ -99,7 +99,7 @@ class NavigationActivity : HideNavigationActivity<NavigationViewModel, Navigatio
                 Messenger.getDefault().send(-1, "ads.game.refresh.time")
             }
             if (NoticeHelper.getNoticeState() == 1) {
-                Navigation.findNavController(this, R.id.nav_host_fragment).k(R.id.start)
+                Navigation.findNavController(this, R.id.nav_host_fragment).navigate(R.id.start)
             }
         }
         LoginManager.onActivityResult(this, requestCode, resultCode, data)
