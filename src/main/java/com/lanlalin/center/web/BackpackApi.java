@@ -13,7 +13,7 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.common.widget.rv.pagerv.PageData;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -32,9 +32,9 @@ public class BackpackApi {
         // The retry command repeats the call with identical paging arguments.
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener, () -> getBackpackItems(context, type, page, pageSize, listener));
         // Needs a non-null user id, because unboxing a null Long throws. The context is cast to
-        // a_2 without a check, so any other context fails here. The request is dropped on DESTROY.
+        // ActivityLifecycleProvider without a check, so any other context fails here. The request is dropped on DESTROY.
         api.getBackpackItems("v1", AccountCenter.newInstance().userId.get().longValue(), type, page, pageSize)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -46,9 +46,9 @@ public class BackpackApi {
 
         // Lifecycle binding applies only when the context supports it. Otherwise the request
         // outlives the screen, and the listener may fire after it closes.
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.openDecorationBox("v1",id,key)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -67,9 +67,9 @@ public class BackpackApi {
 
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener, () -> openTreasureBox(context, id, key, listener));
 
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.openTreasureBox("v1",id,key)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));

@@ -50,7 +50,7 @@ import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.GamingInfo;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -74,11 +74,11 @@ public class GameApi {
         // the other header values are therefore read again on each retry.
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getGameTypeList(context, listener));
 
-        // The context is cast to a_2 to bind the request until ActivityEvent.DESTROY. A context
-        // that is not an a_2 throws ClassCastException, and the binding ends the request when the
+        // The context is cast to ActivityLifecycleProvider to bind the request until ActivityEvent.DESTROY. A context
+        // that is not an ActivityLifecycleProvider throws ClassCastException, and the binding ends the request when the
         // screen is destroyed.
         api.getGameTypeList(CommonHelper.getLanguage())
-            .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -89,7 +89,7 @@ public class GameApi {
                 () -> appreciation(context, gameId, listener));
 
         api.appreciation(gameId)
-            .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -110,7 +110,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getUpgradeInfo(context, data, gameId, listener));
 
         api.getUpgradeInfo(EngineEnv.v1().getEngineVersion(), gameId, data, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -118,7 +118,7 @@ public class GameApi {
 
     /**
      * Same request as getUpgradeInfo but without lifecycle binding, so the context does not have
-     * to be an a_2 and the call outlives the screen.
+     * to be an ActivityLifecycleProvider and the call outlives the screen.
      */
     public static void getGameUpgradeInfo(Context context, String data, long gameId, final OnResponseListener<AppEngineUpgradeResponse> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getGameUpgradeInfo(context, data, gameId, listener));
@@ -133,7 +133,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> gamePreheat(context, gameType, listener));
 
         api.gamePreheat(gameType, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -143,7 +143,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> gameComment(context, gameCommentRequest, listener));
 
         api.gameComment(CommonHelper.getLanguage(), gameCommentRequest)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -152,7 +152,7 @@ public class GameApi {
     public static void getGameType(Context context, String gameType, int skip, int take, final OnResponseListener<PageData<Game>> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getGameType(context, gameType, skip, take, listener));
         api.getGameByType(CommonHelper.getLanguage(), gameType, skip, take, "android")
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -162,7 +162,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getAuthorList(context, userId, listener));
 
         api.getAuthorList(userId, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
@@ -177,7 +177,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener,
                 () -> getGameDetailShop(context, gameId, pageNo, listener));
         api.getGameDetailShop(userId, sessionId, CommonHelper.getLanguage(), gameId, pageNo)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
@@ -187,7 +187,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getAllGameIdInfo(context, listener));
 
         api.getAllGameIdInfo(CommonHelper.getLanguage(), BaseApplication.getApp().getMetaDataAppVersion(), CommonHelper.getRam(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpSubscriber<>(listener));
@@ -197,7 +197,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getAdsGameDouble(context, listener));
 
         api.getAdsGameDouble(CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retry(1)
@@ -209,7 +209,7 @@ public class GameApi {
 
         // Sends the current user id with the list. The list is passed through unchanged.
         api.getBedwarValue(list, AccountCenter.newInstance().userId.get())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -219,7 +219,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getChatRoomId(context, gameType, listener));
 
         api.getChatRoom(gameType)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -229,7 +229,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> deleteChatRoom(context, gameType, listener));
 
         api.deleteChatRoom(gameType)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -241,7 +241,7 @@ public class GameApi {
         // The below-KitKat flag is sent as 1 or 0 together with the fixed platform string
         // "android".
         api.getGameListGuessYouLike(CommonHelper.getLanguage(), Helper.isBelowKitKat() ? 1 : 0, "android")
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
@@ -260,7 +260,7 @@ public class GameApi {
         replyCommand = HttpUtils.getRetryCommand(listener, () -> getGameListByCondition(context, gameTypes, gameId, pageNo, pageSize, listener));
 
         api.getGameListByCondition(CommonHelper.getLanguage(), Helper.isBelowKitKat() ? 1 : 0, gameTypes, gameId, pageNo, pageSize, "android", ram)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpTypePageSubscriber<>(listener, replyCommand));
@@ -271,7 +271,7 @@ public class GameApi {
                 () -> getGameListMore(context, skip, take, listener));
 
         api.getGameListMore(CommonHelper.getLanguage(), Helper.isBelowKitKat() ? 1 : 0, "android", skip, take)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpPageSubscriber<>(listener, replyCommand));
@@ -279,7 +279,7 @@ public class GameApi {
 
     public static void getGameRank(Context context, String gameType, String rankType, int skip, int take, final OnResponseListener<RankInfo<CampaignRank>> listener) {
         api.getGameRank(CommonHelper.getLanguage(), rankType, gameType, skip, take)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpSubscriber<>(listener));
@@ -289,7 +289,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getGameMyRank(context, gameType, rankType, listener));
 
         api.getGameMyRank(CommonHelper.getLanguage(), rankType, gameType)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -308,7 +308,7 @@ public class GameApi {
     private static void loadGameResInfo(Context context, String gameType, int ever, int resVersion, final OnResponseListener<GameResInfo> listener) {
         // first fetch the dispatch token, then load the resource info from the dispatch server
         api.miniGameToken(gameType, AccountCenter.newInstance().userId.get(), ever, CommonHelper.getCountry())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpSubscriber<MiniGameToken, HttpResponse<MiniGameToken>>(new OnResponseListener<MiniGameToken>() {
@@ -349,7 +349,7 @@ public class GameApi {
 
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getGameResource(context, gameId, resVersion, downloadType, engineType, listener));
 
-        // No lifecycle binding here, so the context need not be an a_2. It is only used for
+        // No lifecycle binding here, so the context need not be an ActivityLifecycleProvider. It is only used for
         // preferences and RAM.
         api.getGameResource(gameId, commonResVersion, resVersion, downloadType, engineType, CommonHelper.getLanguage(), CommonHelper.getRam(context))
                 .subscribeOn(Schedulers.io())
@@ -362,7 +362,7 @@ public class GameApi {
 
         // The literal 1 is sent as a fixed argument to the category request.
         api.category(categoryId, skip, type, gameId, sort, 1, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpPageSubscriber<>(listener, replyCommand));
@@ -372,7 +372,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> recentlyPlayList(context, listener));
 
         api.recentlyPlayList(CommonHelper.getLanguage(), Helper.isBelowKitKat() ? 1 : 0)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
@@ -397,7 +397,7 @@ public class GameApi {
         // The (int) cast keeps only the low 32 bits, so versions above Integer.MAX_VALUE would be
         // sent wrapped.
         api.getGameUpdateContent(game.getGameId(), CommonHelper.getLanguage(), (int) engineVersion, game.getIsNewEngine())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -409,7 +409,7 @@ public class GameApi {
         // user id.
         api.getGameUpdateContentList(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage(),
                 (int) EngineEnv.v1().getEngineVersion(), (int) EngineEnv.v2().getEngineVersion())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -423,7 +423,7 @@ public class GameApi {
     public static void onGetGameResInfo(Context context, MiniGameToken miniGameToken, String map, int skip, int take, OnResponseListener<GameResInfo> listener) {
         if (!TextUtils.isEmpty(miniGameToken.getDispUrl())) {
             RetrofitFactory.createNonSwitchable(miniGameToken.getDispUrl(), IGameApi.class).getResInfo(map, skip, take)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(response -> HttpUtils.throwException(response.getCode()))
@@ -531,7 +531,7 @@ public class GameApi {
     public static void miniGameDetail(Context context, String gameType, final OnResponseListener<Game> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> miniGameDetail(context, gameType, listener));
         api.miniGameDetail(gameType, CommonHelper.getLanguage(), CommonHelper.getRam(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -545,7 +545,7 @@ public class GameApi {
 
         //先请求获取分发的token
         api.miniGameToken(gameType, AccountCenter.newInstance().userId.get(), skip, CommonHelper.getCountry())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -561,7 +561,7 @@ public class GameApi {
 
         //先请求获取分发的token
         api.miniGameToken(gameType, AccountCenter.newInstance().userId.get(), skip, CommonHelper.getCountry())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(new OnResponseListener<MiniGameToken>() {
@@ -606,7 +606,7 @@ public class GameApi {
         }
         putGameToken(miniGameToken);
         RetrofitFactory.createNonSwitchable(miniGameToken.getDispUrl(), IGameApi.class).getResInfo(map, skip, take)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> HttpUtils.throwException(response.getCode()))
@@ -624,7 +624,7 @@ public class GameApi {
     /**
      * Builds the dispatch request from the account, the app metadata and the token, then retries
      * it under a GameRetryWithDelay whose retry budget is reset from each response. Calls listener
-     * through HttpSubscriber on the main thread. The context must be an a_2, or the cast throws
+     * through HttpSubscriber on the main thread. The context must be an ActivityLifecycleProvider, or the cast throws
      * ClassCastException.
      */
     public static void onGetGameDispatch(Context context, MiniGameToken miniGameToken, int resVersion,
@@ -664,7 +664,7 @@ public class GameApi {
         map.put("retryCount", gameRetryWithDelay.getRetryCount());
 
         RetrofitFactory.createNonSwitchable(miniGameToken.getDispUrl(), IGameApi.class).newMiniGameDispatcher(map, userId, miniGameToken.getToken())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
@@ -821,7 +821,7 @@ public class GameApi {
 
     /**
      * Same follow request as followGame but with a token the caller already holds. miniGameToken
-     * must be non-null and carry a dispUrl. The context must be an a_2.
+     * must be non-null and carry a dispUrl. The context must be an ActivityLifecycleProvider.
      */
     public static void followFriendInGameDispatch(Context context, long targetId, MiniGameToken miniGameToken, int resVersion, int ever, final OnResponseListener<Dispatch> listener) {
         long userId = AccountCenter.newInstance().userId.get();
@@ -848,7 +848,7 @@ public class GameApi {
         // Sends the request to the token's dispatch host with userId and the token. The dispatch
         // fields are filled from the token only on a successful, non-empty response.
         RetrofitFactory.createNonSwitchable(miniGameToken.getDispUrl(), IGameApi.class).followGame(map, userId, miniGameToken.getToken())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .doOnNext(response -> {
                     if (!response.isSuccess() || response.getData() == null) {
@@ -904,7 +904,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getAdsTurnHaveReward(context, prizeCode, listener));
 
         api.getAdsTurnHaveReward(prizeCode, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -914,7 +914,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getAdsTurntableReward(context, turntableId, listener));
 
         api.getAdsTurntableReward(turntableId, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -950,7 +950,7 @@ public class GameApi {
         api.getSearchGames(searchName, AccountCenter.newInstance().userId.get(),
                 BaseApplication.getApp().getMetaDataAppVersion(), Helper.isBelowKitKat() ? 1 : 0,
                 CommonHelper.getLanguage(), "android", skip, take, CommonHelper.getRam(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpPageSubscriber<>(listener, replyCommand));
@@ -962,7 +962,7 @@ public class GameApi {
                 () -> getSearchSuggestions(context, keyword, listener));
 
         api.getSearchSuggestions(keyword)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
@@ -983,7 +983,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getPartyGameModeConfig(context, gameId, listener));
 
         api.getPartyGameModeConfig(gameId, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
@@ -993,7 +993,7 @@ public class GameApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getPartyCreateGameConfig(context, gameId, listener));
 
         api.getPartyCreateGameConfig(gameId, CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));

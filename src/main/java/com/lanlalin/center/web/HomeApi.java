@@ -18,7 +18,7 @@ import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.greendao.entity.homedata.HomeColumn;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class HomeApi {
     }
 
     /**
-     * The context must be an instance of a_2, or the cast below throws ClassCastException before
+     * The context must be an instance of ActivityLifecycleProvider, or the cast below throws ClassCastException before
      * the request is made.
      */
     public static void getActivityCenterNoticeInfo(Context context, String activityId, final OnResponseListener<ActivityCenterNoticeItemBean> listener) {
@@ -76,7 +76,7 @@ public class HomeApi {
         // The stream is composed with bindUntilEvent(ActivityEvent.DESTROY) on the context. There
         // is no retry(), so one failure goes straight to the subscriber.
         api.getActivityCenterNoticeInfo(CommonHelper.getLanguage(), activityId)
-                .compose(((a_2) context).<ActivityCenterNoticeItemBean>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).<ActivityCenterNoticeItemBean>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -84,14 +84,14 @@ public class HomeApi {
     }
 
     /**
-     * Same pattern as getActivityCenterNoticeInfo: context must be an a_2, and there is no
+     * Same pattern as getActivityCenterNoticeInfo: context must be an ActivityLifecycleProvider, and there is no
      * automatic retry.
      */
     public static void getActivityCenterNoticeList(Context context, final OnResponseListener<List<ActivityCenterNoticeItemBean>> listener) {
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener,
                 () -> getActivityCenterNoticeList(context, listener));
         api.getActivityCenterNoticeList(CommonHelper.getLanguage())
-                .compose(((a_2) context).<List<ActivityCenterNoticeItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).<List<ActivityCenterNoticeItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -100,14 +100,14 @@ public class HomeApi {
 
 
     /**
-     * Same pattern: context must be an a_2, the request is bound to DESTROY, and a failure is
+     * Same pattern: context must be an ActivityLifecycleProvider, the request is bound to DESTROY, and a failure is
      * reported after the first attempt.
      */
     public static void getActivityCenterList(final Context context, final OnResponseListener<List<ActivityCenterItemBean>> listener) {
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener,
                 () -> getActivityCenterList(context, listener));
         api.getActivityCenterList(CommonHelper.getLanguage())
-                .compose(((a_2) context).<List<ActivityCenterItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).<List<ActivityCenterItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -115,14 +115,14 @@ public class HomeApi {
     }
 
     /**
-     * Same pattern: context must be an a_2, the request is bound to DESTROY, and there is no
+     * Same pattern: context must be an ActivityLifecycleProvider, the request is bound to DESTROY, and there is no
      * automatic retry.
      */
     public static void getActivityCenterPreviewList(Context context, final OnResponseListener<List<ActivityCenterPreviewItemBean>> listener) {
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener,
                 () -> getActivityCenterPreviewList(context, listener));
         api.getActivityCenterPreviewList(CommonHelper.getLanguage())
-                .compose(((a_2) context).<List<ActivityCenterPreviewItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).<List<ActivityCenterPreviewItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));

@@ -19,7 +19,7 @@ import com.lanlalin.common.utils.SandboxLogUtils;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.greendao.entity.User;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.List;
 
@@ -117,11 +117,11 @@ public class LoginTempApi {
     }
 
     public static void lockRegion(Context context, String country, String region ,OnResponseListener listener) {
-        // With an a_2 context the request is composed with its bindUntilEvent(DESTROY)
+        // With an ActivityLifecycleProvider context the request is composed with its bindUntilEvent(DESTROY)
         // transformer. Any other context gets the same request without that step.
-        if(context instanceof a_2){
+        if(context instanceof ActivityLifecycleProvider){
             getApi().lockRegion(country, region, "android", CommonHelper.getPackageName(context))
-                    .compose(((a_2)context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider)context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new TempServiceSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -137,9 +137,9 @@ public class LoginTempApi {
 
     public static void recommendList(Context context, String country, OnResponseListener<List<String>> listener) {
         SandboxLogUtils.tag("showLockArea").i("recommendList");
-        if(context instanceof a_2){
+        if(context instanceof ActivityLifecycleProvider){
             getApi().recommendList(country, CommonHelper.getLanguage(), "android", CommonHelper.getPackageName(context))
-                    .compose(((a_2)context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider)context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new TempServiceSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -154,7 +154,7 @@ public class LoginTempApi {
     }
 
     /**
-     * The context is cast to a_2 unconditionally, so any other Context throws ClassCastException
+     * The context is cast to ActivityLifecycleProvider unconditionally, so any other Context throws ClassCastException
      * before the request is sent. A null form skips setPackageName and reaches the API as null.
      * There is no retry(1) here, so a failure goes straight to the subscriber.
      */
@@ -167,7 +167,7 @@ public class LoginTempApi {
                 CommonHelper.getSignature(context),
                 "android",
                 CommonHelper.getPackageName(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TempServiceSubscriber<>(onTempApiResponseOnResponseListener, HttpUtils.getRetryCommand(onTempApiResponseOnResponseListener, () ->
@@ -175,7 +175,7 @@ public class LoginTempApi {
     }
 
     /**
-     * Same a_2 cast precondition as login. Because of retry(1), the same token and form can be
+     * Same ActivityLifecycleProvider cast precondition as login. Because of retry(1), the same token and form can be
      * sent twice when the first attempt errors upstream.
      */
     public static void renew(Context context, String authToken, SetPasswordForm setPasswordForm,
@@ -186,7 +186,7 @@ public class LoginTempApi {
                 authToken, setPasswordForm,
                 "android",
                 CommonHelper.getPackageName(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retry(1)
@@ -200,9 +200,9 @@ public class LoginTempApi {
      * success here does not clear the stored values.
      */
     public static void getUserVerifySettingsInfo(Context context, String packageName, OnResponseListener<UserVerifySettingsInfo> listener) {
-        if(context instanceof a_2){
+        if(context instanceof ActivityLifecycleProvider){
             getApi().getUserVerifySettingsInfo(packageName, CommonHelper.getLanguage())
-                    .compose(((a_2)context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider)context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .retry(1)
@@ -221,7 +221,7 @@ public class LoginTempApi {
 
     /**
      * The caller's packageName and CommonHelper.getPackageName(context) are both sent to
-     * touristLogin. As in login, the context must be an a_2.
+     * touristLogin. As in login, the context must be an ActivityLifecycleProvider.
      */
     public static void noPasswordLogin(Context context, String packageName, OnResponseListener<User> listener) {
         OnTempApiResponse<User> onTempApiResponseOnResponseListener = new OnTempApiResponse<>(listener);
@@ -229,7 +229,7 @@ public class LoginTempApi {
                 CommonHelper.getSignature(context),
                 "android", packageName,
                 CommonHelper.getPackageName(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TempServiceSubscriber<>(onTempApiResponseOnResponseListener, HttpUtils.getRetryCommand(onTempApiResponseOnResponseListener, () ->

@@ -13,7 +13,7 @@ import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.common.widget.rv.pagerv.PageData;
 import com.lanlalin.greendao.entity.Friend;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -30,11 +30,11 @@ public class NewFriendApi {
             INewFriendApi.class);
 
     public static void friendStatus(Context context, OnResponseListener<FriendStatus> listener) {
-        // With an a_2 context the request is composed with bindUntilEvent(DESTROY). Any other
+        // With an ActivityLifecycleProvider context the request is composed with bindUntilEvent(DESTROY). Any other
         // context sends it without that step.
-        if(context instanceof a_2){
+        if(context instanceof ActivityLifecycleProvider){
             api.friendStatus(CommonHelper.getLanguage())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -53,9 +53,9 @@ public class NewFriendApi {
      * upstream error, so one page can be requested twice before the subscriber reports a failure.
      */
     public static void friendList(Context context, int pageIndex, int pageSize, OnResponseListener<PageData<Friend>> listener) {
-        if(context instanceof a_2){
+        if(context instanceof ActivityLifecycleProvider){
             api.friendList(pageIndex, pageSize)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .retry(1)

@@ -12,7 +12,7 @@ import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.greendao.entity.TribeMember;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public class NewTribeApi {
         // When not logged in, this returns without calling the listener, so the caller gets no
         // callback at all.
         if (!AccountCenter.newInstance().login.get()) return;
-        // The context is cast to a_2 unconditionally; any other Context throws ClassCastException.
+        // The context is cast to ActivityLifecycleProvider unconditionally; any other Context throws ClassCastException.
         api.tribeMember(CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->

@@ -13,7 +13,7 @@ import com.lanlalin.common.base.web.HttpResponse;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.utils.HttpUtils;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,11 +31,11 @@ public class NewYearGoodsCollectApi {
             INewYearGoodsCollectApi.class);
 
     /**
-     * The context must be an a_2; the cast throws ClassCastException for any other Context.
+     * The context must be an ActivityLifecycleProvider; the cast throws ClassCastException for any other Context.
      */
     public static void getNewYearGoodsCollectHome(Context context, OnResponseListener<NewYearGoodsCollect> listener) {
         api.getNewYearGoodsCollectHome()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -43,11 +43,11 @@ public class NewYearGoodsCollectApi {
     }
 
     /**
-     * Same a_2 cast precondition as getNewYearGoodsCollectHome.
+     * Same ActivityLifecycleProvider cast precondition as getNewYearGoodsCollectHome.
      */
     public static void getFinalReward(Context context, OnResponseListener<TransferItem> listener) {
         api.getFinalReward()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -55,11 +55,11 @@ public class NewYearGoodsCollectApi {
     }
 
     public static void receive(Context context, String idsStr, OnResponseListener<Object> listener) {
-        // With an a_2 context the request is composed with bindUntilEvent(DESTROY). Any other
+        // With an ActivityLifecycleProvider context the request is composed with bindUntilEvent(DESTROY). Any other
         // context sends it without that step.
-        if (context instanceof a_2){
+        if (context instanceof ActivityLifecycleProvider){
             api.receive(idsStr)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -86,11 +86,11 @@ public class NewYearGoodsCollectApi {
     }
 
     public static void findWithoutExpiredItem(Context context, Long senderUserId, List<String> itemIds, OnResponseListener<List<BackpackItem>> listener) {
-        if (context instanceof a_2){
+        if (context instanceof ActivityLifecycleProvider){
             // "v1" is always passed as the first argument to findWithoutExpiredItem in this class.
             api.findWithoutExpiredItem( "v1",
                             senderUserId, itemIds)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -143,8 +143,8 @@ public class NewYearGoodsCollectApi {
                             return httpResponse;
                         });
 
-        if (context instanceof a_2){
-            observable.compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+        if (context instanceof ActivityLifecycleProvider){
+            observable.compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->
@@ -163,9 +163,9 @@ public class NewYearGoodsCollectApi {
      */
     public static void exchange(Context context, int itemId, Long senderUserId,
                                 String itemIds, String setTime, OnResponseListener<String> listener) {
-        if (context instanceof a_2){
+        if (context instanceof ActivityLifecycleProvider){
             api.exchange(itemId, senderUserId, itemIds, setTime)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, HttpUtils.getRetryCommand(listener, () ->

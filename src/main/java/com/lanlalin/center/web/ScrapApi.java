@@ -24,7 +24,7 @@ import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.common.widget.rv.pagerv.PageData;
 import com.lanlalin.greendao.entity.ScrapTreasureRewardInfo;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.List;
 
@@ -131,10 +131,10 @@ public class ScrapApi {
 
     public static void getCombineHistory(final Context context, int page, int pageSize, OnResponseListener<PageData<ScrapHistoryInfo>> onResponseListener) {
         ReplyCommand command = HttpUtils.getRetryCommand(onResponseListener, () -> getCombineHistory(context, page, pageSize, onResponseListener));
-        // context must be castable to a_2, or this throws ClassCastException before the request
+        // context must be castable to ActivityLifecycleProvider, or this throws ClassCastException before the request
         // starts. The request is cut off when that activity reaches DESTROY.
         api.getScrapCombineHistory(CommonHelper.getLanguage(), page, pageSize)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpPageSubscriber<>(onResponseListener, command));
@@ -146,7 +146,7 @@ public class ScrapApi {
     public static void getRequestTargetInfo(final Context context, String keyWords, int page, int pageSize, OnResponseListener<PageData<ScrapRequestTargetInfo>> onResponseListener) {
         ReplyCommand command = HttpUtils.getRetryCommand(onResponseListener, () -> getRequestTargetInfo(context, keyWords, page, pageSize, onResponseListener));
         api.getRequestTargetList(CommonHelper.getLanguage(), keyWords, page, pageSize)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpPageSubscriber<>(onResponseListener, command));
@@ -156,7 +156,7 @@ public class ScrapApi {
     public static void getScrapRedPointNum(final Context context, OnResponseListener<Integer> onResponseListener) {
         ReplyCommand command = HttpUtils.getRetryCommand(onResponseListener, () -> getScrapRedPointNum(context, onResponseListener));
         api.getCombineNum("v2")
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(onResponseListener, command));
@@ -177,7 +177,7 @@ public class ScrapApi {
     public static void getScrapRewardDetails(final Context context, String rewardId, OnResponseListener<ScrapRewardDetails> onResponseListener) {
         ReplyCommand command = HttpUtils.getRetryCommand(onResponseListener, () -> getScrapRewardDetails(context, rewardId, onResponseListener));
         api.getScrapRewardDetails("v2", CommonHelper.getLanguage(), rewardId)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(onResponseListener, command));
@@ -190,7 +190,7 @@ public class ScrapApi {
     public static void getScrapRewardList(final Context context, int start, int page, int pageSize, OnResponseListener<PageData<ScrapRewardInfo>> onResponseListener) {
         ReplyCommand command = HttpUtils.getRetryCommand(onResponseListener, () -> getScrapRewardList(context, start, page, pageSize, onResponseListener));
         api.getScrapRewardList("v2", CommonHelper.getLanguage(), start, page, pageSize)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(onResponseListener, command));
@@ -210,7 +210,7 @@ public class ScrapApi {
     public static void getScrapBoxDetailsList(final Context context, String boxId, OnResponseListener<List<ScrapTreasureRewardInfo>> onResponseListener) {
         ReplyCommand command = HttpUtils.getRetryCommand(onResponseListener, () -> getScrapBoxDetailsList(context, boxId, onResponseListener));
         api.getBoxDetailList(CommonHelper.getLanguage(), boxId)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(onResponseListener, command));
@@ -233,7 +233,7 @@ public class ScrapApi {
     public static void getRewardValue(final Context context, OnResponseListener<Integer> onResponseListener) {
         ReplyCommand command = HttpUtils.getRetryCommand(onResponseListener, () -> getRewardValue(context, onResponseListener));
         api.getRewardValue()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(onResponseListener, command));

@@ -62,7 +62,7 @@ import com.lanlalin.greendao.entity.RegisterInfo;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.Visitor;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.io.File;
 import java.util.List;
@@ -78,7 +78,7 @@ import rx.schedulers.Schedulers;
 /**
  * Static entry points for the user endpoints of IUserApi. Each method follows the same pattern. It
  * builds the request through the shared client and ties the stream to the caller's lifecycle where
- * it casts context to a_2. It then applies the global executor transformer and hands the result to
+ * it casts context to ActivityLifecycleProvider. It then applies the global executor transformer and hands the result to
  * a subscriber that wraps the listener. A method that casts context without an instanceof check
  * throws ClassCastException for any other Context. The methods that check first accept any Context
  * and then run unbound. The refreshCommand from HttpUtils.getRetryCommand wraps a lambda that
@@ -165,10 +165,10 @@ public class UserApi {
         // This call is the only one that checks the response code itself before the subscriber
         // sees it.
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> visitor(context, form, listener));
-        // bindUntilEvent(DESTROY) unsubscribes when the a_2 context is destroyed. The listener is
+        // bindUntilEvent(DESTROY) unsubscribes when the ActivityLifecycleProvider context is destroyed. The listener is
         // then not called for a response that arrives later.
         getApi(context).visitor(form)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .doOnNext(visitor -> {
                     // A non-success code fails the stream so that retry(1) runs it again
@@ -189,7 +189,7 @@ public class UserApi {
         // are sent. They are read again on every retry through refreshCommand.
         getApi(context).login(form, CommonHelper.getAndroidId(context),
                 CommonHelper.getSignature(context), "android", CommonHelper.getPackageName(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -201,7 +201,7 @@ public class UserApi {
     public static void login(final Context context, LoginRegisterAccountForm form, OnResponseListener<User> listener, boolean isCheck) {
 
         getApi(context).login(form)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new LoginSubscriber(listener));
     }
@@ -211,7 +211,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> register(context, form, listener));
         getApi(context).register(form)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -220,7 +220,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> userRegister(context, registerInfo, listener));
         getApi(context).userRegister(CommonHelper.getAndroidId(context), registerInfo)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -231,7 +231,7 @@ public class UserApi {
         // renew is retried once automatically before the subscriber sees an error. That means at
         // most two requests with the same refresh token for each call.
         getApi(context).renew(CommonHelper.getAndroidId(context), CommonHelper.getSignature(context), refreshToken, "android", CommonHelper.getPackageName(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .retry(1)
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
@@ -277,7 +277,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> modifyPassword(context, info, listener));
         getApi(context).modifyPassword(info)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -286,7 +286,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> retrieve(context, account, listener));
         getApi(context).retrieve(account, "passwordReFound")
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -295,7 +295,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> retrievePassword(context, form, listener));
         getApi(context).retrievePassword(form)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -304,7 +304,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> sendCode(context, account, code, listener));
         getApi(context).sendCode(account, code)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -313,7 +313,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> resetPassword(context, account, listener));
         getApi(context).resetPassword(account)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -321,7 +321,7 @@ public class UserApi {
     public static void verifyEmailBeforeSetSecretQuestion(Context context, VerifyEmailForm form, final OnResponseListener<SecurityVerifyResponse> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> verifyEmailBeforeSetSecretQuestion(context, form, listener));
         getApi(context).verifyEmailBeforeSetSecretQuestion(form)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -330,7 +330,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> resetPasswordBySecretQuestion(context, userId, username, password, listener));
         getApi(context).resetPasswordBySecretQuestion(userId, username, password)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -348,7 +348,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> setPassword(context, info, listener));
         getApi(context).setPassword(info, CommonHelper.getAndroidId(context), CommonHelper.getSignature(context))
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -368,7 +368,7 @@ public class UserApi {
     public static void unbindUserSecretQuestion(Context context, VerifyEmailForm form, OnResponseListener listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> unbindUserSecretQuestion(context, form, listener));
         getApi(context).unbindUserSecretQuestion(form)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -378,9 +378,9 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getUserQuestion(context, max, listener));
         // The request is bound to DESTROY only when the context supports it. Otherwise it runs to
         // completion unbound. Both branches retry once, so at most two requests are made.
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).getUserQuestion(max, CommonHelper.getLanguage())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new LoadingHttpSubscriber<>(context, listener, refreshCommand));
@@ -395,11 +395,11 @@ public class UserApi {
     public static void authUserQuestion(Context context, Long userId, SecretQuestionInfo userQuestion, int max, final OnResponseListener<UserVerifyInfo> listener) {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> authUserQuestion(context, userId, userQuestion, max, listener));
-        // Same split as getUserQuestion. Any Context works, and only a_2 contexts get the DESTROY
+        // Same split as getUserQuestion. Any Context works, and only ActivityLifecycleProvider contexts get the DESTROY
         // binding.
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).authUserQuestion(CommonHelper.getLanguage(), userId, max, userQuestion)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
@@ -415,9 +415,9 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> setUserQuestion(context, username, question, answer, listener));
         // Same split. Both branches send the same arguments and retry once.
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).setUserQuestion(username, CommonHelper.getLanguage(), question, answer)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
@@ -434,7 +434,7 @@ public class UserApi {
         // A plain HttpSubscriber is used with no refreshCommand, so a failed check is not retried
         // from the error UI.
         getApi(context).checkNickNameTimely(name)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }
@@ -481,7 +481,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> postReport(context, request, listener));
         getApi(context).postReport(CommonHelper.getLanguage(), request)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -500,7 +500,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> reportStatus(context, listener));
         getApi(context).reportStatus(CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -509,7 +509,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> newSignInList(context, listener));
         getApi(context).newSignInList()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -519,7 +519,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> signInList(context, type, listener));
         getApi(context).signInList(type)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -530,7 +530,7 @@ public class UserApi {
         // The current nickname from AccountCenter is sent along with the new one. It is read again
         // on every retry.
         getApi(context).changeNickName(newName, AccountCenter.newInstance().nickName.get())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -539,7 +539,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> loadShareReward(context, listener));
         getApi(context).loadShareReward()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -548,7 +548,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> dailySignIn(context, listener));
         getApi(context).dailySignIn(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -557,7 +557,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> clickSignIn(context, listener));
         getApi(context).clickSignIn(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -566,7 +566,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> putCashApply(context, info, listener));
         getApi(context).putCashApply(info)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -575,7 +575,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> putCashExchange(context, listener));
         getApi(context).putCashExchange(CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -585,7 +585,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> signIn(context, taskDay, listener));
         getApi(context).signIn(taskDay)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -596,7 +596,7 @@ public class UserApi {
         // This calls the ads reward endpoint for the current userId, with one automatic retry
         // before the subscriber sees an error.
         getApi(context).getAdsReward(AccountCenter.newInstance().userId.get())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .retry(1)
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
@@ -606,7 +606,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> shareReward(context, platform, listener));
         getApi(context).shareReward(platform)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -638,7 +638,7 @@ public class UserApi {
         AccountCenter.newInstance().login.set(false);
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> logout(context, listener));
         getApi(context).logout()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -647,7 +647,7 @@ public class UserApi {
 
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> verifyEmail(context, info, listener));
         getApi(context).verifyEmail(info)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -657,7 +657,7 @@ public class UserApi {
         // A plain HttpSubscriber with no refreshCommand, so a failure reaches the listener without
         // a retry offer.
         getApi(context).isRewardCheck(AccountCenter.newInstance().userId.get())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }
@@ -665,7 +665,7 @@ public class UserApi {
     public static void bannerUrl(Context context, OnResponseListener<List<BannerEntity>> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> bannerUrl(context, listener));
         getApi(context).loadBannerUrls()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -673,7 +673,7 @@ public class UserApi {
     public static void loadAppConfig(Context context, OnResponseListener<AppConfig> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> loadAppConfig(context, listener));
         // Not bound to a lifecycle, so this can be called with any Context, including before an
-        // a_2 screen exists.
+        // ActivityLifecycleProvider screen exists.
         getApi(context).loadAppConfig()
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
@@ -682,7 +682,7 @@ public class UserApi {
     public static void loadEditorConfig(Context context, OnResponseListener<Map<String, List<String>>> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> loadEditorConfig(context, listener));
         getApi(context).loadEditorConfig()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -695,7 +695,7 @@ public class UserApi {
         deviceIdEntity.setSignature(CommonHelper.getSignature(context));
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> uploadDeviceId(context, listener));
         getApi(context).uploadDeviceId(deviceIdEntity)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -703,7 +703,7 @@ public class UserApi {
     public static void getIsShowFriendInGame(Context context, OnResponseListener<Integer> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getIsShowFriendInGame(context, listener));
         getApi(context).getIsShowFriendInGame()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -711,17 +711,17 @@ public class UserApi {
     public static void setIsShowFriendInGame(Context context, OnResponseListener<Integer> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> setIsShowFriendInGame(context, listener));
         getApi(context).setIsShowFriendInGame()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
 
     public static void loadIndieGameAppConfig(Context context, OnResponseListener<AppConfig> listener) {
-        // Any Context works. Only a_2 contexts get the DESTROY binding. Neither branch builds a
+        // Any Context works. Only ActivityLifecycleProvider contexts get the DESTROY binding. Neither branch builds a
         // refreshCommand.
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).loadIndieGameAppConfig()
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new HttpSubscriber<>(listener));
         } else {
@@ -750,7 +750,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getStarCodeUserIncomeDetail(context, page, pageSize, listener));
         // page and pageSize are passed through unchecked. Their range is left to the endpoint.
         getApi(context).getStarCodeUserIncomeDetail(page, pageSize)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -759,7 +759,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getAdsRewardInfo(context, listener));
         // Retried once automatically, so at most two requests for each call.
         getApi(context).getAdsRewardInfo(AccountCenter.newInstance().userId.get())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .retry(1)
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
@@ -768,7 +768,7 @@ public class UserApi {
     public static void getDressAdsInfo(Context context, OnResponseListener<DressAdsInfo> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getDressAdsInfo(context, listener));
         getApi(context).getDressAdsInfo(CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -777,7 +777,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getDressAdsReward(context, listener));
         // The loading indicator is always requested for this call.
         getApi(context).getDressAdsReward(CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new LoadingHttpSubscriber<>(context, listener, refreshCommand, true));
     }
@@ -785,7 +785,7 @@ public class UserApi {
     public static void getSignAdsReward(Context context, OnResponseListener<AdsSignReward> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getSignAdsReward(context, listener));
         getApi(context).getSignAdsReward(CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -793,7 +793,7 @@ public class UserApi {
     public static void getPerfectUserInfoReward(Context context, OnResponseListener<BuyGameResponse> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getPerfectUserInfoReward(context, listener));
         getApi(context).getPerfectUserInfoReward(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -805,12 +805,12 @@ public class UserApi {
         // actionBind throws a NullPointerException before any request.
         if (actionBind.equals("email.bind")) {
             getApi(context).bindEmail(info)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
         } else {
             getApi(context).unbindEmail(AccountCenter.newInstance().userId.get())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
         }
@@ -820,7 +820,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getTipsEmail(context, addEmailTimes, listener));
         // addEmailTimes is passed through as given and captured for retries.
         getApi(context).getTipsEmail(addEmailTimes)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -830,7 +830,7 @@ public class UserApi {
         // The userId comes from AccountCenter at call time, while email and secretCode come from
         // the caller.
         getApi(context).unbindEmail(AccountCenter.newInstance().userId.get(), email, secretCode)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -842,7 +842,7 @@ public class UserApi {
     public static void bindEmail(Context context, String actionBind, EmailBindForm info, List<String> item, OnResponseListener listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> bindEmail(context, actionBind, info, item, listener));
         getApi(context).bindEmail(actionBind, info, item)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -853,12 +853,12 @@ public class UserApi {
         // A null actionBind throws before any request.
         if (actionBind.equals("phone.bind")) {
             getApi(context).bindPhone(info)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
         } else {
             getApi(context).unbindPhone(info)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
         }
@@ -867,7 +867,7 @@ public class UserApi {
     public static void checkAvatarFrames(Context context, int id, OnResponseListener<AvatarCheckResource> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> checkAvatarFrames(context, id, listener));
         getApi(context).checkAvatarResource(id)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -888,7 +888,7 @@ public class UserApi {
     public static void sendEmailCode(Context context, String email, OnResponseListener listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> sendEmailCode(context, email, listener));
         getApi(context).sendEmailCode(email)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -896,7 +896,7 @@ public class UserApi {
     public static void sendEmailVerifyCode(Context context, String email, int type, OnResponseListener listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> sendEmailVerifyCode(context, email, type, listener));
         getApi(context).sendEmailVerifyCode(email, type)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -912,18 +912,18 @@ public class UserApi {
     public static void sendFullEmailToVerify(Context context, long userId, String email, OnResponseListener<Object> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> sendFullEmailToVerify(context, userId, email, listener));
         getApi(context).sendFullEmailToVerify(userId, email, "bg")
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
 
     public static void getUserLikeGameList(Context context, OnResponseListener<List<String>> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getUserLikeGameList(context, listener));
-        if (context instanceof a_2) {
-            // Any Context works. Only a_2 contexts get the DESTROY binding, and both branches
+        if (context instanceof ActivityLifecycleProvider) {
+            // Any Context works. Only ActivityLifecycleProvider contexts get the DESTROY binding, and both branches
             // retry once.
             getApi(context).getUserLikeGameList(AccountCenter.newInstance().userId.get(), 5, CommonHelper.getLanguage())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
@@ -972,7 +972,7 @@ public class UserApi {
     public static void getTestUserList(Context context, OnResponseListener<List<Long>> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getTestUserList(context, listener));
         getApi(context).getTestUserList()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -998,7 +998,7 @@ public class UserApi {
     public static void getVipInfo(Context context, OnResponseListener<BuyVipEntity> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getVipInfo(context, listener));
         getApi(context).getVipInfo()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -1007,7 +1007,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getColorfulNickNames(context, listener));
         // The userId is read at call time and again on each retry.
         getApi(context).getColorNickNames("v1", AccountCenter.newInstance().userId.get())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -1016,7 +1016,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> putColorfulNickname(context, nickName, listener));
         // The chosen nickname is captured for retries. The userId is read again each time.
         getApi(context).putColorNickName("v1", AccountCenter.newInstance().userId.get(), nickName)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -1024,7 +1024,7 @@ public class UserApi {
     public static void isChangeNameFree(Context context, OnResponseListener<ModifyNameFreeResponse> listener) {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> isChangeNameFree(context, listener));
         getApi(context).isChangeNameFree()
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -1042,7 +1042,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> getAvatarFrames(context, listener));
         // The userId and language are read at call time and again on each retry.
         getApi(context).getAvatarFrames("v1", AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -1051,7 +1051,7 @@ public class UserApi {
         final ReplyCommand refreshCommand = HttpUtils.getRetryCommand(listener, () -> putAvatarFrame(context, frameId, listener));
         // frameId is captured for retries. The userId is read again each time.
         getApi(context).putAvatarFrame("v1", AccountCenter.newInstance().userId.get(), frameId)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, refreshCommand));
     }
@@ -1062,7 +1062,7 @@ public class UserApi {
         if(AccountCenter.newInstance().userId.get() != 0L) {
             final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> postUserLanguage(context, listener));
             getApi(context).postUserLanguage(AccountCenter.newInstance().userId.get(), CommonHelper.getUserLanguage())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         }

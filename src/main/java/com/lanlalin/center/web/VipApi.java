@@ -10,7 +10,7 @@ import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.utils.HttpUtils;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -25,13 +25,13 @@ public class VipApi {
             .httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(), BaseApplication.getApp().getMetaDataBackupBaseUrl(), IVipApi.class);
 
     /**
-     * Sends the platform "android". context must be castable to a_2, and the request is cut off
+     * Sends the platform "android". context must be castable to ActivityLifecycleProvider, and the request is cut off
      * when that activity reaches DESTROY. A retry calls this again with the same arguments.
      */
     public static void getSubscribeInfo(final Context context, final OnResponseListener<VipSubInfo> listener){
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> getSubscribeInfo(context, listener));
         api.getSubscribeInfo("android")
-            .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new AuthTokenHttpSubscriber<>(listener, command));

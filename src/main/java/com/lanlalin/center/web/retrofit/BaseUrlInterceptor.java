@@ -129,6 +129,11 @@ public class BaseUrlInterceptor implements Interceptor {
         SandboxLogUtils.tag("debug_net").e("intercept " + request.url().toString());
         //请求不成功,切换地址以后重试请求一次
         if (originalResponse == null || !originalResponse.isSuccessful()) {
+            // The failed response is closed first: OkHttp refuses a second request while the
+            // first response body is open.
+            if (originalResponse != null) {
+                originalResponse.close();
+            }
             HttpUrl httpUrl = request.url();
             // 使用下一个ip
             request = builder.url(HttpUrlUtils.switchHost(httpUrl, server, backupServer)).build();

@@ -56,27 +56,41 @@ public final class AuthEndpoints implements BackendModule {
         return m;
     }
 
-    /** Registers a named account with a password ("account" query = the name) and signs it in. */
+    /**
+     * Registers ("renews") an account with a password. The caller's tourist account (by token, else
+     * the device's account) is kept and given the password when it has none yet; otherwise a new
+     * account is made. The "account" query, when given, becomes the login name (101 if taken).
+     */
     static Object renew(BackendRequest req) {
         BackendStore store = req.store();
         JsonObject form = body(req);
         String name = firstNonEmpty(req.param("account"), str(form, "account"));
         String password = str(form, "password");
         String confirm = str(form, "confirmPassword");
-        if (name == null || name.isEmpty() || password == null || password.isEmpty()) {
-            return BackendReply.error(1001, "account and password are required");
+        if (password == null || password.isEmpty()) {
+            return BackendReply.error(1001, "password is required");
         }
         if (confirm != null && !confirm.isEmpty() && !confirm.equals(password)) {
             return BackendReply.error(109, "passwords differ");
         }
-        if (store.accountByName(name) != null) return BackendReply.error(101, "account exists");
-        BackendStore.Account a = store.createAccount(req.param("deviceId", ""));
-        store.setAccountName(a, name);
+        BackendStore.Account owner = name == null || name.isEmpty() ? null : store.accountByName(name);
+        String deviceId = req.param("deviceId", "");
+        BackendStore.Account a = req.currentUser();
+        if (a == null) a = store.accountByDevice(deviceId);
+        boolean created = false;
+        if (a == null || a.hasPassword()) {
+            if (owner != null) return BackendReply.error(101, "account exists");
+            a = store.createAccount(deviceId);
+            created = true;
+        } else if (owner != null && owner != a) {
+            return BackendReply.error(101, "account exists");
+        }
+        if (name != null && !name.isEmpty()) store.setAccountName(a, name);
         a.password = password;
         a.accountType = "account";
         String token = store.issueToken(a);
         Map<String, Object> m = authJson(req, a, token);
-        m.put("isNewUser", 1);
+        m.put("isNewUser", created ? 1 : 0);
         return m;
     }
 

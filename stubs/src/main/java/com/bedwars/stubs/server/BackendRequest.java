@@ -16,7 +16,7 @@ import java.util.TreeMap;
 /**
  * A request: method, path, {name} values from the matched pattern, query and form fields, headers
  * (names case-insensitive) and the body. {@link #param} looks a name up in the path, the query,
- * the form and the top level of a JSON object body, in that order.
+ * the form, the top level of a JSON object body and the headers, in that order.
  */
 public final class BackendRequest {
     private final BackendServer server;
@@ -124,6 +124,8 @@ public final class BackendRequest {
             JsonElement e = ((JsonObject) json()).get(name);
             if (e != null && !e.isJsonNull()) v = e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }
+        // Some interfaces send values such as "language" as headers.
+        if (v == null) v = headers.get(name);
         return v;
     }
 
