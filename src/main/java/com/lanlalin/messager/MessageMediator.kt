@@ -118,7 +118,7 @@ object MessageMediator {
             }
 
             override fun onExecute(): Boolean {
-                return sendMsgImpl(message)
+                return sendMsgImpl(message1)
             }
 
             override fun onSuccess(b: Boolean?) {

@@ -1,12 +1,9 @@
 package com.lanlalin.messager.final_;
 
-import kotlin.Metadata;
-
 /**
  * Shared constants. The private constructor makes INSTANCE the only instance, and the KEY_ values
  * are plain string keys.
  */
-@Metadata
 public final class GlobalFinal {
     public static final int CLIENT_MSG0 = 2;
     public static final int CLIENT_MSG1 = 3;
