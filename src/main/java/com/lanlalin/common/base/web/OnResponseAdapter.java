@@ -1,6 +1,6 @@
 package com.lanlalin.common.base.web;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.JSON;
 import com.lanlalin.common.utils.SandboxLogUtils;
 import com.lanlalin.messager.MessageMediator;
 
@@ -17,7 +17,7 @@ public class OnResponseAdapter<D> implements IOnResponseAdapter<D> {
                 if (response.getData() == null) {
                     SandboxLogUtils.tag("debug_net").e("response null");
                 } else {
-                    SandboxLogUtils.tag("debug_net").e(a_2.toJSONString(response.getData()));
+                    SandboxLogUtils.tag("debug_net").e(JSON.toJSONString(response.getData()));
                 }
             } else if (response.getCode() == 23) {
                 MessageMediator.INSTANCE.sendMsg0("token.service.maintenance");
