@@ -1,0 +1,38 @@
+// Stand-in for the Tencent TP2 anti-cheat SDK (native, not served here): every call reports
+// failure (-1) and no security reports are ever delivered to the registered receiver.
+package com.tencent.tersafe2;
+
+import com.tencent.tp.TssInfoPublisher;
+
+public class TP2Sdk {
+    private static TssInfoPublisher.TssInfoReceiver receiver;
+
+    public static int registTssInfoReceiver(TssInfoPublisher.TssInfoReceiver r) {
+        receiver = r;
+        return 0;
+    }
+
+    public static int initEx(int gameId, String key) {
+        return -1;
+    }
+
+    public static int onUserLogin(int accountType, int worldId, String openId, String roleId) {
+        return -1;
+    }
+
+    public static int onAppPause() {
+        return -1;
+    }
+
+    public static int onAppResume() {
+        return -1;
+    }
+
+    public static String ioctl(String request) {
+        return "";
+    }
+
+    public static String decTssInfo(String data) {
+        return "-1";
+    }
+}
