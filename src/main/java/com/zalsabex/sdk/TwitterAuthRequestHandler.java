@@ -102,13 +102,13 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
 
         com.zalsabex.sdk.networking.service.AuthTokenService.exchangeTwitterToken(userId, accessToken,
                 request.getApplicationId(), request.getRequestCode())
-                .i(new Continuation<ExchangeTwitterTokenResp, Void>() {
+                .continueWith(new Continuation<ExchangeTwitterTokenResp, Void>() {
                     @Override
                     public Void then(Task<ExchangeTwitterTokenResp> task) {
                         AuthClient.Result result;
                         // Any task outcome that fails this check is reported as UNKNOWN_ERROR.
-                        if(!task.x() && !task.v() && task.w() && task.t() != null){
-                            ExchangeTwitterTokenResp res = task.t();
+                        if(!task.isCancelled() && !task.isFaulted() && task.isCompleted() && task.getResult() != null){
+                            ExchangeTwitterTokenResp res = task.getResult();
                             // A non-SUCCESS server code is passed on unchanged as the result's
                             // error code.
                             if(res.getErrorCode() != GGErrorCode.SUCCESS.getCode()) {

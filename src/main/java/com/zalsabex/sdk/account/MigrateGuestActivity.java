@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class MigrateGuestActivity extends Activity {
 
   private void migrateGuestData(Uri treeUri) {
-    DocumentFile documentFile = DocumentFile.a(this, treeUri);
+    DocumentFile documentFile = DocumentFile.fromTreeUri(this, treeUri);
     if (documentFile == null) {
       Logger.error("documentFile is null");
       setResultCode(2);
@@ -50,8 +50,8 @@ public class MigrateGuestActivity extends Activity {
     final String appId = ErrorParser.getAppId(this).toString();
     boolean doMigrateGuest = false;
     for (DocumentFile file: documentFiles) {
-      Logger.debug("guestDatFile name is : " + file.b());
-      if (file.d() && file.b() != null && file.b().contains(appId)) {
+      Logger.debug("guestDatFile name is : " + file.getName());
+      if (file.isFile() && file.getName() != null && file.getName().contains(appId)) {
         BufferedReader bufferReader = null;
         try {
           final ParcelFileDescriptor pfdGuestDat = getContentResolver().

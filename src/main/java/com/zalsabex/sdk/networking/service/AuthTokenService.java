@@ -156,7 +156,7 @@ public class AuthTokenService {
             params.put("create_grant", "false");
         }
 
-        return Task.e(
+        return Task.callInBackground(
                 new Callable<HttpRequestTask.Response>() {
                     @Override
                     public HttpRequestTask.Response call() {
@@ -164,13 +164,13 @@ public class AuthTokenService {
                                 .execute(SDKConstants.getTwitterExchangeUrl());
                     }
                 }
-        ).j(new bolts.Continuation<HttpRequestTask.Response, ExchangeTwitterTokenResp>() {
+        ).continueWith(new bolts.Continuation<HttpRequestTask.Response, ExchangeTwitterTokenResp>() {
             @Override
             public ExchangeTwitterTokenResp then(Task<HttpRequestTask.Response> task) throws Exception {
                 // Problems are thrown rather than returned. The task fails with IOException when
                 // x() is true or there is no response, and with TimeoutException on timeout, so
                 // parse only sees a completed response.
-                if (task.x() || task.getResult() == null) {
+                if (task.isCancelled() || task.getResult() == null) {
                     throw new IOException();
                 }
 
@@ -181,7 +181,7 @@ public class AuthTokenService {
 
                 return ExchangeTwitterTokenResp.parse(response.data);
             }
-        }, Task.i);
+        }, Task.BACKGROUND_EXECUTOR);
     }
 
     /**
@@ -211,7 +211,7 @@ public class AuthTokenService {
      * callback is never invoked.
      */
     public static void loginWithAccount(final AccountLoginData params, final HttpRequestTask.Callback callback) {
-        Task.e(new Callable<Void>() {
+        Task.callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
                 Map<String, String> queryParams = new HashMap<>();
@@ -238,7 +238,7 @@ public class AuthTokenService {
     public static void loginWithCredentials(final long uid, final String password,
             final ResponseType responseType, final String creedentialClientType,
             final HttpRequestTask.Callback callback) {
-        Task.e(
+        Task.callInBackground(
                 new Callable<Void>() {
                     @Override
                     public Void call() {

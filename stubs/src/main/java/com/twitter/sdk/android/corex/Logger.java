@@ -1,0 +1,6 @@
+// Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
+package com.twitter.sdk.android.corex;
+
+public interface Logger {
+    void e(String tag, String message);
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
+// g() = instance (IllegalStateException before Twitter.initialize), h() = session manager.
+package com.twitter.sdk.android.corex;
+
+public class TwitterCore {
+    private static volatile TwitterCore instance;
+    private final SessionManager sessionManager = new SessionManager();
+
+    public static TwitterCore g() {
+        if (Twitter.config == null) {
+            throw new IllegalStateException("Must initialize Twitter before using getInstance()");
+        }
+        if (instance == null) {
+            synchronized (TwitterCore.class) {
+                if (instance == null) {
+                    instance = new TwitterCore();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public SessionManager h() {
+        return sessionManager;
+    }
+}

@@ -1,0 +1,121 @@
+// Stand-in for the GG sign-in SDK's entry point (the SDK core is not served by any registry).
+// No provider app or web page is opened: a login on the current session succeeds at once with a
+// token issued here, and the open id of each provider stays the same on this device.
+// Short SDK names beside readable ones: k(activity)=init, o(appId), b()=init done, f(env),
+// i(context)=token cached, l(session)=set session, m(activity, callback)=login, j(...)=activity result.
+package com.zalsabex.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import com.zalsabex.sdk.data.AuthToken;
+
+import java.util.UUID;
+
+public final class GGPlatform {
+    private static final String IDS = "com.ixtefen.msdk.standin.ids";
+    private static volatile String appId;
+    private static volatile boolean initialized;
+    private static volatile String loginTitle;
+    private static volatile int pendingError;
+
+    private GGPlatform() {
+    }
+
+    public static void k(Activity activity) { initialize(activity); }
+    public static void initialize(Context context) {
+        if (context != null) {
+            GGLoginSession.setAppContext(context);
+        }
+    }
+    public static void initActivity(Activity activity) { initialize(activity); }
+    public static void o(String id) { appId = id; }
+    public static void b() { initialized = true; }
+    public static boolean isInitialized() { return initialized; }
+    public static String getAppId() { return appId; }
+    public static void f(SDKConstants.GGEnvironment environment) { SDKConstants.setEnvironment(environment); }
+
+    /** True when a token is cached for this app. */
+    public static boolean i(Context context) {
+        if (context != null) {
+            initialize(context);
+        }
+        GGLoginSession session = GGLoginSession.w();
+        if (session == null) {
+            session = new GGLoginSession.j(context).b(appId).a();
+        }
+        AuthToken token = session.t().getToken();
+        return token != null && token.getAuthToken() != null && !token.getAuthToken().isEmpty();
+    }
+
+    /** Makes the session current for the next login. */
+    public static void l(GGLoginSession session) { GGLoginSession.setCurrentSession(session); }
+
+    /** Logs the current session in and reports it to the callback. */
+    public static void m(Activity activity, GGLoginSession.l callback) {
+        initialize(activity);
+        GGLoginSession session = GGLoginSession.w();
+        if (session == null) {
+            if (callback != null) {
+                callback.a(null, new IllegalStateException("no session"));
+            }
+            return;
+        }
+        session.opening();
+        int error = pendingError;
+        pendingError = 0;
+        if (error != 0) {
+            session.closedWithError(error);
+        } else {
+            GGLoginSession.SessionProvider provider = session.D();
+            AuthToken token = new AuthToken(UUID.randomUUID().toString().replace("-", ""),
+                    provider.toTokenProvider(), provider.getValue());
+            token.setRefreshToken(UUID.randomUUID().toString().replace("-", ""));
+            token.setExpiryTimestamp((int) (System.currentTimeMillis() / 1000L) + 30 * 24 * 3600);
+            session.opened(token, openIdFor(provider));
+        }
+        if (callback != null) {
+            callback.a(session, null);
+        }
+    }
+
+    /** Activity results of provider pages; none are opened by this stand-in. */
+    public static void j(Activity activity, int requestCode, int resultCode, Intent data) {
+    }
+
+    /** The next login ends CLOSED_WITH_ERROR with this code (e.g. a user cancel); 0 clears it. */
+    public static void setNextLoginError(int code) { pendingError = code; }
+
+    private static String openIdFor(GGLoginSession.SessionProvider provider) {
+        Context context = GGLoginSession.getAppContext();
+        String key = "open_id_" + provider.name();
+        if (context == null) {
+            return provider.name().toLowerCase() + "_" + UUID.randomUUID().toString().replace("-", "");
+        }
+        SharedPreferences prefs = context.getSharedPreferences(IDS, Context.MODE_PRIVATE);
+        String id = prefs.getString(key, null);
+        if (id == null) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString(key, id).apply();
+        }
+        return id;
+    }
+
+    public static Integer getSource() { return SDKConstants.SourceType.PRIMARY; }
+    public static Integer getLoginSource() { return SDKConstants.SourceType.PRIMARY; }
+    public static String getLoginTitle() { return loginTitle; }
+    public static void setLoginTitle(String title) { loginTitle = title; }
+    public static String getSdkVersion() { return "4.0.0-standin"; }
+
+    /** Whether the GAS app at or above the given version is installed. */
+    public static boolean isGasAppInstalled(Context context, int minVersion) {
+        try {
+            return context.getPackageManager().getPackageInfo("com.ixtefen.gas", 0).versionCode >= minVersion;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return false;
+        }
+    }
+}
