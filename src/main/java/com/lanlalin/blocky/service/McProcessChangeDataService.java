@@ -8,13 +8,13 @@ import android.util.Log;
 
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
-import com.lanlalin.game.b;
+import com.lanlalin.game.McProcessChangeDataInterface;
 
 public class McProcessChangeDataService extends Service {
     /**
      * Every client that binds gets this same instance.
      */
-    private final b.a_2 mBinder = new b.a_2() {
+    private final McProcessChangeDataInterface.Stub mBinder = new McProcessChangeDataInterface.Stub() {
         @Override
         public void onDataReport(String mainEvent, String childEvent) {
             String debugMessage;
