@@ -6,7 +6,7 @@ import android.os.Message;
 import com.bedwars.app.R;
 import com.lanlalin.center.router.moduleInfo.pay.RechargeBroadcastType;
 import com.lanlalin.indiegame.databinding.InboxBinding;
-import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
+import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity;
 import com.lanlalin.messager.MessageMediator;
 
 public class InboxActivity extends HideNavigationActivity<InboxViewModel, InboxBinding> {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.bedwars.app.R;
 import com.lanlalin.center.router.moduleInfo.pay.BroadcastType;
 import com.lanlalin.indiegame.databinding.ShopBinding;
-import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
+import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity;
 import com.lanlalin.messager.MessageMediator;
 
 public class ShopActivity extends HideNavigationActivity<ShopViewModel, ShopBinding> {

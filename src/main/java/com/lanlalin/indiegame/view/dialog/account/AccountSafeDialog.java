@@ -8,7 +8,7 @@ import android.os.Build;
 import com.bedwars.app.R;
 import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.indiegame.databinding.AccountDialogBinding;
-import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
+import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity;
 
 /**
  * Activity presented as a dialog for the account-safety tabs; it fades in and out and is kept in
