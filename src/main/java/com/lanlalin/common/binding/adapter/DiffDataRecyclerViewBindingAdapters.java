@@ -1,7 +1,7 @@
 package com.lanlalin.common.binding.adapter;
 
 import androidx.databinding.BindingAdapter;
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.lanlalin.common.widget.rv.IListLayout;
 import com.lanlalin.common.widget.rv.datarv.DataListModel;
@@ -29,7 +29,7 @@ public class DiffDataRecyclerViewBindingAdapters {
                                                   final IListLayout listLayout,
                                                   final DataListModel model,
                                                   final LayoutManagers.LayoutManagerFactory layoutFactory,
-                                                  final h.f diffItemCallback,
+                                                  final DiffUtil.ItemCallback diffItemCallback,
                                                   final boolean scrollToFirstOnRefresh,
                                                   final boolean disableChangeAnimation) {
         //set the layout source, if parameter provided, do not use the default DiffDataListLayout

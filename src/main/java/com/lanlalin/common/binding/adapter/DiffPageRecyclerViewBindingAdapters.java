@@ -2,7 +2,7 @@ package com.lanlalin.common.binding.adapter;
 
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.lanlalin.common.widget.rv.IListLayout;
 import com.lanlalin.common.widget.rv.datarv.LayoutManagers;
@@ -34,7 +34,7 @@ public class DiffPageRecyclerViewBindingAdapters {
                                            final IListLayout listLayout,
                                            final PageListModel model,
                                            final LayoutManagers.LayoutManagerFactory layoutFactory,
-                                           final h.f diffItemCallback,
+                                           final DiffUtil.ItemCallback diffItemCallback,
                                            final boolean closeNestedScrollingEnabled,
                                            final boolean focusable,
                                            int topCount,
@@ -65,7 +65,7 @@ public class DiffPageRecyclerViewBindingAdapters {
         // setLayoutFactory, this manager is the last one set on the view.
         if (staggerGridNum != 0) {
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(staggerGridNum, StaggeredGridLayoutManager.VERTICAL);
-            staggeredGridLayoutManager.Q(0);
+            staggeredGridLayoutManager.setGapStrategy(0);
             recyclerView.setLayoutManager(staggeredGridLayoutManager);
         }
         // A null listener leaves any listener that was set before in place.

@@ -39,7 +39,7 @@ public class PageRecyclerViewBindingAdapters {
         // after the layout factory, for example 2 gives two columns.
         if (staggerGridLayout != 0) {
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(staggerGridLayout, StaggeredGridLayoutManager.VERTICAL);
-            staggeredGridLayoutManager.Q(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+            staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
             pageRecyclerView.setLayoutManager(staggeredGridLayoutManager);
         }
         if (itemListener != null) {

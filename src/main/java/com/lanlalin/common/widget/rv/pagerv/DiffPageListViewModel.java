@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import me.tatarka.bindingcollectionadapter2.d;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 public class DiffPageListViewModel extends DiffListViewModel {
     private int page = 0; //当前页
@@ -31,7 +31,7 @@ public class DiffPageListViewModel extends DiffListViewModel {
      */
     private Map<Integer, List> pageDatas = new TreeMap<>();
     private DataRefreshListener dataRefreshListener;
-    public d factory;
+    public BindingRecyclerViewAdapter factory;
 
     public DiffPageListViewModel(Context context, PageListModel pageListModel, int defaultPage, int size, int maxPage, DiffUtil.ItemCallback diffItemCallback, int topCount, DataRefreshListener dataRefreshListener, boolean scrollToFirstOnRefresh) {
         super(context, pageListModel);
