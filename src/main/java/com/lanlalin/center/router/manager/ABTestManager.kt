@@ -18,6 +18,11 @@ import kotlinx.coroutines.launch
 object ABTestManager {
     private var abtestService: IABTestService? = null
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    init {
+        load()
+    }
+
     @JvmStatic
     fun load() {
         abtestService = RouteServiceManager.provide("/abtest/service") as IABTestService?

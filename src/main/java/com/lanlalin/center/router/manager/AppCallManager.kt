@@ -20,6 +20,11 @@ class AppCallManager {
         @JvmStatic
         private var appCallService: IAppCallService? = null
 
+        // Loads on first use of the facade, so no start step has to call load() first.
+        init {
+            load()
+        }
+
         @JvmStatic
         fun load() {
             // A null from the router leaves every call below a silent no-op. A non-null result of

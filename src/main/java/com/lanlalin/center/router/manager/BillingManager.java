@@ -40,6 +40,11 @@ public class BillingManager {
      */
     private static IGooglePlayPayService googlePlayPayService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load() {
         // Calling again replaces the service. The cast throws ClassCastException if the path
         // resolves to an object that is not an IGooglePlayPayService.

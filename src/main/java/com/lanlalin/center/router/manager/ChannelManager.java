@@ -17,6 +17,11 @@ public class ChannelManager {
 
     private static IChannelService iChannelService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load() {
         // The cast throws ClassCastException if the path maps to a different type.
         iChannelService = (IChannelService) RouteServiceManager.provide("/channel/service");

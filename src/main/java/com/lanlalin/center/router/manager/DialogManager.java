@@ -16,6 +16,11 @@ public class DialogManager {
 
     private static IDialogService iDialogService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load(){
         iDialogService = (IDialogService) RouteServiceManager.provide("/dialog/service");
     }

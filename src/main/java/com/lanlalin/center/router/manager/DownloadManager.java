@@ -32,6 +32,11 @@ public class DownloadManager {
 
     private static IDownloadService iDownloadService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load(){
         iDownloadService = (IDownloadService) RouteServiceManager.provide("/download/service");
     }

@@ -32,6 +32,11 @@ public class DressManager {
      */
     private static IDressService iDressService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * Any exception from the router lookup is caught and printed, and the previous value is kept.
      * On a first failed load that value is null, so startup goes on without the dress module.

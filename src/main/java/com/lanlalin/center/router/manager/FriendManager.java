@@ -16,6 +16,11 @@ public class FriendManager {
 
     private static IFriendService iFriendService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * Unlike DressManager.load, an exception from the lookup is not caught here and reaches the
      * caller.

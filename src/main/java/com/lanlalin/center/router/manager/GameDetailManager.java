@@ -19,6 +19,11 @@ public class GameDetailManager {
 
     private static IGameDetailService iGameDetailService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load() {
         iGameDetailService = (IGameDetailService) RouteServiceManager.provide("/game/detail/service");
     }

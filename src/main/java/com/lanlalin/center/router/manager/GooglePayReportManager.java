@@ -28,6 +28,11 @@ public class GooglePayReportManager {
     private static ISandboxReportService sandboxReportService;
     private static final String DELIMITER = "**";
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load() {
 
         sandboxReportService = (ISandboxReportService) RouteServiceManager.provide("/sandboxReport/report");

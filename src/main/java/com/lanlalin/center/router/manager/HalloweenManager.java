@@ -17,6 +17,11 @@ public class HalloweenManager {
 
     private static IHalloweenService iHalloweenService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load() {
 
         iHalloweenService = (IHalloweenService) RouteServiceManager.provide("/halloween/service");

@@ -23,6 +23,11 @@ public class KinesisManager {
 
     private static IKinesisService kinesisService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * The lookup result is assigned as is. An exception from the router is not caught here and
      * reaches the caller.

@@ -34,6 +34,11 @@ public class LoginManager {
      */
     private static ILoginService iLoginService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * 获得iLoginService实例
      */

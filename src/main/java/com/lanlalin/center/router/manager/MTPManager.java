@@ -15,6 +15,11 @@ public class MTPManager {
     private static IMtpService mtpService;
     public static final String TAG = "MTP";
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * 获得 mtpService 实例
      */

@@ -14,6 +14,11 @@ public class MainManager {
     private static IMainService iMainService;
 
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * 获取 IMainService
      */

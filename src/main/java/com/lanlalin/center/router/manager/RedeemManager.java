@@ -12,6 +12,11 @@ public class RedeemManager {
 
     private static IRedeemService iRedeemService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * 获得 IRedeemService 实例
      */

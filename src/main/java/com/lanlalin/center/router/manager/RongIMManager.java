@@ -44,6 +44,11 @@ public class RongIMManager {
         }
     }
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * 加载IRongIMService
      */

@@ -13,6 +13,11 @@ public class SandboxReportManager {
 
     private static ISandboxReportService sandboxReportService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     public static void load() {
         // The route path ends in "/report", not "/service" like the other managers. A mismatch
         // leaves the service null.

@@ -10,6 +10,11 @@ import com.lanlalin.center.router.moduleApi.ITrackerService
 object TrackerManager {
     private var trackerService: ITrackerService? = null
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    init {
+        load()
+    }
+
     fun load() {
         trackerService = RouteServiceManager.provide("/tracker/service") as ITrackerService?
     }

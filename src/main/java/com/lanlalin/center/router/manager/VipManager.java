@@ -18,6 +18,11 @@ public class VipManager {
      */
     private static IVipService iVipService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * Call this before the other methods. Calling it again replaces the held service with whatever
      * the router returns at that time.

@@ -16,6 +16,11 @@ public class WidgetManager {
 
     private static IWidgetService iWidgetService;
 
+    // Loads on first use of the facade, so no start step has to call load() first.
+    static {
+        load();
+    }
+
     /**
      * Until this runs, or if "/widget/service" resolves to nothing, both calls below do nothing.
      */

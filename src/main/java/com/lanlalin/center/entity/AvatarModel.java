@@ -1,0 +1,57 @@
+package com.lanlalin.center.entity;
+
+/**
+ * What an avatar view shows: the head picture uri, the frame, the placeholder and error
+ * images, the sex icon (1 male, 2 female, 0 none) and whether the default frame level is drawn.
+ */
+public class AvatarModel {
+    private String uri;
+    private String avatarFrame;
+    private int placeImageRes;
+    private int failedImageRes;
+    private int sex;
+    private int defaultFrame;
+    private boolean showDefaultFrame;
+
+    /** Only a head picture, with no placeholder, sex icon or default frame. */
+    public AvatarModel(String uri) {
+        this.uri = uri;
+    }
+
+    public AvatarModel(String uri, String avatarFrame, int placeImageRes, int failedImageRes, int sex, boolean showDefaultFrame) {
+        this.uri = uri;
+        this.avatarFrame = avatarFrame;
+        this.placeImageRes = placeImageRes;
+        this.failedImageRes = failedImageRes;
+        this.sex = sex;
+        this.showDefaultFrame = showDefaultFrame;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+
+    public String getAvatarFrame() {
+        return avatarFrame;
+    }
+
+    public int getPlaceImageRes() {
+        return placeImageRes;
+    }
+
+    public int getFailedImageRes() {
+        return failedImageRes;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public int getDefaultFrame() {
+        return defaultFrame;
+    }
+
+    public boolean showDefaultFrame() {
+        return showDefaultFrame;
+    }
+}

@@ -1,0 +1,56 @@
+package com.lanlalin.center.entity;
+
+import com.lanlalin.file.entity.CdnConfigDetail;
+import java.util.List;
+
+/**
+ * Token to enter a game: the dispatcher url with the token, signature and timestamp it takes,
+ * the region, country, map and where to download the map.
+ */
+public class MiniGameToken {
+    private String token;
+    private String signature;
+    private long timestamp;
+    private String dispUrl;
+    private String region;
+    private String country;
+    private String mapName;
+    private String downloadUrl;
+    private List<CdnConfigDetail> cdns;
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getDispUrl() {
+        return dispUrl;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getMapName() {
+        return mapName;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public List<CdnConfigDetail> getCdns() {
+        return cdns;
+    }
+}

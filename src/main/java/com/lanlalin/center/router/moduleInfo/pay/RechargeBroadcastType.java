@@ -1,0 +1,15 @@
+package com.lanlalin.center.router.moduleInfo.pay;
+
+/**
+ * Message tokens of recharge results and of the in-game requests handled by IntentUtils
+ * (NAME_INTENT_UTILS). Each value is its own name.
+ */
+public interface RechargeBroadcastType {
+    String BROADCAST_GAME_BED_WAR_RECHARGE_FAILED = "BROADCAST_GAME_BED_WAR_RECHARGE_FAILED";
+    String BROADCAST_GAME_BED_WAR_RECHARGE_SUCCESS = "BROADCAST_GAME_BED_WAR_RECHARGE_SUCCESS";
+    String BROADCAST_GAME_RECHARGE_FAILED = "BROADCAST_GAME_RECHARGE_FAILED";
+    String BROADCAST_GAME_RECHARGE_SUCCESS = "BROADCAST_GAME_RECHARGE_SUCCESS";
+    String BROADCAST_GAME_REFRESH_DRESS = "BROADCAST_GAME_REFRESH_DRESS";
+    String BROADCAST_SHOW_VIDEO_ADS = "BROADCAST_SHOW_VIDEO_ADS";
+    String NAME_INTENT_UTILS = "NAME_INTENT_UTILS";
+}
