@@ -1,8 +1,7 @@
 package com.lanlalin.center.entity;
 
 /**
- * Where a package's update is downloaded. status 2: the dialog broadcasts the URL for a forced
- * download; 1: the link is opened; 0: the plain version comparison decides.
+ * Download place of a package for the update check: status (how to download) and url.
  */
 public class DownInfo {
     private int status;

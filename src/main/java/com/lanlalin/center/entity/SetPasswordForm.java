@@ -1,8 +1,7 @@
 package com.lanlalin.center.entity;
 
 /**
- * The password form sent when an account is registered or its password is set. The copy
- * constructor lets callers encrypt the copy's passwords while keeping the typed ones.
+ * The set-password (register) form: account, password and its confirmation, and the user id.
  */
 public class SetPasswordForm {
     private Long userId;
@@ -13,27 +12,20 @@ public class SetPasswordForm {
     public SetPasswordForm() {
     }
 
-    public SetPasswordForm(SetPasswordForm other) {
-        this.userId = other.userId;
-        this.account = other.account;
-        this.password = other.password;
-        this.confirmPassword = other.confirmPassword;
+    /** A copy of form, so the copy can be changed (e.g. encoded) without touching the form shown. */
+    public SetPasswordForm(SetPasswordForm form) {
+        this.userId = form.userId;
+        this.account = form.account;
+        this.password = form.password;
+        this.confirmPassword = form.confirmPassword;
     }
 
     public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(Long userId) {
-        this.userId = userId;
-    }
-
     public String getAccount() {
         return account;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
     }
 
     public String getPassword() {
@@ -50,5 +42,13 @@ public class SetPasswordForm {
 
     public void setConfirmPassword(String confirmPassword) {
         this.confirmPassword = confirmPassword;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
     }
 }
