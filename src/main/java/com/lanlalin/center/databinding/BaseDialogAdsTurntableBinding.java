@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalin.center.R;
 import com.lanlalin.center.view.dialog.adsturntable.AdsTurntableDialog;
-import com.lanlalin.center.view.widget.CenterButton;
+import com.lanlalin.indiegame.view.widget.CenterButton;
 
 /**
  * Typed view holder for the base_dialog_ads_turntable layout. It exposes its views and the

@@ -41,7 +41,7 @@ public class BaseDialogAdsTurntableBindingImpl extends BaseDialogAdsTurntableBin
     private BaseDialogAdsTurntableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because slot 0 tracks the dialog's canWatch observable.
         super(bindingComponent, root, 1
-            , (com.lanlalin.center.view.widget.CenterButton) bindings[2]
+            , (com.lanlalin.indiegame.view.widget.CenterButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[1]

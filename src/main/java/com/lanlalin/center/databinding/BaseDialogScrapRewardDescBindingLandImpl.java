@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
@@ -249,14 +249,14 @@ public class BaseDialogScrapRewardDescBindingLandImpl extends BaseDialogScrapRew
                         // base_scrap_line_color_2 in it.
                         vLineBackgroundColor = getColorFromResource(vLine, viewModelIsGameProcessGet ? R.color.base_scrap_line_color_2 : R.color.borderLineColor);
                         tvValueTextColor = getColorFromResource(tvValue, viewModelIsGameProcessGet ? R.color.textColorHint : R.color.textColorPrimary);
-                        bgViewBackground = a_2.d(bgView.getContext(), viewModelIsGameProcessGet ? R.drawable.rounded_mainbgcolor_5dp : R.drawable.rounded_colorprimary_5dp);
+                        bgViewBackground = AppCompatResources.getDrawable(bgView.getContext(), viewModelIsGameProcessGet ? R.drawable.rounded_mainbgcolor_5dp : R.drawable.rounded_colorprimary_5dp);
                         tvValueRightTextColor = getColorFromResource(tvValueRight, viewModelIsGameProcessGet ? R.color.textColorHint : R.color.textColorPrimary);
                         // The description is white outside game process and textColorHint in it.
                         // The reward name below uses textColorPrimary in game process and white
                         // otherwise.
                         tvDescTextColor = getColorFromResource(tvDesc, viewModelIsGameProcessGet ? R.color.textColorHint : R.color.base_white_text_color);
-                        tvValueRightBackground = a_2.d(tvValueRight.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_right_game_shape : R.drawable.bg_scrap_value_right_shape);
-                        tvValueBackground = a_2.d(tvValue.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_left_game_shape : R.drawable.bg_scrap_value_left_shape);
+                        tvValueRightBackground = AppCompatResources.getDrawable(tvValueRight.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_right_game_shape : R.drawable.bg_scrap_value_right_shape);
+                        tvValueBackground = AppCompatResources.getDrawable(tvValue.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_left_game_shape : R.drawable.bg_scrap_value_left_shape);
                         tvRewardNameTextColor = getColorFromResource(tvRewardName, viewModelIsGameProcessGet ? R.color.textColorPrimary : R.color.base_white_text_color);
                 }
                 // onCancelCommand is a plain field with no listener. Reassigning it takes effect

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
@@ -235,7 +235,7 @@ public class BaseDialogScrapRewardDescBindingPortImpl extends BaseDialogScrapRew
                         }
 
                         tvValueTextColor = getColorFromResource(tvValue, viewModelIsGameProcessGet ? R.color.textColorHint : R.color.textColorPrimary);
-                        bgViewBackground = a_2.d(bgView.getContext(), viewModelIsGameProcessGet ? R.drawable.rounded_mainbgcolor_5dp : R.drawable.rounded_colorprimary_5dp);
+                        bgViewBackground = AppCompatResources.getDrawable(bgView.getContext(), viewModelIsGameProcessGet ? R.drawable.rounded_mainbgcolor_5dp : R.drawable.rounded_colorprimary_5dp);
                         // Outside game process the portrait description uses textColorPrimary
                         // where landscape uses white.
                         tvDescTextColor = getColorFromResource(tvDesc, viewModelIsGameProcessGet ? R.color.textColorHint : R.color.textColorPrimary);
@@ -243,8 +243,8 @@ public class BaseDialogScrapRewardDescBindingPortImpl extends BaseDialogScrapRew
                         // The portrait line falls back to textColorPrimary rather than
                         // borderLineColor.
                         vLineBackgroundColor = getColorFromResource(vLine, viewModelIsGameProcessGet ? R.color.base_scrap_line_color_2 : R.color.textColorPrimary);
-                        tvValueRightBackground = a_2.d(tvValueRight.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_right_game_shape : R.drawable.bg_scrap_value_right_shape);
-                        tvValueBackground = a_2.d(tvValue.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_left_game_shape : R.drawable.bg_scrap_value_left_shape);
+                        tvValueRightBackground = AppCompatResources.getDrawable(tvValueRight.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_right_game_shape : R.drawable.bg_scrap_value_right_shape);
+                        tvValueBackground = AppCompatResources.getDrawable(tvValue.getContext(), viewModelIsGameProcessGet ? R.drawable.bg_scrap_value_left_game_shape : R.drawable.bg_scrap_value_left_shape);
                         // The reward name colour ignores isGameProcess in portrait, though it is
                         // still only reapplied under mask 0x31.
                         tvRewardNameTextColor = getColorFromResource(tvRewardName, R.color.textColorPrimary);

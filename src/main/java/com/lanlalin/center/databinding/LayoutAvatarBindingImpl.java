@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.lanlalin.center.BR;
@@ -178,11 +178,11 @@ public class LayoutAvatarBindingImpl extends LayoutAvatarBinding  {
 
         Drawable femaleIcon = null;
         if ((dirtyFlags & 0x10L) != 0) {
-            femaleIcon = b.f(getRoot().getContext(), R.mipmap.ic_female);
+            femaleIcon = ContextCompat.getDrawable(getRoot().getContext(), R.mipmap.ic_female);
         }
         Drawable maleIcon = null;
         if ((dirtyFlags & 0x20L) != 0) {
-            maleIcon = b.f(getRoot().getContext(), R.mipmap.ic_male);
+            maleIcon = ContextCompat.getDrawable(getRoot().getContext(), R.mipmap.ic_male);
         }
         Drawable sexIcon = null;
         if ((dirtyFlags & 0x3L) != 0) {

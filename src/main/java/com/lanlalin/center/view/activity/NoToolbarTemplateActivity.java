@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lanlalin.common.R;
@@ -32,7 +32,7 @@ public class NoToolbarTemplateActivity extends BaseActivity<ViewModel, ActivityN
 
     private void initFragment() {
         // A fragment already in the container is reused, so a repeated call adds no second one.
-        fragment = getSupportFragmentManager().i0(R.id.flTemplateContainer);
+        fragment = getSupportFragmentManager().findFragmentById(R.id.flTemplateContainer);
         if (fragment == null) {
             // When this flag is set, NAME holds a route string; otherwise it must hold a Class.
             if (getIntent().getBooleanExtra(IS_FROM_AROUTER,false)) {
@@ -44,10 +44,10 @@ public class NoToolbarTemplateActivity extends BaseActivity<ViewModel, ActivityN
             if (params != null) {
                 fragment.setArguments(params);
             }
-            w fragmentTransaction = getSupportFragmentManager().m();
-            fragmentTransaction.z(0);
-            fragmentTransaction.t(R.id.flTemplateContainer, fragment);
-            fragmentTransaction.k();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_NONE);
+            fragmentTransaction.replace(R.id.flTemplateContainer, fragment);
+            fragmentTransaction.commit();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanlalin.center.R;
 import com.lanlalin.center.databinding.BaseDialogAdsGameRewardBinding;
 import com.lanlalin.center.router.manager.BillingManager;
@@ -78,9 +78,9 @@ public class AdsGameRewardDialog extends BaseRxAppCompatActivity {
                     R.layout.base_dialog_item_campaign_reward, null);
             ImageView ivRewardGoods = view.findViewById(R.id.ivRewardGoods);
             TextView tvRewardName = view.findViewById(R.id.tvRewardName);
-            b.w(this)
-                    .m(resId)
-                    .y0(ivRewardGoods);
+            Glide.with(this)
+                    .load(resId)
+                    .into(ivRewardGoods);
             tvRewardName.setText(name);
             binding.llReward.addView(view);
         } catch (Exception e){

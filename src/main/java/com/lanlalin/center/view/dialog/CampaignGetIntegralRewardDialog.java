@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanlalin.center.R;
 import com.lanlalin.center.databinding.BaseDialogCampaignGetIntegralRewardBinding;
 import com.lanlalin.common.command.ReplyCommand;
@@ -72,9 +72,9 @@ public class CampaignGetIntegralRewardDialog extends FullScreenDialog {
                     R.layout.base_dialog_item_campaign_reward, null);
             ImageView ivRewardGoods = view.findViewById(R.id.ivRewardGoods);
             TextView tvRewardName = view.findViewById(R.id.tvRewardName);
-            b.t(context)
-                    .m(resId)
-                    .y0(ivRewardGoods);
+            Glide.with(context)
+                    .load(resId)
+                    .into(ivRewardGoods);
             tvRewardName.setText(name);
             binding.llReward.addView(view);
         } catch (Exception e){
@@ -89,9 +89,9 @@ public class CampaignGetIntegralRewardDialog extends FullScreenDialog {
                     R.layout.base_dialog_item_campaign_reward, null);
             ImageView ivRewardGoods = view.findViewById(R.id.ivRewardGoods);
             TextView tvRewardName = view.findViewById(R.id.tvRewardName);
-            b.t(context)
-                    .o(resId)
-                    .y0(ivRewardGoods);
+            Glide.with(context)
+                    .load(resId)
+                    .into(ivRewardGoods);
             tvRewardName.setText(name);
             binding.llReward.addView(view);
         }catch (Exception e){
@@ -114,9 +114,9 @@ public class CampaignGetIntegralRewardDialog extends FullScreenDialog {
                         R.layout.base_dialog_item_campaign_reward, null);
                 ImageView ivRewardGoods = view.findViewById(R.id.ivRewardGoods);
                 TextView tvRewardName = view.findViewById(R.id.tvRewardName);
-                b.t(context)
-                        .m(resIds.get(i))
-                        .y0(ivRewardGoods);
+                Glide.with(context)
+                        .load(resIds.get(i))
+                        .into(ivRewardGoods);
                 tvRewardName.setText(names == null ? "" : names.get(i));
                 binding.llReward.addView(view);
             }
@@ -142,7 +142,7 @@ public class CampaignGetIntegralRewardDialog extends FullScreenDialog {
 
             ImageView ivRewardGoods = view.findViewById(R.id.ivRewardGoods);
             TextView tvRewardName = view.findViewById(R.id.tvRewardName);
-            b.t(context).o(rewardGoods).y0(ivRewardGoods);
+            Glide.with(context).load(rewardGoods).into(ivRewardGoods);
             tvRewardName.setText(rewardName);
             binding.llReward.addView(view);
         } catch (Exception e) {
@@ -163,7 +163,7 @@ public class CampaignGetIntegralRewardDialog extends FullScreenDialog {
                         R.layout.base_dialog_item_campaign_reward, null);
                 ImageView ivRewardGoods = view.findViewById(R.id.ivRewardGoods);
                 TextView tvRewardName = view.findViewById(R.id.tvRewardName);
-                b.t(context).o(rewardGoods.get(i)).y0(ivRewardGoods);
+                Glide.with(context).load(rewardGoods.get(i)).into(ivRewardGoods);
                 tvRewardName.setText(rewardName == null ? "" : rewardName.get(i));
                 binding.llReward.addView(view);
             }

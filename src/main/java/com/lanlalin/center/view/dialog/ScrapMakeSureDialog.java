@@ -76,7 +76,8 @@ public class ScrapMakeSureDialog extends FullScreenDialog {
             return;
         }
         isSending = true;
-        ScrapApi.sendScrap(context, message.getUserId(), message.getScrapId(), sendType,
+        // One card is given per confirmation; sendType only tells where the dialog was opened from.
+        ScrapApi.sendScrap(context, message.getUserId(), message.getScrapId(), 1,
                 new OnResponseListener<String>() {
                     @Override
                     public void onError(int code, String message) {

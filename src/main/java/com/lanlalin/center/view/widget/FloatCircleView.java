@@ -33,7 +33,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 @Deprecated
 public class FloatCircleView extends ConstraintLayout {
-    private CircleProgressView mCircleProgressView;
+    private CustomCircleProgressView mCircleProgressView;
     private TextView mTvAvailableCount;
     private TextView mTvRemainingTimeBox;
     private ImageView mIvFloatViewBoxPic;

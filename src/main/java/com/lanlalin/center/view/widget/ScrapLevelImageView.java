@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.load.engine.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.lanlalin.center.R;
 import com.lanlalin.center.utils.ScrapOutlineViewReturnHelper;
@@ -152,7 +153,7 @@ public class ScrapLevelImageView extends ConstraintLayout {
     public void setPic(String pic){
         if (ivPic != null && isValidContextForGlide(ivPic)) {
             try {
-                ((com.bumptech.glide.e) ((com.bumptech.glide.e) com.bumptech.glide.b.u(ivPic).o(pic).W(96)).g(g.d)).y0(ivPic);
+                Glide.with(ivPic).load(pic).override(96).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(ivPic);
             } catch (Exception e) {
                 e.printStackTrace();
                 ReportDataAdapter.onError(ivPic.getContext(), e);
@@ -218,9 +219,9 @@ public class ScrapLevelImageView extends ConstraintLayout {
         RequestOptions options = new RequestOptions();
         // An IllegalArgumentException from the load is swallowed, so the badge is simply left
         // unchanged.
-        options.g(g.d);
+        options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         try {
-            com.bumptech.glide.b.t(BaseApplication.getContext()).e().a(options).D0(resource).y0(giftImage);
+            Glide.with(BaseApplication.getContext()).asGif().apply(options).load(resource).into(giftImage);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }

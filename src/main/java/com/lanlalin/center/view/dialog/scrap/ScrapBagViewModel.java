@@ -122,10 +122,10 @@ public class ScrapBagViewModel extends ViewModel {
             for (int i = 0; i < binding.tlTab.getTabCount(); i++) {
                 TabLayout.Tab tabAt = binding.tlTab.getTabAt(i);
                 if (tabAt != null) {
-                    tabAt.s(0);
-                    tabAt.p(unSelectedTabs[i]);
+                    tabAt.setText(null);
+                    tabAt.setIcon(unSelectedTabs[i]);
                     if (i == 0) {
-                        tabAt.p(selectedTabs[i]);
+                        tabAt.setIcon(selectedTabs[i]);
                     }
                 }
             }
@@ -134,12 +134,12 @@ public class ScrapBagViewModel extends ViewModel {
         binding.tlTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                tab.p(selectedTabs[tab.f()]);
+                tab.setIcon(selectedTabs[tab.getPosition()]);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                tab.p(unSelectedTabs[tab.f()]);
+                tab.setIcon(unSelectedTabs[tab.getPosition()]);
             }
 
             @Override
