@@ -191,13 +191,13 @@ public class Rxdownload4 extends BaseRxDownload {
 
             Flowable<Progress> downloadFlowable;
             if (downloadBuilder.getSchedulerRule() == 2) {
-                downloadFlowable = Flowable.y(eList);
+                downloadFlowable = Flowable.merge(eList);
             } else {
-                downloadFlowable = Flowable.c(eList);
+                downloadFlowable = Flowable.concat(eList);
             }
             downloadPercent = 0;
-            downloadFlowable.O(Schedulers.from(DataTransformers.getGlobalExecutor())).A(scheduler)
-                    .a(new Subscriber<Progress>() {
+            downloadFlowable.subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor())).observeOn(scheduler)
+                    .subscribe(new Subscriber<Progress>() {
 
                         private com.lanlalin.file.entity.Progress progress = new com.lanlalin.file.entity.Progress();
 

@@ -1,0 +1,9 @@
+package com.lanlalin.file.interfaces;
+
+public interface OnVerifyListener {
+    default void success() {
+    }
+
+    default void error(Throwable throwable) {
+    }
+}
