@@ -17,7 +17,7 @@ import com.lanlalin.common.listener.OnViewClickListener;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.GameWarmUpResponse;
 import com.lanlalin.indiegame.GlobalConfig;
-import com.lanlalin.indiegame.entity.AdsTurntableInfo;
+import com.lanlalin.center.entity.AdsTurntableInfo;
 import com.lanlalin.indiegame.entity.ShopDecorationInfo;
 import com.lanlalin.indiegame.view.dialog.AdsGameRewardDialog;
 import com.lanlalin.indiegame.view.dialog.AgreementDialog;

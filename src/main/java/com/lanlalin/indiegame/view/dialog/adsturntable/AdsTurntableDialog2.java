@@ -23,7 +23,7 @@ import com.lanlalin.common.listener.OnViewClickListener;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.indiegame.databinding.AdsTurntableBinding;
-import com.lanlalin.indiegame.entity.AdsTurntableInfo;
+import com.lanlalin.center.entity.AdsTurntableInfo;
 import com.lanlalin.indiegame.web.GameWeb;
 import com.lanlalin.indiegame.web.error.HttpErrorHandler;
 import com.lanlalin.messager.MessageMediator;

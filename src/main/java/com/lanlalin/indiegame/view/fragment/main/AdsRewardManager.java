@@ -34,7 +34,7 @@ import com.lanlalin.googlepay.billing.PayApi;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.GameWarmUpResponse;
 import com.lanlalin.indiegame.GlobalConfig;
-import com.lanlalin.indiegame.entity.AdsTurntableInfo;
+import com.lanlalin.center.entity.AdsTurntableInfo;
 import com.lanlalin.indiegame.entity.GameRemainTime;
 import com.lanlalin.indiegame.interfaces.DataCallback;
 import com.lanlalin.indiegame.utils.GameDialogManager;

@@ -1,0 +1,12 @@
+package com.lanlalin.indiegame.web.error;
+
+import android.content.Context;
+
+/**
+ * Shows the message of an error code that the backend answered, as HttpErrorHandler does.
+ */
+public class BannerErrorHandler {
+    public static void handleError(Context context, int code) {
+        HttpErrorHandler.handleError(context, code);
+    }
+}
