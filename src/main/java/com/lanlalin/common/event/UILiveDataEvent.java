@@ -1,12 +1,10 @@
 package com.lanlalin.common.event;
 
-import kotlin.j;
-import kotlin.n;
+import kotlin.Unit;
 
-@j
 public final class UILiveDataEvent<T> extends SingleLiveEvent<T> {
-    private SingleLiveEvent<n> finishEvent;
-    private SingleLiveEvent<n> onBackPressedEvent;
+    private SingleLiveEvent<Unit> finishEvent;
+    private SingleLiveEvent<Unit> onBackPressedEvent;
 
     /**
      * Returns the given event, or a new one when it is null.
@@ -18,14 +16,14 @@ public final class UILiveDataEvent<T> extends SingleLiveEvent<T> {
     /**
      * Created on first access and then reused, so every caller gets the same instance.
      */
-    public final SingleLiveEvent<n> getFinishEvent() {
-        SingleLiveEvent<n> liveData = createLiveData(this.finishEvent);
+    public final SingleLiveEvent<Unit> getFinishEvent() {
+        SingleLiveEvent<Unit> liveData = createLiveData(this.finishEvent);
         this.finishEvent = liveData;
         return liveData;
     }
 
-    public final SingleLiveEvent<n> getOnBackPressedEvent() {
-        SingleLiveEvent<n> liveData = createLiveData(this.onBackPressedEvent);
+    public final SingleLiveEvent<Unit> getOnBackPressedEvent() {
+        SingleLiveEvent<Unit> liveData = createLiveData(this.onBackPressedEvent);
         this.onBackPressedEvent = liveData;
         return liveData;
     }

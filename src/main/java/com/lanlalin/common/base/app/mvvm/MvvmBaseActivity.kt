@@ -16,7 +16,9 @@ import com.lanlalin.common.utils.FirebaseUtils
 import com.lanlalin.common.utils.SharedUtils
 
 abstract class MvvmBaseActivity<VM : BaseViewModel<*>?, D : ViewDataBinding?> : BaseRxAppCompatActivity() {
+    @JvmField
     protected var viewModel: VM? = null
+    @JvmField
     protected var binding: D? = null
     private var isActive = false
 
@@ -36,7 +38,7 @@ abstract class MvvmBaseActivity<VM : BaseViewModel<*>?, D : ViewDataBinding?> : 
     protected open val isTemplateActivity: Boolean
         get() = false
 
-    protected abstract val vM: VM
+    protected abstract fun getViewModel(): VM
 
     protected abstract fun bindViewModel(binding: D?, viewModel: VM?)
 
@@ -46,14 +48,14 @@ abstract class MvvmBaseActivity<VM : BaseViewModel<*>?, D : ViewDataBinding?> : 
     private fun bindView() {
         // Order matters: the binding must exist before bindViewModel receives it, and the view
         // model must be set before the UI events on it are observed.
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
         initViewModel()
         registerUILiveDataEvent()
         initViewObservable()
     }
 
     private fun initViewModel() {
-        viewModel = this.vM
+        viewModel = getViewModel()
         bindViewModel(binding, viewModel)
         //关联ViewModel
         binding?.lifecycleOwner = this
@@ -89,7 +91,7 @@ abstract class MvvmBaseActivity<VM : BaseViewModel<*>?, D : ViewDataBinding?> : 
      *
      * @return 布局layout的id
      */
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
     protected fun initData() {}
     protected open fun initViewObservable() {}
     protected fun bindData() {}

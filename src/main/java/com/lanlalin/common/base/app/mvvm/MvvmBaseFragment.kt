@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.FirebaseUtils
-import com.trello.rxlifecycle.components.support.a_2
+import com.trello.rxlifecycle.components.support.RxFragment
 
-abstract class MvvmBaseFragment<VM : BaseViewModel<*>?, D : ViewDataBinding?> : a_2() {
+abstract class MvvmBaseFragment<VM : BaseViewModel<*>?, D : ViewDataBinding?> : RxFragment() {
     @JvmField
     protected var viewModel: VM? = null
     @JvmField
@@ -40,7 +40,7 @@ abstract class MvvmBaseFragment<VM : BaseViewModel<*>?, D : ViewDataBinding?> : 
         if (binding == null) {
             // attachToParent is false because the fragment manager adds the returned root to the
             // container.
-            binding = DataBindingUtil.inflate(inflater, this.layoutId, container, false)
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             initViewModel()
             registerUILiveDataEvent()
             initViewObservable()
@@ -78,7 +78,7 @@ abstract class MvvmBaseFragment<VM : BaseViewModel<*>?, D : ViewDataBinding?> : 
      *
      * @return 布局layout的id
      */
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     protected abstract fun getViewModel(): VM
 
