@@ -952,7 +952,7 @@ public class UserApi {
     public static void uploadIcon(Context context, File file, String imageName, OnResponseListener<String> listener) {
         // The request body takes the whole file as given. The file must exist and be readable when
         // the request is sent, not only when this method runs.
-        RequestBody fileBody = RequestBody.create(MediaType.d("multipart/form-data"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part;
         try {
             // If building the part from imageName throws, the file is still sent, under the fixed
