@@ -61,12 +61,12 @@ public class SystemNoticeBinding extends SystemNoticeDialogBinding {
         // The tags mapBindings used to find the bound views are cleared, so these views carry no
         // tag afterwards.
         this.mboundView0.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvVersion.setTag(null);
-        this.tvVersionSummary.setTag(null);
-        this.tvVersionSummaryBottom.setTag(null);
-        this.vpBanner.setTag(null);
+        this.titleText.setTag(null);
+        this.timeText.setTag(null);
+        this.versionText.setTag(null);
+        this.summaryText.setTag(null);
+        this.footerText.setTag(null);
+        this.bannerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -349,22 +349,22 @@ public class SystemNoticeBinding extends SystemNoticeDialogBinding {
 
         if ((dirtyFlags & 0x76L) != 0) {
             // tvContent and tvTime always share the password-hint visibility.
-            this.tvContent.setVisibility(passwordHintVisibility);
-            this.tvTime.setVisibility(passwordHintVisibility);
+            this.titleText.setVisibility(passwordHintVisibility);
+            this.timeText.setVisibility(passwordHintVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.tvVersion.setVisibility(viewModelNoticeResponseShowButtonVisibility);
-            TextViewBindingAdapter.setText(this.tvVersionSummary, viewModelNoticeResponseTitle);
+            this.versionText.setVisibility(viewModelNoticeResponseShowButtonVisibility);
+            TextViewBindingAdapter.setText(this.summaryText, viewModelNoticeResponseTitle);
             // tvVersionSummaryBottom takes its visibility from the stop-service rule here, but its
             // text from noticeText under mask 0x68.
-            this.tvVersionSummaryBottom.setVisibility(stopServiceVisibility);
+            this.footerText.setVisibility(stopServiceVisibility);
             // Titles and URLs both come from the same banner URL list.
-            BannerBindAdapters.bindBannerTitles(this.vpBanner, viewModelNoticeResponseBannerUrls);
-            BannerBindAdapters.bindBannerUrls(this.vpBanner, viewModelNoticeResponseBannerUrls);
-            BannerBindAdapters.bindBannerStyle(this.vpBanner, bannerStyle, 0);
+            BannerBindAdapters.bindBannerTitles(this.bannerView, viewModelNoticeResponseBannerUrls);
+            BannerBindAdapters.bindBannerUrls(this.bannerView, viewModelNoticeResponseBannerUrls);
+            BannerBindAdapters.bindBannerStyle(this.bannerView, bannerStyle, 0);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.tvVersionSummaryBottom, viewModelNoticeTextGet);
+            TextViewBindingAdapter.setText(this.footerText, viewModelNoticeTextGet);
         }
     }
     // dirty flag
