@@ -1,0 +1,6 @@
+package com.lanlalin.common.interfaces;
+
+/** Hands a result (e.g. of a dialog) back to the caller. */
+public interface OnDataListener {
+    void onData(Object data);
+}
