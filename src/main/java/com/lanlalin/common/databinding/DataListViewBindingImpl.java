@@ -22,8 +22,8 @@ import com.lanlalin.common.widget.rv.ListViewStyle;
 import com.lanlalin.common.widget.rv.datarv.DataListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.tatarka.bindingcollectionadapter2.e;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 viewStyle replaced, 0x2 view model, 0x4 item list, 0x8 emptyText, 0x10
@@ -192,7 +192,7 @@ public class DataListViewBindingImpl extends DataListViewBinding  {
         ObservableList viewModelItemViewModel = null;
         boolean viewModelItemViewModelSizeGreaterThan0 = false;
         boolean viewModelItemViewModelEmpty = false;
-        g viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ReplyCommand viewModelOnRefreshCommand = null;
 
         // Example: a refreshing change sets 0x10. 0x10&0x3f and 0x10&0x33 are non-zero but
@@ -261,7 +261,7 @@ public class DataListViewBindingImpl extends DataListViewBinding  {
         if ((dirtyFlags & 0x26L) != 0) {
             // Runs only for 0x26: view model, list instance or full invalidate. A change to
             // emptyText or refreshing alone never reaches it.
-            e.a(this.rvData, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvData, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
         }
     }
 }

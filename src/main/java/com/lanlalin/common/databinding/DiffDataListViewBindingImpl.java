@@ -22,8 +22,8 @@ import com.lanlalin.common.widget.rv.ListViewStyle;
 import com.lanlalin.common.widget.rv.datarv.DiffDataListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import me.tatarka.bindingcollectionadapter2.e;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Same dirty bits as the plain list binding: 0x1 viewStyle, 0x2 view model, 0x4 item list, 0x8
@@ -188,7 +188,7 @@ public class DiffDataListViewBindingImpl extends DiffDataListViewBinding  {
         ObservableList viewModelItemViewModel = null;
         boolean viewModelItemViewModelSizeGreaterThan0 = false;
         boolean viewModelItemViewModelEmpty = false;
-        g viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ReplyCommand viewModelOnRefreshCommand = null;
 
         // Example: a list change sets 0x4. 0x4&0x3f and 0x4&0x26 are non-zero and 0x4&0x33 is
@@ -256,7 +256,7 @@ public class DiffDataListViewBindingImpl extends DiffDataListViewBinding  {
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // Reached only through 0x26: view model, list instance or full invalidate.
-            e.a(this.rvData, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvData, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
         }
     }
 }

@@ -10,13 +10,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.lanlalin.common.R;
-import com.scwang.smartrefresh.layout.api.g;
-import com.scwang.smartrefresh.layout.api.i;
-import com.scwang.smartrefresh.layout.api.j;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.util.b;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
-public class SmartRefreshHeader extends LinearLayout implements g {
+public class SmartRefreshHeader extends LinearLayout implements RefreshHeader {
 
     private ImageView mProgressView;
 
@@ -43,8 +44,8 @@ public class SmartRefreshHeader extends LinearLayout implements g {
 
         mProgressView = new ImageView(context);
         mProgressView.setImageDrawable(getResources().getDrawable(R.drawable.ic_progress_puzzle));
-        addView(mProgressView, b.d(20), b.d(20));
-        setMinimumHeight(b.d(60));
+        addView(mProgressView, DensityUtil.dp2px(20), DensityUtil.dp2px(20));
+        setMinimumHeight(DensityUtil.dp2px(60));
 
         // A null interpolator makes the property animation linear, so the fallback spin below
         // turns at a constant speed.
@@ -61,8 +62,8 @@ public class SmartRefreshHeader extends LinearLayout implements g {
     }
 
     @Override
-    public com.scwang.smartrefresh.layout.constant.b getSpinnerStyle() {
-        return com.scwang.smartrefresh.layout.constant.b.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -71,7 +72,7 @@ public class SmartRefreshHeader extends LinearLayout implements g {
     }
 
     @Override
-    public void onInitialized(i kernel, int height, int extendHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
 
     }
 
@@ -85,13 +86,13 @@ public class SmartRefreshHeader extends LinearLayout implements g {
     }
 
     @Override
-    public void onReleased(j refreshLayout, int height, int extendHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int extendHeight) {
         // Releasing to refresh starts the same spin as onStartAnimator.
         onStartAnimator(refreshLayout, height, extendHeight);
     }
 
     @Override
-    public void onStartAnimator(j refreshLayout, int height, int extendHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int extendHeight) {
         mProgressView.setVisibility(VISIBLE);
         Drawable progress = mProgressView.getDrawable();
         if (progress instanceof Animatable) {
@@ -104,7 +105,7 @@ public class SmartRefreshHeader extends LinearLayout implements g {
     }
 
     @Override
-    public int onFinish(j refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         // Only the drawable is stopped here; a fallback rotation keeps running until
         // onStateChanged or detach ends it.
         Drawable progress = mProgressView.getDrawable();
@@ -124,7 +125,7 @@ public class SmartRefreshHeader extends LinearLayout implements g {
     }
 
     @Override
-    public void onStateChanged(j refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         switch (newState) {
             case None:
             case PullDownToRefresh:

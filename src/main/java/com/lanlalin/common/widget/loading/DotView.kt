@@ -32,7 +32,7 @@ class DotView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         paint.isAntiAlias = true
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val width = (this.width).toFloat()
         val height = (this.height).toFloat()

@@ -19,7 +19,7 @@ class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attri
     /**
      * Found in the constructor because the superclass init has already inflated getLayoutId().
      */
-    private val tvTip: TextView = findViewById(R.id.tv_tip_end)
+    private val tvTip: TextView = findViewById<TextView>(R.id.tv_tip_end)!!
 
 
     /**

@@ -35,16 +35,16 @@ abstract class DotsRefreshLayout @JvmOverloads constructor(context: Context, att
     init {
         // Calls the abstract getLayoutId() during construction, before subclass fields exist, so
         // implementations must return a constant.
-        inflate(context, layoutId, this)
-        dotViews.add(findViewById(R.id.dot_0))
-        dotViews.add(findViewById(R.id.dot_1))
-        dotViews.add(findViewById(R.id.dot_2))
+        inflate(context, getLayoutId(), this)
+        dotViews.add(findViewById<DotView>(R.id.dot_0)!!)
+        dotViews.add(findViewById<DotView>(R.id.dot_1)!!)
+        dotViews.add(findViewById<DotView>(R.id.dot_2)!!)
         initAnimators()
         minimumHeight = DensityUtil.dp2px(60f)
     }
 
     private fun hideLayout() {
-        val layout:ConstraintLayout = findViewById(R.id.layout_refresh)
+        val layout:ConstraintLayout = findViewById<ConstraintLayout>(R.id.layout_refresh)!!
         layout.visibility = View.INVISIBLE
     }
 
@@ -68,9 +68,9 @@ abstract class DotsRefreshLayout @JvmOverloads constructor(context: Context, att
         // Only the first animator's end restarts all three. That gives the first run plus at most
         // MAX_LOOP restarts.
         animators.first().addListener(object :Animator.AnimatorListener{
-            override fun onAnimationRepeat(animation: Animator?) {}
+            override fun onAnimationRepeat(animation: Animator) {}
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 if(loopIndex < MAX_LOOP) {
                     internalStartAnimate()
                     loopIndex++
@@ -78,9 +78,9 @@ abstract class DotsRefreshLayout @JvmOverloads constructor(context: Context, att
                 }
             }
 
-            override fun onAnimationCancel(animation: Animator?) {}
+            override fun onAnimationCancel(animation: Animator) {}
 
-            override fun onAnimationStart(animation: Animator?) {}
+            override fun onAnimationStart(animation: Animator) {}
 
         })
     }
@@ -92,7 +92,7 @@ abstract class DotsRefreshLayout @JvmOverloads constructor(context: Context, att
     abstract fun getLayoutId(): Int
 
     internal fun showLayout() {
-        val layout:ConstraintLayout = findViewById(R.id.layout_refresh)
+        val layout:ConstraintLayout = findViewById<ConstraintLayout>(R.id.layout_refresh)!!
         layout.visibility = View.VISIBLE
         dotViews.forEach { it.run {
             heightScaleFactor = 0f
