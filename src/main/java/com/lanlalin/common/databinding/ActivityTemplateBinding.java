@@ -1,0 +1,56 @@
+package com.lanlalin.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlalin.common.R;
+
+/** Binding of activity_template: a toolbar (back icon, title, right icon or text) over the fragment container. */
+public abstract class ActivityTemplateBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rlToolbar;
+  @NonNull
+  public final ImageView ivLeft;
+  @NonNull
+  public final TextView tvTitle;
+  @NonNull
+  public final ImageView ivRight;
+  @NonNull
+  public final TextView tvRight;
+  @NonNull
+  public final FrameLayout flTemplateContainer;
+
+  protected ActivityTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlToolbar, ImageView ivLeft, TextView tvTitle, ImageView ivRight, TextView tvRight, FrameLayout flTemplateContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlToolbar = rlToolbar;
+    this.ivLeft = ivLeft;
+    this.tvTitle = tvTitle;
+    this.ivRight = ivRight;
+    this.tvRight = tvRight;
+    this.flTemplateContainer = flTemplateContainer;
+  }
+
+  @NonNull
+  public static ActivityTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityTemplateBinding>inflateInternal(inflater, R.layout.activity_template, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityTemplateBinding bind(@NonNull View view) {
+    return (ActivityTemplateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_template);
+  }
+}
