@@ -9,7 +9,7 @@ import java.util.List;
  * A game as listed and detailed by the server and cached in the GAME table. The JSON-typed fields
  * are stored as text through the converters named in GameDao.
  */
-public class Game extends BaseObservable implements Serializable {
+public class Game extends BaseObservable implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
 
@@ -549,5 +549,18 @@ public class Game extends BaseObservable implements Serializable {
 
     public void setIsUgc(int isUgc) {
         this.isUgcGame = isUgc;
+    }
+
+    /**
+     * Shallow copy: lists and nested objects are shared with this game, so a caller that changes
+     * one of them (e.g. latestResVersions) sets a copy of its own on the clone.
+     */
+    @Override
+    public Game clone() {
+        try {
+            return (Game) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -5,7 +5,7 @@ package com.lanlalin.greendao.entity;
  */
 public class ScrapTreasureRewardInfo {
 
-    private Long ID;
+    public Long ID;
     private Long userId;
     private String gameId;
     private String scrapId;

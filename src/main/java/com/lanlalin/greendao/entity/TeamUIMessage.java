@@ -5,7 +5,7 @@ package com.lanlalin.greendao.entity;
  */
 public class TeamUIMessage {
 
-    private Long ID;
+    public Long ID;
     private long userId;
     private int messageId;
     private long sentTime;

@@ -5,7 +5,7 @@ package com.lanlalin.greendao.entity;
  */
 public class UserGameRecordInfo {
 
-    private Long ID;
+    public Long ID;
     private long userId;
     private String gameId;
     private int playCount;

@@ -10,9 +10,9 @@ public class SingleDressInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long ID;
+    public Long ID;
     private long userId;
-    private long id;
+    public long id;
     private long suitId;
     private long typeId;
     private String name;

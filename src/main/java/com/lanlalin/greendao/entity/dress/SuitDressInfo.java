@@ -10,7 +10,7 @@ public class SuitDressInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long ID;
+    public Long ID;
     private long userId;
     private long suitId;
     private String name;
