@@ -76,7 +76,7 @@ open class ActivityNode private constructor(id: Int, tag: String, var className:
 
     companion object {
         fun create(id: Int, className: String, executor: Executor): ActivityNode =
-                create(id, TAG + id, className, executor)
+                create(id, ChainNode.getTAG() + id, className, executor)
 
         fun create(id: Int, tag: String, className: String, executor: Executor): ActivityNode =
                 ActivityNode(id, tag, className, executor)

@@ -1,6 +1,6 @@
 package com.lanlalin.center.chain;
 
-import com.apkfuns.logutils.c;
+import com.apkfuns.logutils.LogUtils;
 
 public class ChainException extends RuntimeException {
 
@@ -9,7 +9,7 @@ public class ChainException extends RuntimeException {
      */
     public ChainException(String msg) {
         super(msg);
-        c.b("ChainException").a(msg);
+        LogUtils.tag("ChainException").e(msg);
     }
 
 }

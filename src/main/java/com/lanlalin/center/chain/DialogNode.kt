@@ -19,7 +19,7 @@ open class DialogNode private constructor(id: Int, tag: String, executor: Execut
 
     companion object {
         fun create(id: Int, executor: Executor): DialogNode =
-                create(id, TAG + id, executor)
+                create(id, ChainNode.getTAG() + id, executor)
 
         fun create(id: Int, tag: String, executor: Executor): DialogNode =
                 DialogNode(id, tag, executor)

@@ -1,6 +1,8 @@
 package com.lanlalin.center.router.manager;
 
 import com.lanlalin.center.router.RouteServiceManager;
+
+import java.util.Map;
 import com.lanlalin.center.router.moduleApi.IAppsFlyer;
 
 /**
@@ -32,5 +34,12 @@ public class AppsFlyerManager {
             return service.getGaid();
         }
         return null;
+    }
+
+    public static void trackEvent(String eventName, Map<String, Object> eventValue) {
+        IAppsFlyer service = service();
+        if (service != null) {
+            service.trackEvent(eventName, eventValue);
+        }
     }
 }

@@ -1,0 +1,63 @@
+package com.lanlalin.center.router.moduleInfo.pay;
+
+/**
+ * A VIP product: id, type ("sub" for subscriptions), level, name, price, gCubes given, the
+ * Garena and GOP ids and the picture resource name.
+ */
+public class VipProductEntity {
+    public String productId;
+    private String sbProductId;
+    private String type;
+    private int level;
+    private String name;
+    private double price;
+    private long diamonds;
+    private String garenaProductId;
+    private String gopId;
+    private String resPic;
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public long getDiamonds() {
+        return diamonds;
+    }
+
+    public String getGarenaProductId() {
+        return garenaProductId;
+    }
+
+    public String getGopId() {
+        return gopId;
+    }
+
+    public String getResPic() {
+        return resPic;
+    }
+
+    public void setResPic(String resPic) {
+        this.resPic = resPic;
+    }
+
+    /** The store (SB) product id of the subscription. */
+    public String returnSBProductId() {
+        return sbProductId;
+    }
+}
