@@ -10,6 +10,7 @@ public final class Logger {
     }
 
     public static void d(String format, Object... args) { Log.d(TAG, fmt(format, args)); }
+    public static void d(Throwable t) { Log.d(TAG, String.valueOf(t), t); }
     public static void i(String format, Object... args) { Log.i(TAG, fmt(format, args)); }
     public static void debug(String msg) { Log.d(TAG, String.valueOf(msg)); }
     public static void info(String msg) { Log.i(TAG, String.valueOf(msg)); }

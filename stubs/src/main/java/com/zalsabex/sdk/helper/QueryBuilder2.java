@@ -49,7 +49,7 @@ public final class QueryBuilder2 {
         return sb.toString();
     }
 
-    public static String join(String separator, Collection<?> items) {
+    public static String join(Collection<?> items, String separator) {
         StringBuilder sb = new StringBuilder();
         if (items == null) {
             return "";

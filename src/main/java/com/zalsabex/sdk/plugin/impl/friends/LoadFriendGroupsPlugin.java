@@ -28,8 +28,8 @@ public class LoadFriendGroupsPlugin extends BaseFriendsPlugin<Void, FriendGroupR
     }
 
     @Override
-    protected void startRequest(final Activity activity, Void obj) {
-        Task.e(new Callable<Void>() {
+    protected void startPlugin(final Activity activity, Void obj) {
+        Task.callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
                 final JSONObject response = FriendsService.getFriendsWithUid();

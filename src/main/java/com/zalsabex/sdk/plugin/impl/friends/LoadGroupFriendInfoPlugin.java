@@ -29,8 +29,8 @@ public class LoadGroupFriendInfoPlugin extends BaseFriendsPlugin<List<String>, G
     }
 
     @Override
-    protected void startRequest(final Activity activity, final List<String> friendIds) {
-        Task.e(new Callable<Void>() {
+    protected void startPlugin(final Activity activity, final List<String> friendIds) {
+        Task.callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
                 // friendIds goes to the service as given; this plugin does not check it for null

@@ -34,11 +34,11 @@ public class LoadInAppFriendGroupsPlugin extends BaseFriendsPlugin<Void, FriendG
     }
 
     @Override
-    protected void startRequest(final Activity activity, Void obj) {
+    protected void startPlugin(final Activity activity, Void obj) {
         // Created on the calling thread and filled inside the callable before delivery.
         final FriendGroupResult result = new FriendGroupResult();
 
-        Task.e(new Callable<Void>() {
+        Task.callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
                 final JSONObject response = FriendsService.getFriends();

@@ -35,7 +35,7 @@ public class RequestFriendPlugin extends GGPlugin<RequestFriendPlugin.RequestFri
     }
 
     @Override
-    protected void startRequest(Activity activity, RequestFriendParams param) {
+    protected void startPlugin(Activity activity, RequestFriendParams param) {
         // The network call runs in doInBackground, and the result is handed back in onPostExecute
         // on the main thread.
         new RequestFriendTask().execute(param);

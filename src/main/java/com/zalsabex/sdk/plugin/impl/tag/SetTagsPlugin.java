@@ -52,7 +52,7 @@ public class SetTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
 
     @Override
     protected void startPlugin(final Activity activity, final TagRequest request) {
-        Task.e(new Callable<PluginResult>() {
+        Task.callInBackground(new Callable<PluginResult>() {
             @Override
             public PluginResult call() throws Exception {
                 PluginResult pluginResult = new PluginResult();
@@ -81,7 +81,7 @@ public class SetTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
                 // The result returned here is never null.
                 return pluginResult;
             }
-        }).j(new Continuation<PluginResult, Void>() {
+        }).continueWith(new Continuation<PluginResult, Void>() {
             @Override
             public Void then(Task<PluginResult> task) throws Exception {
                 PluginResult result = task.getResult();
@@ -97,6 +97,6 @@ public class SetTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
                 PluginManager.getInstance().deliverResult(result, activity, getCode2());
                 return null;
             }
-        }, Task.k);
+        }, Task.UI_THREAD_EXECUTOR);
     }
 }

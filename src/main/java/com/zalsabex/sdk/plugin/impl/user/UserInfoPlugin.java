@@ -49,7 +49,7 @@ public class UserInfoPlugin extends GGPlugin<Void, UserInfoResult> {
 
     @Override
     protected void startPlugin(final Activity activity, Void request) {
-        Task.e(new Callable<Void>() {
+        Task.callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
                 // The session info is fetched in the same call that parses and delivers it.

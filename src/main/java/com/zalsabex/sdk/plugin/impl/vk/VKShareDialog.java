@@ -84,4 +84,46 @@ public class VKShareDialog extends DialogFragment implements VKShareDialogDelega
         super.onSaveInstanceState(outState);
     }
 
+
+    /**
+     * Collects the share content; build() makes the dialog.
+     */
+    public static class Builder {
+        CharSequence text;
+        java.util.List<String> attachmentImages;
+        String linkTitle;
+        String linkUrl;
+        java.util.List<String> uploadedPhotos;
+        VKShareDialogDelegate.ShareDialogListener listener;
+
+        public Builder setText(CharSequence text) {
+            this.text = text;
+            return this;
+        }
+
+        public Builder setAttachmentImages(java.util.List<String> images) {
+            this.attachmentImages = images;
+            return this;
+        }
+
+        public Builder setAttachmentLink(String title, String url) {
+            this.linkTitle = title;
+            this.linkUrl = url;
+            return this;
+        }
+
+        public Builder setUploadedPhotos(java.util.List<String> photos) {
+            this.uploadedPhotos = photos;
+            return this;
+        }
+
+        public Builder setShareDialogListener(VKShareDialogDelegate.ShareDialogListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public VKShareDialog build() {
+            return new VKShareDialog(this);
+        }
+    }
 }
