@@ -67,12 +67,12 @@ public class BaseLoginService implements ILoginService {
 
     @Override
     public void showPreRegisterDialog(Context context, Action0 onComplete) {
-        new LoginModel().showPreRegisterDialog(context, onComplete);
+        new LoginModel().runAction(context, onComplete);
     }
 
     @Override
     public void checkSandboxTransferLogic(Context context, Action1<Boolean> onComplete) {
-        new LoginModel().checkSandboxTransferLogic(context, onComplete);
+        new LoginModel().checkLoginLimit(context, onComplete);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class BaseLoginService implements ILoginService {
 
     @Override
     public void login(Activity activity, LoginRegisterAccountForm form, OnBaseResponseListener<String> listener) {
-        LoginFlowHelper.login(activity, form, listener);
+        LoginFlowHelper.loginAccount(activity, form, listener);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class BaseLoginService implements ILoginService {
 
     @Override
     public void retrieveAccountReport(int stepName, int result) {
-        RetrievePasswordReporter.instance.report(stepName, result);
+        RetrievePasswordReporter.Companion.reportStep(stepName, result);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class BaseLoginService implements ILoginService {
 
     @Override
     public void logoutOnModifyPwd(Context context, long userId, boolean isOpenFb) {
-        LoginFlowHelper.logoutOnModifyPwd(context, userId, isOpenFb);
+        LoginFlowHelper.logout(context, userId, isOpenFb);
     }
 
     private void showReloginTipDialog(Context context, AccountRecordResult resultData) {

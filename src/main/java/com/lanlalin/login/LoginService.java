@@ -56,7 +56,7 @@ public class LoginService extends BaseLoginService {
      * fallback path reports action 3 alone.
      */
     private String loadDeviceId(Context context) {
-        AccountReportConfig.AccountReporter reporter = AccountReportConfig.Companion;
+        AccountReportConfig.AccountReporter reporter = AccountReportConfig.AccountReporter;
         reporter.reportTransferAction(3);
         String deviceId = SandboxDataRepository.getInstance().getDeviceId();
         if (TextUtils.isEmpty(deviceId)) {
@@ -74,7 +74,7 @@ public class LoginService extends BaseLoginService {
      * null result, an error or a server error all fall back to the device-id token login.
      */
     private void bindGarenaAccount(Activity activity, String openId) {
-        LoginModel.Companion.getGarenaBindInfo(activity, openId, new OnResponseListener<GarenaBindResponse>() {
+        LoginModel.Companion.requestGarenaBind(activity, openId, new OnResponseListener<GarenaBindResponse>() {
             @Override
             public void onSuccess(GarenaBindResponse result) {
                 if (result != null) {
@@ -86,7 +86,7 @@ public class LoginService extends BaseLoginService {
                     AuthTokenResponse accountInfo = new AuthTokenResponse();
                     accountInfo.setOpenId(openId);
                     accountInfo.setHasBinding(true);
-                    LoginFlowHelper.refreshUserInfo(activity, accountInfo);
+                    LoginFlowHelper.updateUserInfo(activity, accountInfo);
                 }
                 else {
                     requestAuthToken(activity, loadDeviceId(activity));
@@ -175,7 +175,7 @@ public class LoginService extends BaseLoginService {
 
     @Override
     public void onRegionError(Activity activity) {
-        LoginModel.Companion.handleRegionError(activity);
+        LoginModel.Companion.showRegionMismatchDialog(activity);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class LoginService extends BaseLoginService {
      * handle the guest uid, or show a coded error.
      */
     void loginAndBindAccount(Activity activity, LoginRegisterAccountForm registerForm, String platform) {
-        UserLoginWeb.Companion.garenaLoginBind(activity, registerForm.getOpenid(), registerForm.getOpenIdToken(), platform, new OnResponseListener<AuthTokenResponse>() {
+        UserLoginWeb.Companion.bindAccount(activity, registerForm.getOpenid(), registerForm.getOpenIdToken(), platform, new OnResponseListener<AuthTokenResponse>() {
             // Calls loginAndBindAccount again with the same arguments, so every retry builds a new
             // listener. Nothing in this method caps the number of retries.
             private void retryLoginAndBind(Activity activity, LoginRegisterAccountForm registerForm, String platform) {
@@ -213,7 +213,7 @@ public class LoginService extends BaseLoginService {
             // Treats the error code as the provider id. The platform name derived from it gives
             // both the SDK login type and the session provider.
             private void retryThirdLogin(int providerId, Activity activity) {
-                String platformName = PlatformConfig.Companion.getPlatformName(providerId);
+                String platformName = PlatformConfig.PlatformNameMapper.platformNameById(providerId);
                 int loginType = GarenaLoginHelper.toSdkProviderId(platformName);
                 GGLoginSession.SessionProvider provider = GarenaLoginHelper.parseSessionProvider(platformName);
                 loginWithSessionProvider(activity, provider, activity, loginType);
@@ -246,10 +246,10 @@ public class LoginService extends BaseLoginService {
             public void onSuccess(AuthTokenResponse authToken) {
                 // Reports the account type before the token is saved and user info is refreshed.
                 // The new-user report uses registerForm's platform, not the platform argument.
-                AccountReportConfig.Companion.reportTransferAccountType(platform);
+                AccountReportConfig.AccountReporter.reportTransferAccountType(platform);
                 ReportDataAdapter.onEvent(activity, "acc_login_suc");
                 saveResponseAccount(LoginService.this, authToken);
-                LoginFlowHelper.refreshUserInfo(activity, authToken);
+                LoginFlowHelper.updateUserInfo(activity, authToken);
                 ReportUtils.reportRegisterEvent(activity, authToken.getIsNewUser(), registerForm.getPlatform());
             }
 

@@ -41,7 +41,7 @@ class RegisterResponseListener extends OnResponseListener<User> {
      * here limits the number of retries.
      */
     private void retryLogin(Context context, LoginRegisterAccountForm accountForm){
-        UserLoginWeb.Companion.thirdPartyLogin(context, accountForm, this);
+        UserLoginWeb.Companion.login2(context, accountForm, this);
     }
 
     private void showConnectError(Context context, int code, String message) {
@@ -63,7 +63,7 @@ class RegisterResponseListener extends OnResponseListener<User> {
         accountInfo.setUserId(result.getUserId());
         accountInfo.setAccessToken(result.getAccessToken());
         LoginService.saveResponseAccount(garenaCallback.loginService, accountInfo);
-        LoginFlowHelper.refreshUserInfo(garenaCallback.activity, accountInfo);
+        LoginFlowHelper.updateUserInfo(garenaCallback.activity, accountInfo);
         ReportUtils.reportRegisterEvent(garenaCallback.activity, result.isNewUser(), accountForm.getPlatform());
     }
 

@@ -43,7 +43,7 @@ class ThirdLoginSessionListener implements GarenaSessionCallback.LoginSessionLis
         accountForm.setAccountType(openId);
         accountForm.setPackageName(context.getPackageName());
 
-        UserLoginWeb.Companion.thirdPartyLogin(context, accountForm, new RegisterResponseListener(this,accountForm));
+        UserLoginWeb.Companion.login2(context, accountForm, new RegisterResponseListener(this,accountForm));
     }
 
     @Override

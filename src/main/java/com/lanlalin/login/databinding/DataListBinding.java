@@ -18,7 +18,7 @@ import com.lanlalin.common.widget.rv.datarv.DataListViewModel;
 import com.lanlalin.login.BR2;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.e;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Puts a DataListViewModel's item binding and item list, plus an optional adapter, onto the
@@ -88,7 +88,7 @@ public class DataListBinding extends AvatarListBaseBinding {
             updateRegistration(1, viewModelItemViewModel);
         }
         if ((dirtyFlags & 15L) != 0) {
-            e.a(this.recyclerView, itemBinding, viewModelItemViewModel, adapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, viewModelItemViewModel, adapter, null, null, null);
         }
     }
 

@@ -172,7 +172,7 @@ class LoginErrorHandler2 {
                     // Four codes share the unsupported-country path: an analytics event first,
                     // then LoginModel.invokeLoginError.
                     ReportDataAdapter.onEvent(context, "gruel_no_area")
-                    LoginModel.invokeLoginError(context)
+                    LoginModel.showRegionMismatchDialog(context)
                 }
 
                 108 -> {

@@ -61,7 +61,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginActivityBin
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("LoginActivity", "onActivityResult: ");
-        getViewModel().onActivityResult(requestCode, resultCode, data);
+        viewModel.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginActivityBin
         // Without a back button, back presses are ignored and super is not called, so the activity
         // stays open.
         if (withBackButton) {
-            getViewModel().onBackPressed();
+            viewModel.onBackPressed();
         }
     }
 
@@ -98,7 +98,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginActivityBin
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent != null) {
-            getViewModel().onNewIntent(intent);
+            viewModel.onNewIntent(intent);
         }
     }
 }

@@ -217,21 +217,16 @@ public class LoginFlowHelper {
                             updateAccountInfo(context, loginForm, callback);
                         }
                     });
-                    // Each handler lambda returns null to satisfy a value-returning functional
-                    // type.
-                    return null;
                 }, () -> {
                     SandboxLogUtils.tag("BaseLoginViewModel").i("锁区成功");
                     // The retry passes the plain loginForm rather than the encrypted clone, so
                     // doLogin encrypts the password exactly once again.
                     doLogin(context, loginForm, callback);
-                    return null;
                 }, () -> {
                     AppToastUtils.showShortNegativeTipToast(context, context.getString(R.string.connect_error_code, code));
                     //记录登录失败上报
                     ReportDataAdapter.onEvent(context, "acc_login_fail", label);
                     callback.onFailure(null);
-                    return null;
                 });
             }
 

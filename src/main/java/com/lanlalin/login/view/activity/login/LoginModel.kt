@@ -61,7 +61,7 @@ class LoginModel : LoginFlowHelper() {
                 // Three actions are passed to the handler. The first goes on with the account
                 // update, the second repeats the login with the same form, and the third shows the
                 // code and reports the failure.
-                LoginErrorHandler2.handleLoginError(context, code, s,
+                LoginErrorHandler2.handleUpdateUserError(context, code, s,
                     Action0 {
                         val userResponse = Gson().fromJson(s, User::class.java)
                         ReportDataAdapter.onEvent(
@@ -121,7 +121,7 @@ class LoginModel : LoginFlowHelper() {
             override fun onError(code: Int, s: String) {
                 // The first action repeats the bind check; the second skips binding and logs in
                 // directly.
-                LoginErrorHandler2.handleBindError(context, code, s,
+                LoginErrorHandler2.handleLockAreaError(context, code, s,
                     Action0 {
                         bindGarenaAccount(
                             context, openId, registerAccountForm
@@ -201,7 +201,7 @@ class LoginModel : LoginFlowHelper() {
             // packageName is set again on every call, replacing any earlier value, so each retry
             // sends the current package.
             registerAccountForm.packageName = context.packageName
-            UserLoginWeb.loginWithAccount(
+            UserLoginWeb.login2(
                 context,
                 registerAccountForm,
                 LoginResponseListener(context, registerAccountForm, loginCallback)
@@ -223,7 +223,7 @@ class LoginModel : LoginFlowHelper() {
                         override fun onClick() {
                             ReportDataAdapter.onEvent(context, "regionwin_def")
                             Helper.startPlayStoreBrowser(
-                                context, LoginConfigLinks.getGoogleLoginLink(null)
+                                context, LoginConfigLinks.resolver.resolveStoreUrl(null)
                             )
                         }
                     })

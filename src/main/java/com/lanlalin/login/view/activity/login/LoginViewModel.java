@@ -106,7 +106,7 @@ public class LoginViewModel extends LoginViewModel2 {
                         accountRegisterForm.setAccountType(logType);
                         // On success the loading dialog is not hidden here. LoginModel continues
                         // the guest flow from this point.
-                        LoginModel.Companion.guestLogin(activity, logUid, accountRegisterForm);
+                        LoginModel.Companion.bindGarenaAccount(activity, logUid, accountRegisterForm);
                     }
 
                     @Override
@@ -380,7 +380,7 @@ public class LoginViewModel extends LoginViewModel2 {
         ReportDataAdapter.onEvent(activity, "retrieve_click");
         Log.i("garenaLogin", "onSureClickListener: onRetrievingAccount");
         // The resolver receives url even when it is null.
-        String retrievingUrl = LoginConfigLinks.resolver.getRetrieveUrl(url);
+        String retrievingUrl = LoginConfigLinks.resolver.resolveStoreUrl(url);
         Helper.startPlayStoreBrowser(activity, retrievingUrl);
 
     }
@@ -408,7 +408,7 @@ public class LoginViewModel extends LoginViewModel2 {
         String logUid = garenaSession.A();
         String logPassword = garenaSession.t().getToken().getAuthToken();
 
-        UserLoginWeb.Companion.garenaTokenLogin(context, logUid, logPassword, logType,
+        UserLoginWeb.Companion.bindAccount(context, logUid, logPassword, logType,
                 new OnResponseListener<AuthTokenResponse>() {
                     @Override
                     public void onServerError(int error) {
@@ -424,7 +424,7 @@ public class LoginViewModel extends LoginViewModel2 {
                         } else {
                             //Lock area
                             ReportDataAdapter.onEvent(activity, "gruel_no_area");
-                            LoginModel.Companion.onNoArea(activity);
+                            LoginModel.Companion.showRegionMismatchDialog(activity);
                         }
                     }
 
@@ -432,7 +432,7 @@ public class LoginViewModel extends LoginViewModel2 {
                     public void onSuccess(AuthTokenResponse authTokenResponse) {
                         // The login type is recorded before the account is saved. The register
                         // event is reported after the save is started.
-                        AccountReportConfig.Companion.recordLoginType(logType);
+                        AccountReportConfig.AccountReporter.reportTransferAccountType(logType);
                         loadingStatus.set(false);
                         ReportDataAdapter.onEvent(context, "acc_login_suc");
                         saveAccountAndFinish(registerAccountForm, callback);
@@ -453,7 +453,7 @@ public class LoginViewModel extends LoginViewModel2 {
                                                    LoginRegisterAccountForm registerAccountForm, LoginFlowHelper.LoginCallback callback) {
                         // The error code selects the platform. That platform gives both the SDK
                         // provider id and the SessionProvider used for the new login attempt.
-                        String platformType = PlatformConfig.Companion.getPlatformByErrorCode(error);
+                        String platformType = PlatformConfig.PlatformNameMapper.platformNameById(error);
                         int sessionBackgroundCode = GarenaLoginHelper.toSdkProviderId(platformType);
                         com.zalsabex.sdk.GGLoginSession.SessionProvider sessionProvider =
                                 GarenaLoginHelper.parseSessionProvider(platformType);
@@ -484,7 +484,7 @@ public class LoginViewModel extends LoginViewModel2 {
                         // handleBindLoginError picks one of the supplied actions: save, rebind
                         // with the same session, log in with another provider, show the guest-used
                         // dialog, or show a plain failure.
-                        LoginErrorHandler2.Companion.handleBindLoginError(
+                        LoginErrorHandler2.Companion.dispatchLoginError(
                                 context,
                                 error,
                                 message,
@@ -555,7 +555,7 @@ public class LoginViewModel extends LoginViewModel2 {
                 } else {
                     //Lock area
                     ReportDataAdapter.onEvent(LoginViewModel.this.activity, "gruel_no_area");
-                    LoginModel.Companion.onNoArea(LoginViewModel.this.activity);
+                    LoginModel.Companion.showRegionMismatchDialog(LoginViewModel.this.activity);
                 }
             }
 
@@ -684,7 +684,7 @@ public class LoginViewModel extends LoginViewModel2 {
                                 accountRegisterForm.setPackageName(context.getPackageName());
                                 // The session token is sent as the password, with platform "cubo"
                                 // and the provider name as account type.
-                                LoginModel.Companion.thirdPartyLogin(context, accountRegisterForm, callback);
+                                LoginModel.Companion.loginWithAccount(context, accountRegisterForm, callback);
                             }
 
                             @Override
@@ -780,7 +780,7 @@ public class LoginViewModel extends LoginViewModel2 {
                     } else {
                         //Lock area
                         ReportDataAdapter.onEvent(LoginViewModel.this.activity, "gruel_no_area");
-                        LoginModel.Companion.onNoArea(LoginViewModel.this.activity);
+                        LoginModel.Companion.showRegionMismatchDialog(LoginViewModel.this.activity);
                     }
                 }
 

@@ -127,7 +127,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
      * checkAccount.
      */
     private void checkGarenaBinding(Context context, String uid, final LoginRegisterAccountForm form){
-        LoginModel.Companion.queryGarenaBind(context, uid, new OnResponseListener<GarenaBindResponse>() {
+        LoginModel.Companion.requestGarenaBind(context, uid, new OnResponseListener<GarenaBindResponse>() {
             @Override
             public void onSuccess(GarenaBindResponse garenaBindResponse) {
                 // No binding yet: try to recover the account of the old device id first
@@ -160,7 +160,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
                     AppToastUtils.showShortNegativeTipToast(context,context.getString(R.string.login_report_tip, AccountCenter.newInstance().userId.get()));
                 } else if(code == 406) {
                     ReportDataAdapter.onEvent(activity,"gruel_no_area");
-                    LoginModel.Companion.showNoAreaPage(activity);
+                    LoginModel.Companion.showRegionMismatchDialog(activity);
                 }else {
                     checkAccount(form);
                 }
@@ -218,7 +218,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
             Messenger.getDefault().sendNoMsg("token.third.login.cancel");
             return;
         }
-        garenaLogin(context, GGLoginSession.SessionProvider.TWITTER, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.e_3);
+        garenaLogin(context, GGLoginSession.SessionProvider.TWITTER, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.f);
     }
 
     /**
@@ -288,7 +288,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
                     case 21006:
                     case 21008:
                         ReportDataAdapter.onEvent(activity,"gruel_no_area");
-                        LoginModel.Companion.showNoAreaPage(activity);
+                        LoginModel.Companion.showRegionMismatchDialog(activity);
                         return;
                     // Falls back to visitor mode. The broadcasts go out in this order: success,
                     // then the auth flag, then finish, then register success with value 1. context
@@ -376,7 +376,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
                     AppToastUtils.showShortNegativeTipToast(context, context.getString(R.string.login_report_tip, AccountCenter.newInstance().userId.get()));
                 } else if(code == 406) {
                     ReportDataAdapter.onEvent(activity,"gruel_no_area");
-                    LoginModel.Companion.showNoAreaPage(activity);
+                    LoginModel.Companion.showRegionMismatchDialog(activity);
                 }else {
                     ServerOnError.showOnServerError(context, code);
                 }
@@ -391,13 +391,13 @@ public class ThirdPartyLoginViewModel extends ViewModel {
      */
     void loginWithAuthToken(Context context, LoginRegisterAccountForm form, AuthTokenResponse tokenResponse) {
 
-        UserLoginWeb.Companion.thirdPartyAuth(activity, form.getOpenid(), form.getOpenIdToken(), form.getAccountType(), new OnResponseListener<AuthTokenResponse>() {
+        UserLoginWeb.Companion.bindAccount(activity, form.getOpenid(), form.getOpenIdToken(), form.getAccountType(), new OnResponseListener<AuthTokenResponse>() {
             @Override
             public void onSuccess(AuthTokenResponse authTokenResponse) {
 
                 // The account type is recorded before the null check, so it is recorded even when
                 // the response is empty.
-                AccountReportConfig.Companion.recordAccountType(form.getAccountType());
+                AccountReportConfig.AccountReporter.reportTransferAccountType(form.getAccountType());
 
                 if (authTokenResponse != null) {
                     ReportDataAdapter.onEvent(activity, "acc_login_suc");
@@ -501,7 +501,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
         if (form != null){
             form.setPackageName(context.getPackageName());
         }
-        UserLoginWeb.Companion.platformLogin(context, form, onResponseListener);
+        UserLoginWeb.Companion.login2(context, form, onResponseListener);
     }
 
     /**
@@ -541,7 +541,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
      * per-provider success event; any other name only gets the generic event.
      */
     void addGarenaBind(Context context, String platformTypeName, LoginRegisterAccountForm form) {
-        UserLoginWeb.Companion.thirdPartyAuth(
+        UserLoginWeb.Companion.bindAccount(
             activity,
             form.getOpenid(),
             form.getOpenIdToken(),
@@ -550,7 +550,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
                 @Override
                 public void onSuccess(AuthTokenResponse authTokenResponse) {
                     // The bind name, not form.getAccountType(), is recorded here.
-                    AccountReportConfig.Companion.recordAccountType(platformTypeName);
+                    AccountReportConfig.AccountReporter.reportTransferAccountType(platformTypeName);
                     Log.d(tag, "garenaAddBindThirdLogin success ");
                     ReportDataAdapter.onEvent(context, "gruel_addbind_accounttype : " +platformTypeName);
                     switch (platformTypeName) {

@@ -101,7 +101,7 @@ class ForgetPasswordDeviceRecordFragment : TemplateFragment<ForgetPasswordDevice
                         it.finish()
                     }
                     // Same report and message as a footer tap.
-                    RetrievePasswordReporter.report(7,1)
+                    RetrievePasswordReporter.reportStep(7,1)
                     Messenger.getDefault().send("", "token.go.to.forget.fragment")
                 }
             }
@@ -110,14 +110,14 @@ class ForgetPasswordDeviceRecordFragment : TemplateFragment<ForgetPasswordDevice
 
     private fun onAdapterItemClick(deviceRecord: DeviceRecordList) {
         SandboxLogUtils.d("adapterOnClick " + deviceRecord.userId)
-        RetrievePasswordReporter.report(6,1)
+        RetrievePasswordReporter.reportStep(6,1)
         // The chosen userId is sent as a string on the forget-fragment token. The footer and an
         // empty history send an empty string instead.
         Messenger.getDefault().send("" + deviceRecord.userId, "token.go.to.forget.fragment")
     }
 
     private fun goToForgetFragment() {
-        RetrievePasswordReporter.report(7,1)
+        RetrievePasswordReporter.reportStep(7,1)
         Messenger.getDefault().send("", "token.go.to.forget.fragment")
     }
 

@@ -12,7 +12,7 @@ class ForgetPasswordDeviceRecordViewModel(context: Context) : ViewModel() {
      * Same report and message as a footer tap, so both open forget-password input with no userId.
      */
     fun onClickInputID(view: View) {
-        RetrievePasswordReporter.report(7,1)
+        RetrievePasswordReporter.reportStep(7,1)
         Messenger.getDefault().send("", "token.go.to.forget.fragment")
     }
 

@@ -28,7 +28,7 @@ public class MakeRoleModel extends MakeRoleHelper {
      */
     public static void registerUser(final Context context, RegisterInfo registerInfo, final ObservableField<Boolean> loadFinished, SetPasswordForm setPasswordForm, final ResultCallback callback) {
         Log.i("MakeRoleModel", "onRegisterInfo: ");
-        UserLoginWeb.Companion2.register(context, registerInfo, new OnResponseListener<User>() {
+        UserLoginWeb.Companion.register(context, registerInfo, new OnResponseListener<User>() {
             @Override
             public void onSuccess(User user) {
                 AccountManager.getInstance().onRegisterFinish(context, user);
