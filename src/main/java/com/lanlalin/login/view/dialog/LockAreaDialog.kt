@@ -24,7 +24,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter
 import com.lanlalin.common.utils.SandboxLogUtils
 import com.lanlalin.common.web.error.ServerOnError
 import com.lanlalin.login.R
-import com.lanlalin.login.databinding.LoginDialogLockAreaLayoutBinding
+import com.lanlalin.login.databinding.LockAreaDialogBinding
 
 import java.lang.reflect.Field
 import java.util.HashMap
@@ -39,7 +39,7 @@ import rx.functions.Action0
 class LockAreaDialog(context: Context, msg: String, data: List<String>, listener: Action0?) :
     FullScreenDialog(context) {
 
-    var binding: LoginDialogLockAreaLayoutBinding? = null
+    var binding: LockAreaDialogBinding? = null
     val message: String
     private var regionRecommendList: List<String>? = null
     lateinit var listener: Action0

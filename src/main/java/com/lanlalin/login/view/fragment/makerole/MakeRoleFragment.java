@@ -107,7 +107,7 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel2, AbstractM
                 }
                 // All three values are read from IconCrop before iconSelected is set, so observers
                 // of iconSelected find them already filled.
-                iconPath = IconCrop.newInstance().cutIconResult(context, binding.ivIcon, binding.ivIconPreview);
+                iconPath = IconCrop.newInstance().cutIconResult(context, binding.ivHead, binding.pic4);
                 iconFile = IconCrop.newInstance().cutIconReturnFile();
                 iconBitmap = IconCrop.newInstance().getLastBitmap(context);
                 iconSelected.set(true);

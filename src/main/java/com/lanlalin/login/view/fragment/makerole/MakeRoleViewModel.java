@@ -130,9 +130,9 @@ public class MakeRoleViewModel extends ViewModel {
         ColorStateList color;
         if (Build.VERSION.SDK_INT >= 23) {
             color = activity.getColorStateList(R.color.login_tips_color_1);
-            binding.u.setHelperTextColor(color);
+            binding.tilName.setHelperTextColor(color);
         }
-        binding.u.setHelperText(string);
+        binding.tilName.setHelperText(string);
     }
 
     public void setPicIndex(int index) {
@@ -183,7 +183,7 @@ public class MakeRoleViewModel extends ViewModel {
                         break;
                 }
             }
-            binding.p.setImageDrawable(drawable);
+            binding.ivHead.setImageDrawable(drawable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -272,9 +272,9 @@ public class MakeRoleViewModel extends ViewModel {
                 nickNameFine = false;
                 if (Build.VERSION.SDK_INT >= 23) {
                     ColorStateList color = activity.getColorStateList(R.color.textColorSecondary);
-                    binding.u.setHelperTextColor(color);
+                    binding.tilName.setHelperTextColor(color);
                 }
-                binding.u.setHelperText(activity.getString(R.string.login_name_fine_tips));
+                binding.tilName.setHelperText(activity.getString(R.string.login_name_fine_tips));
             }
 
             @Override
@@ -297,10 +297,10 @@ public class MakeRoleViewModel extends ViewModel {
     }
 
     private void initAnimators() {
-        iconRotateAnimator = ObjectAnimator.ofFloat(binding.r, "rotation", 180);
+        iconRotateAnimator = ObjectAnimator.ofFloat(binding.ivRandomPic, "rotation", 180);
         iconRotateAnimator.setDuration(500);
 
-        swingAnimator = ObjectAnimator.ofFloat(binding.q, "rotation", 0, -30, 0, 30, 0);
+        swingAnimator = ObjectAnimator.ofFloat(binding.randomNameButton, "rotation", 0, -30, 0, 30, 0);
         swingAnimator.setDuration(500);
     }
 
@@ -313,27 +313,27 @@ public class MakeRoleViewModel extends ViewModel {
      */
     private void initNickName(String nickName) {
         try {
-            binding.p.setImageDrawable(getRandomIcon());
+            binding.ivHead.setImageDrawable(getRandomIcon());
 
             //默认姓名
             registerInfo.setNickName(nickName);
 
-            InputFilter[] arr = binding.x.getFilters();
+            InputFilter[] arr = binding.nickNameInput.getFilters();
             // The filter is appended to the existing ones instead of replacing them. It is
             // installed before setText, so the generated name also passes through it.
             InputFilter[] rst = Arrays.copyOf(arr, arr.length + 1);
             rst[rst.length - 1] = (source, start, end, dest, dstart, dend) -> filterNickName(source, start, end, dest, dstart, dend);
-            binding.x.setFilters(rst);
-            binding.x.setText(nickName);
+            binding.nickNameInput.setFilters(rst);
+            binding.nickNameInput.setText(nickName);
 
-            if (binding.x.getText() != null) {
-                binding.x.setSelection(binding.x.getText().length());
+            if (binding.nickNameInput.getText() != null) {
+                binding.nickNameInput.setSelection(binding.nickNameInput.getText().length());
             }
 
             // The first name goes through the same delayed check as typed text.
             scheduleNickNameCheck(nickName);
 
-            binding.t.addOnTabSelectedListener(new TabLayout.d() {
+            binding.tabSex.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.g tab) {
                     if (tab.f() == 0) {
@@ -350,7 +350,7 @@ public class MakeRoleViewModel extends ViewModel {
                             malePic2.set(R.mipmap.login_male_pic_2);
                             malePic3.set(R.mipmap.login_male_pic_3);
                             // 拿随机头像
-                            binding.p.setImageDrawable(getRandomIcon());
+                            binding.ivHead.setImageDrawable(getRandomIcon());
                             // 上报点击性别
                             ReportDataAdapter.onEvent(activity, "buildwin_click_gender", "1");
                             AppsFlyerReportUtils.makeRoleClickGender("buildwin_click_gender", 1);
@@ -366,7 +366,7 @@ public class MakeRoleViewModel extends ViewModel {
                             malePic2.set(R.mipmap.login_female_pic_2);
                             malePic3.set(R.mipmap.login_female_pic_3);
                             // 拿随机头像
-                            binding.p.setImageDrawable(getRandomIcon());
+                            binding.ivHead.setImageDrawable(getRandomIcon());
                             ReportDataAdapter.onEvent(activity, "buildwin_click_gender", "2");
                             AppsFlyerReportUtils.makeRoleClickGender("buildwin_click_gender", 2);
                         }
@@ -383,7 +383,7 @@ public class MakeRoleViewModel extends ViewModel {
                 }
             });
 
-            binding.m.setOnCheckedChangeListener((buttonView, isChecked) -> onAgreeChanged(buttonView, isChecked));
+            binding.cbPro.setOnCheckedChangeListener((buttonView, isChecked) -> onAgreeChanged(buttonView, isChecked));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -458,9 +458,9 @@ public class MakeRoleViewModel extends ViewModel {
     }
 
     private void applyRandomName(String nickName) {
-        binding.x.setText(nickName);
-        if (binding.x.getText() != null) {
-            binding.x.setSelection(binding.x.getText().length());
+        binding.nickNameInput.setText(nickName);
+        if (binding.nickNameInput.getText() != null) {
+            binding.nickNameInput.setSelection(binding.nickNameInput.getText().length());
         }
         ReportDataAdapter.onEvent(activity, "buildwin_click_randomname");
         AppsFlyerReportUtils.trackEventWithName("buildwin_click_randomname");
@@ -491,14 +491,14 @@ public class MakeRoleViewModel extends ViewModel {
     private void pickIconFromGallery() {
         updateRoleIcon(4);
         if (hasCustomIcon.get()) {
-            binding.p.setImageBitmap(iconSource.getIconBitmap());
+            binding.ivHead.setImageBitmap(iconSource.getIconBitmap());
         }
         iconTipVisible.set(false);
         IconCrop.newInstance().checkPermissionAndVisitGallery(activity, iconSource);
     }
 
     private void hideIconPanel() {
-        binding.o.setVisibility(View.GONE);
+        binding.icChangeAgain.setVisibility(View.GONE);
         pickerVisible.set(false);
     }
 
@@ -519,7 +519,7 @@ public class MakeRoleViewModel extends ViewModel {
     private void onIconPickClick() {
         updateRoleIcon(4);
         if (hasCustomIcon.get()) {
-            binding.p.setImageBitmap(iconSource.getIconBitmap());
+            binding.ivHead.setImageBitmap(iconSource.getIconBitmap());
         } else {
             iconTipVisible.set(false);
             IconCrop.newInstance().checkPermissionAndVisitGallery(activity, iconSource);
@@ -531,10 +531,10 @@ public class MakeRoleViewModel extends ViewModel {
         // binding.o becomes visible only when the picker is now open and a custom picture is
         // either selected or available.
         if (!pickerVisible.get() || (picIndex != 4 && !hasCustomIcon.get())) {
-            binding.o.setVisibility(View.GONE);
+            binding.icChangeAgain.setVisibility(View.GONE);
             return;
         }
-        binding.o.setVisibility(View.VISIBLE);
+        binding.icChangeAgain.setVisibility(View.VISIBLE);
     }
 
     private void randomizeNickName() {
@@ -607,7 +607,7 @@ public class MakeRoleViewModel extends ViewModel {
             iconRotateAnimator.start();
         }
         if (binding != null) {
-            binding.p.setImageDrawable(getRandomIcon());
+            binding.ivHead.setImageDrawable(getRandomIcon());
             ReportDataAdapter.onEvent(activity, "bulidwin_click_icon");
             AppsFlyerReportUtils.trackEventWithName("bulidwin_click_icon");
         }
@@ -625,7 +625,7 @@ public class MakeRoleViewModel extends ViewModel {
             AppToastUtils.showLongPositiveTipToast(activity, R.string.login_agree_tips);
             return;
         }
-        Editable nickName = binding.x.getText();
+        Editable nickName = binding.nickNameInput.getText();
         if (nickName == null || TextUtils.isEmpty(nickName)) {
             return;
         }
@@ -638,9 +638,9 @@ public class MakeRoleViewModel extends ViewModel {
             public void onSuccess() {
                 if (Build.VERSION.SDK_INT >= 23) {
                     ColorStateList color = activity.getColorStateList(R.color.textColorSecondary);
-                    binding.u.setHelperTextColor(color);
+                    binding.tilName.setHelperTextColor(color);
                 }
-                binding.u.setHelperText(activity.getString(R.string.login_name_fine_tips));
+                binding.tilName.setHelperText(activity.getString(R.string.login_name_fine_tips));
 
                 // Index 4 uploads the custom picture first and calls changeUserInfo only after the
                 // upload succeeds. Any other index derives the picture URL from sex and index.
@@ -729,7 +729,7 @@ public class MakeRoleViewModel extends ViewModel {
     public void onPause() {
         super.onPause();
         if (!ChannelHelper.isIndieGame()) {
-            DressManager.onPauseByGroupView(binding.n, this.getClass(), false);
+            DressManager.onPauseByGroupView(binding.flParent, this.getClass(), false);
         }
     }
 
@@ -741,7 +741,7 @@ public class MakeRoleViewModel extends ViewModel {
         if (!ChannelHelper.isIndieGame()) {
             DressManager.setShowUsingDress(false);
 
-            DressManager.onResumeByViewGroup(binding.n, this.getClass(), false, this::showIconTipsDelayed);
+            DressManager.onResumeByViewGroup(binding.flParent, this.getClass(), false, this::showIconTipsDelayed);
 
             // 修改默認背景
             DressManager.changeBackground("decorate_blank_bg.png");
