@@ -1,0 +1,235 @@
+// Stands in for the game's HTTP backend: the login-account service (IUserLoginApi) — third-party
+// (open id) login and binding, role registration, account and password checks and changes, and
+// the account / device sign-in records.
+package com.bedwars.stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Paths as IUserLoginApi names them. Open ids are bound to accounts in the "login.openid" bucket
+ * (key "accountType:openId"). Codes the app reads: 1 success, 101 account name taken,
+ * 102 no such account, 108 wrong password, 109 passwords differ, 1001 missing field,
+ * 12001 (param check "1") the account already has a password.
+ */
+public final class LoginEndpoints implements BackendModule {
+    static final String OPEN_IDS = "login.openid";
+    private static final String LAST_LOGIN_TYPE = "login.last.appType";
+    private static final String LAST_LOGIN_TIME = "login.last.time";
+
+    @Override
+    public void register(BackendServer server) {
+        server.handle("POST", "/user/api/v1/login", LoginEndpoints::openIdLogin);
+        server.handle("POST", "/user/api/v1/login/bind", LoginEndpoints::bind);
+        server.handle("POST", "/user/api/v2/register", LoginEndpoints::registerRole);
+        server.handle("GET", "/user/api/v1/account/check", req -> {
+            String name = req.param("account", "");
+            return !name.isEmpty() && req.store().accountByName(name) == null;
+        });
+        server.handle("PUT", "/user/api/v1/account/modify", req -> {
+            BackendStore.Account a = req.requireUser();
+            String email = req.param("email", "");
+            if (email.isEmpty()) return BackendReply.error(1001, "email is required");
+            a.email = email;
+            return null;
+        });
+        server.handle("GET", "/user/api/v1/account/record", LoginEndpoints::accountRecord);
+        server.handle("GET", "/user/api/v1/device/bind/info/get", LoginEndpoints::deviceRecords);
+        server.handle("PUT", "/user/api/v1/password/modify", LoginEndpoints::modifyPassword);
+        server.handle("GET", "/user/api/v1/param/check", LoginEndpoints::paramCheck);
+        server.handle("POST", "/user/api/v1/password/check", req -> {
+            BackendStore.Account a = req.requireUser();
+            return a.hasPassword() && a.password.equals(req.param("password", ""));
+        });
+        server.handle("POST", "/user/api/v1/password/set", LoginEndpoints::setPassword);
+    }
+
+    static String key(String accountType, String openId) {
+        return (accountType == null ? "" : accountType) + ":" + openId;
+    }
+
+    static BackendStore.Account boundAccount(BackendRequest req, String accountType, String openId) {
+        Object id = req.store().bucket(OPEN_IDS).get(key(accountType, openId));
+        return id == null ? null : req.store().account((Long) id);
+    }
+
+    /**
+     * Signs in with a third-party open id: the account bound to it, or a new account bound to it
+     * (isNewUser 1). The previous sign-in is kept for the account record.
+     */
+    static Object openIdLogin(BackendRequest req) {
+        JsonObject form = AuthEndpoints.body(req);
+        String openId = AuthEndpoints.str(form, "openid");
+        String type = firstNonEmpty(AuthEndpoints.str(form, "accountType"), AuthEndpoints.str(form, "platform"));
+        if (openId == null || openId.isEmpty()) return BackendReply.error(1001, "openid is required");
+        BackendStore.Account a = boundAccount(req, type, openId);
+        boolean created = false;
+        if (a == null) {
+            a = req.store().createAccount(req.param("deviceId", ""));
+            a.accountType = type == null ? "third" : type;
+            a.hasBinding = true;
+            req.store().bucket(OPEN_IDS).put(key(type, openId), a.userId);
+            created = true;
+        }
+        recordSignIn(req, a);
+        Map<String, Object> m = AuthEndpoints.userJson(req, a, req.store().issueToken(a));
+        m.put("isNewUser", created ? 1 : 0);
+        if (!created) a.isNew = false;
+        return m;
+    }
+
+    /**
+     * Binds a third-party open id. An open id bound to another account signs in as that account;
+     * otherwise it is bound to the caller (by token, else the device's account, else a new one).
+     */
+    static Object bind(BackendRequest req) {
+        String openId = req.param("openId", "");
+        String type = req.param("accountType", "");
+        if (openId.isEmpty()) return BackendReply.error(1001, "openId is required");
+        BackendStore store = req.store();
+        BackendStore.Account a = boundAccount(req, type, openId);
+        boolean created = false;
+        if (a == null) {
+            a = req.currentUser();
+            if (a == null) a = store.accountByDevice(req.param("deviceId", ""));
+            if (a == null) {
+                a = store.createAccount(req.param("deviceId", ""));
+                created = true;
+            }
+            store.bucket(OPEN_IDS).put(key(type, openId), a.userId);
+            a.hasBinding = true;
+        }
+        recordSignIn(req, a);
+        Map<String, Object> m = AuthEndpoints.authJson(req, a, store.issueToken(a));
+        m.put("openId", openId);
+        m.put("isNewUser", created ? 1 : 0);
+        return m;
+    }
+
+    /** First-run role: nickname and sex of the caller's account. */
+    static Object registerRole(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        JsonObject info = AuthEndpoints.body(req);
+        String nickName = AuthEndpoints.str(info, "nickName");
+        if (nickName == null || nickName.trim().isEmpty()) return BackendReply.error(1001, "nickName is required");
+        a.nickName = nickName.trim();
+        String sex = AuthEndpoints.str(info, "sex");
+        if (sex != null) {
+            try {
+                a.sex = Integer.parseInt(sex);
+            } catch (NumberFormatException ignored) {
+                // keep the old value
+            }
+        }
+        a.isNew = false;
+        return AuthEndpoints.userJson(req, a, null);
+    }
+
+    /** The sign-in before the current one of the caller's account (app type and time). */
+    static Object accountRecord(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("appType", a.extra.getOrDefault(LAST_LOGIN_TYPE, "android"));
+        m.put("loginTime", a.extra.getOrDefault(LAST_LOGIN_TIME, format(System.currentTimeMillis())));
+        return m;
+    }
+
+    /** Accounts that signed in on the device, as DeviceRecordList items. */
+    static Object deviceRecords(BackendRequest req) {
+        String deviceId = req.param("deviceId", "");
+        List<Object> list = new ArrayList<>();
+        for (BackendStore.Account a : req.store().accounts()) {
+            if (deviceId.isEmpty() || !(deviceId.equals(a.deviceId) || Boolean.TRUE.equals(a.extra.get("device:" + deviceId)))) {
+                continue;
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("userId", a.userId);
+            m.put("nickName", a.nickName);
+            m.put("picUrl", a.picUrl);
+            m.put("avatarFrame", "");
+            m.put("colorfulNickName", "");
+            m.put("levelPic", "");
+            m.put("checkType", a.hasPassword() ? "password" : "tourist");
+            m.put("currencyBind", a.hasBinding ? 1 : 0);
+            m.put("userLevel", 1);
+            m.put("lastLoginDate", a.extra.getOrDefault(LAST_LOGIN_TIME, format(a.registerTime)));
+            list.add(m);
+        }
+        return list;
+    }
+
+    static Object modifyPassword(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        JsonObject form = AuthEndpoints.body(req);
+        String oldPassword = AuthEndpoints.str(form, "oldPassword");
+        String newPassword = AuthEndpoints.str(form, "newPassword");
+        String confirm = AuthEndpoints.str(form, "confirmPassword");
+        if (newPassword == null || newPassword.isEmpty()) return BackendReply.error(1001, "newPassword is required");
+        if (a.hasPassword() && !a.password.equals(oldPassword)) return BackendReply.error(108, "wrong password");
+        if (confirm != null && !confirm.isEmpty() && !confirm.equals(newPassword)) {
+            return BackendReply.error(109, "passwords differ");
+        }
+        a.password = newPassword;
+        return null;
+    }
+
+    /**
+     * "1": 12001 when the account has a password, else 1 (the app offers to set one).
+     * "2": how many days the account has existed (the app compares it with its limits).
+     */
+    static Object paramCheck(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        String param = req.param("param", "");
+        if ("1".equals(param)) {
+            if (a.hasPassword()) return BackendReply.error(12001, "password already set");
+            return 1L;
+        }
+        return (System.currentTimeMillis() - a.registerTime) / 86400000L;
+    }
+
+    /** Sets the account name (when given) and password of the caller's account. */
+    static Object setPassword(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        JsonObject form = AuthEndpoints.body(req);
+        String account = AuthEndpoints.str(form, "account");
+        String password = AuthEndpoints.str(form, "password");
+        String confirm = AuthEndpoints.str(form, "confirmPassword");
+        if (password == null || password.isEmpty()) return BackendReply.error(1001, "password is required");
+        if (confirm != null && !confirm.isEmpty() && !confirm.equals(password)) {
+            return BackendReply.error(109, "passwords differ");
+        }
+        if (account != null && !account.isEmpty() && !req.store().setAccountName(a, account)) {
+            return BackendReply.error(101, "account exists");
+        }
+        a.password = password;
+        if (a.account != null) a.accountType = "account";
+        return null;
+    }
+
+    private static void recordSignIn(BackendRequest req, BackendStore.Account a) {
+        String deviceId = req.param("deviceId", "");
+        if (!deviceId.isEmpty()) a.extra.put("device:" + deviceId, Boolean.TRUE);
+        Object time = a.extra.get("login.current.time");
+        if (time != null) {
+            a.extra.put(LAST_LOGIN_TIME, time);
+            a.extra.put(LAST_LOGIN_TYPE, a.extra.getOrDefault("login.current.appType", "android"));
+        }
+        a.extra.put("login.current.time", format(System.currentTimeMillis()));
+        a.extra.put("login.current.appType", req.param("os", "android"));
+    }
+
+    private static String format(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
+    }
+
+    private static String firstNonEmpty(String a, String b) {
+        return a != null && !a.isEmpty() ? a : b;
+    }
+}
