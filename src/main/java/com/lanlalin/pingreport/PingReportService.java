@@ -60,7 +60,7 @@ public class PingReportService implements IPingReportService, PingEventReporter 
         // Seconds become milliseconds, e.g. 60 gives 60000 ms; the first upload happens after one
         // full interval, not at once.
         Observable.interval(intervalSeconds * 1000, TimeUnit.MILLISECONDS)
-                .observeOn(Schedulers.c())
+                .observeOn(Schedulers.io())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {

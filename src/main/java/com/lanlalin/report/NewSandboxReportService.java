@@ -151,7 +151,7 @@ public class NewSandboxReportService implements INewSandboxReportService {
 
     private void startTimer(final Context context) {
         // Period in ms is seconds * 1000, so 60 gives 60000; values above 2147483 overflow int.
-        Observable.interval(reportInterval * 1000, TimeUnit.MILLISECONDS).observeOn(Schedulers.c()).subscribe(new Observer<Long>() {
+        Observable.interval(reportInterval * 1000, TimeUnit.MILLISECONDS).observeOn(Schedulers.io()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Only one interval subscription is kept; a newer one disposes the previous one.

@@ -87,7 +87,7 @@ public class SandboxReportService implements ISandboxReportService{
     private void startReportTimer( Context context){
 
         Observable.interval(reportInterval, TimeUnit.SECONDS)
-                .observeOn(Schedulers.c())
+                .observeOn(Schedulers.io())
                 .subscribe(new ReportTimerObserver( this, context));
 
         final Class target = this.getClass();

@@ -38,7 +38,7 @@ import com.lanlalin.googlepay.entity.NewBuyParam;
 import com.lanlalin.googlepay.entity.PayUrl;
 import com.lanlalin.googlepay.entity.PayUserInfo;
 import com.trello.rxlifecycle.ActivityEvent;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.List;
 import java.util.Locale;
@@ -79,12 +79,12 @@ public class PayApi {
         // When the context is an a_2, the request is bound to its DESTROY event and unsubscribed
         // then, so the listener is not called afterwards. Any other context gets an unbound
         // request that reports back whenever it finishes.
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
 
             // starCodeUser is used here without a null check, unlike in the subscription and VIP
             // calls, so recharge needs a non-null one.
             api.recharge(buyParam, packageType, CommonHelper.getLanguage(), starCodeUser.getUserId(), starCodeUser.getStarCode())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -98,10 +98,10 @@ public class PayApi {
     //订阅
     public static void buySubs(Context context, BuyParam buyParam, final StarCodeUser starCodeUser, OnResponseListener<BuyVipEntity> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> buySubs(context, buyParam, starCodeUser, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // A null starCodeUser does not fail; it is sent as user id 0 with an empty star code.
             api.buySubs(buyParam, "free", starCodeUser != null ? starCodeUser.getUserId() : 0L, starCodeUser != null ? starCodeUser.getStarCode() : "")
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -115,9 +115,9 @@ public class PayApi {
     //购买vip
     public static void buyVip(Context context, BuyParam buyParam, final StarCodeUser starCodeUser, OnResponseListener<BuyVipEntity> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> buyVip(context, buyParam, starCodeUser, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.buyVip(buyParam, "free", starCodeUser != null ? starCodeUser.getUserId() : 0L, starCodeUser != null ? starCodeUser.getStarCode() : "")
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -131,9 +131,9 @@ public class PayApi {
     //续费vip
     public static void buyVipExtend(Context context, BuyParam buyParam, final StarCodeUser starCodeUser, OnResponseListener<BuyVipEntity> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> buyVipExtend(context, buyParam, starCodeUser, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.buyVipExtend(buyParam, "free", starCodeUser != null ? starCodeUser.getUserId() : 0L, starCodeUser != null ? starCodeUser.getStarCode() : "")
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -147,11 +147,11 @@ public class PayApi {
     //仅充值
     public static void rechargeGift(Context context, BuyParam buyParam, OnResponseListener<RechargeEntity> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> rechargeGift(context, buyParam, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // Uses the overload without star-code fields. It always sends the metadata package
             // name, with no "free" fallback as in recharge.
             api.recharge(buyParam, BaseModuleApp.getMetaDataPackageName(), CommonHelper.getLanguage())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -164,9 +164,9 @@ public class PayApi {
     //判断是否是弹出第三方支付方式
     public static void isShowThirdPart(Context context, OnResponseListener<Boolean> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> isShowThirdPart(context, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.isShowThirdPart(CommonHelper.getLanguage(), CommonHelper.getCountry())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -179,11 +179,11 @@ public class PayApi {
     //获取产品列表
     public static void productsList(Context context, OnResponseListener<List<ProductEntity>> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> productsList(context, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // The product list is always requested for "gcubes" on "android", the same values the
             // zipped list methods send.
             api.productsList("gcubes", "android")
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpListSubscriber<>(listener, command));
         } else {
@@ -196,9 +196,9 @@ public class PayApi {
     //提交一次性购买订单
     public static void putDisposableOrder(Context context, String productId, String ofsToken, OnResponseListener<String> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> putDisposableOrder(context, productId, ofsToken, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.putDisposableOrder(productId, ofsToken)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -214,9 +214,9 @@ public class PayApi {
      */
     public static void putSubOrder(Context context, String productId, String ofsToken, OnResponseListener<String> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> putSubOrder(context, productId, ofsToken, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.putSubOrder(productId, ofsToken)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -248,7 +248,7 @@ public class PayApi {
             }
             return productListResponse;
         })
-            .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new AuthTokenHttpListSubscriber<>(productListListener, command));
     }
@@ -282,7 +282,7 @@ public class PayApi {
                         }
                     }
                     return productListResponse;
-                }).compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                }).compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(productListListener, command));
     }
@@ -292,9 +292,9 @@ public class PayApi {
         // The user id is read when the request is built, so a retry after an account change
         // queries the current user.
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> rechargeHistory(context, page, size, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.rechargeHistory(AccountCenter.newInstance().userId.get(), page, size)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpPageSubscriber<>(listener, command));
         } else {
@@ -340,9 +340,9 @@ public class PayApi {
         newBuyParam.setTargetId(target_id);
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> getPUrl(context, provider, pt_channel,
                 provider_channel, product_id, star_code, star_user_id, target_id, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getPUrl(newBuyParam)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -354,9 +354,9 @@ public class PayApi {
 
     public static void getPayInfo(Context context, String payToken, OnResponseListener<BasePayInfo> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> getPayInfo(context, payToken, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getPayInfo(payToken)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -372,9 +372,9 @@ public class PayApi {
         // nor with an error.
         if(AccountCenter.newInstance().login.get()) {
             ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> firstTopUp(context, listener));
-            if (context instanceof a_2) {
+            if (context instanceof ActivityLifecycleProvider) {
                 api.firstTopReward(CommonHelper.getLanguage())
-                        .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                        .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                         .compose(applyOnGlobalExecutor())
                         .subscribe(new AuthTokenHttpSubscriber<>(listener, command));
             } else {
@@ -387,9 +387,9 @@ public class PayApi {
 
     public static void getPayUserInfo(Context context, long userId, OnResponseListener<PayUserInfo> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> getPayUserInfo(context, userId, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getPayUserInfo(userId)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -401,9 +401,9 @@ public class PayApi {
 
     public static void getPaySignature(Context context, OnResponseListener<PaySignatureInfo> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> getPaySignature(context, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getPaySignature(CommonHelper.getLanguage(),CommonHelper.getCountry())
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -419,9 +419,9 @@ public class PayApi {
      */
     public static void showThirdPartPayList(Context context, String country, OnResponseListener<ThirdPayResponse> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> showThirdPartPayList(context, country, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.showThirdPartPayList(CommonHelper.getCountry(), country)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -445,9 +445,9 @@ public class PayApi {
 
     public static void getProductInfo(Context context, String productId, OnResponseListener<ProductInfo> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> getProductInfo(context, productId, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getProductInfo(productId)
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -459,9 +459,9 @@ public class PayApi {
 
     public static void vipProductsList(Context context, OnResponseListener<VipProductResponse> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> vipProductsList(context, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.vipProductsList()
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -473,9 +473,9 @@ public class PayApi {
 
     public static void vipSubsProductsList(Context context, OnResponseListener<VipProductResponse> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> vipSubsProductsList(context, listener));
-        if (context instanceof a_2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.vipSubsProductsList("android")
-                    .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
         } else {
@@ -493,7 +493,7 @@ public class PayApi {
     public static void savePreOrder(Context context, GarenaPreOrder garenaPreOrder, OnResponseListener<Long> listener) {
         ReplyCommand command = HttpUtils.getRetryCommand(listener, () -> savePreOrder(context, garenaPreOrder, listener));
         api.savePreOrder(garenaPreOrder)
-                .compose(((a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener,command));
 
