@@ -1,35 +1,23 @@
 package com.lanlalin.center.entity;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Answer of the app version check: the newest version code, the force-update rules and the
- * download entries keyed by package name. Lists and maps are never null.
+ * The latest app version and the force-update rules: versions below smallerThanVersion, or
+ * within [forceUpdateMinVersionCode, forceUpdateMaxVersionCode], or named in
+ * needTobeForceUpdateVersions must update. downInfoMap gives where to download per package.
  */
 public class LatestVersion {
     private int newVersionCode;
-    private String newVersionName;
-    private String content;
     private int smallerThanVersion;
     private int forceUpdateMinVersionCode;
     private int forceUpdateMaxVersionCode;
-    private List<Integer> needTobeForceUpdateVersions;
-    private int domainSwitchThresholdVersion;
+    private List<String> needTobeForceUpdateVersions;
     private Map<String, DownInfo> downInfoMap;
 
     public int getNewVersionCode() {
         return newVersionCode;
-    }
-
-    public String getNewVersionName() {
-        return newVersionName;
-    }
-
-    public String getContent() {
-        return content;
     }
 
     public int getSmallerThanVersion() {
@@ -44,16 +32,11 @@ public class LatestVersion {
         return forceUpdateMaxVersionCode;
     }
 
-    public List<Integer> getNeedTobeForceUpdateVersions() {
-        return needTobeForceUpdateVersions == null ? new ArrayList<>() : needTobeForceUpdateVersions;
-    }
-
-    /** Installed versions below this one copy the manifest URLs into the temp URLs before auth. */
-    public int getDomainSwitchThresholdVersion() {
-        return domainSwitchThresholdVersion;
+    public List<String> getNeedTobeForceUpdateVersions() {
+        return needTobeForceUpdateVersions;
     }
 
     public Map<String, DownInfo> getDownInfoMap() {
-        return downInfoMap == null ? new HashMap<>() : downInfoMap;
+        return downInfoMap;
     }
 }
