@@ -1,0 +1,66 @@
+package com.lanlalin.decorate.manager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.lanlalin.center.entity.NewDecorationInfos;
+import com.lanlalin.center.entity.NewSuitInfos;
+import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.lanlalin.greendao.entity.dress.SuitDressInfo;
+
+/**
+ * Opens the dress shop. The shop screen belongs to the app; it is reached by the action
+ * "com.lanlalin.action.DRESS_SHOP" with the item to show in the extras ("DRESS_INFO" and
+ * "IS_SUIT", as DressFragment reads them).
+ */
+public class ShopNavigator {
+    public static final String ACTION_DRESS_SHOP = "com.lanlalin.action.DRESS_SHOP";
+    public static final String KEY_DRESS_INFO = "DRESS_INFO";
+    public static final String KEY_IS_SUIT = "IS_SUIT";
+
+    public static void startShopActivity(Context context, Bundle bundle) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(ACTION_DRESS_SHOP);
+        intent.setPackage(context.getPackageName());
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+    }
+
+    public static void startShopActivityBySingleDress(Context context, SingleDressInfo info) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_DRESS_INFO, info);
+        bundle.putBoolean(KEY_IS_SUIT, false);
+        startShopActivity(context, bundle);
+    }
+
+    public static void startShopActivityBySuit(Context context, SuitDressInfo info) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_DRESS_INFO, info);
+        bundle.putBoolean(KEY_IS_SUIT, true);
+        startShopActivity(context, bundle);
+    }
+
+    public static void startShopActivityBySingleDress(Context context, NewDecorationInfos info) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_DRESS_INFO, info);
+        bundle.putBoolean(KEY_IS_SUIT, false);
+        startShopActivity(context, bundle);
+    }
+
+    public static void startShopActivityBySuit(Context context, NewSuitInfos info) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_DRESS_INFO, info);
+        bundle.putBoolean(KEY_IS_SUIT, true);
+        startShopActivity(context, bundle);
+    }
+}
