@@ -120,7 +120,7 @@ public class ChestRewardDialogBindingImpl extends ChestRewardDialogBinding  {
         com.lanlalin.indiegame.view.dialog.chestreward.ChestRewardDialog chestReward = mChestReward;
         java.lang.String chestRewardTitle = null;
         android.graphics.drawable.Drawable rewardImageAndroidDrawableShadowedChestRewardChestRewardTitle = null;
-        com.lanlalin.indiegame.view.dialog.chestreward.ChestRewardItemModel chestRewardItemLayout = null;
+        com.lanlalin.indiegame.view.dialog.chestreward.ChestRewardListLayout chestRewardItemLayout = null;
         com.lanlalin.common.command.ReplyCommand chestRewardCloseCommand = null;
         com.lanlalin.indiegame.view.dialog.chestreward.ChestRewardListModel chestRewardListModel = null;
 

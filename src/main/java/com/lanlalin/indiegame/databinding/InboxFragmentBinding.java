@@ -18,10 +18,10 @@ import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.widget.rv.datarv.LayoutManagers;
 import com.lanlalin.indiegame.view.activity.inbox.InboxViewModel;
-import com.lanlalin.indiegame.view.activity.inbox.MailListLayout;
+import com.lanlalin.indiegame.view.activity.inbox.InboxLeftListLayout;
 import com.lanlalin.indiegame.view.activity.inbox.MailListModel;
-import com.lanlalin.indiegame.view.activity.inbox.RewardListLayout;
-import com.lanlalin.indiegame.view.activity.inbox.RewardListModel;
+import com.lanlalin.indiegame.view.activity.inbox.InboxListLayout;
+import com.lanlalin.indiegame.view.activity.inbox.InboxDetailModel;
 
 /**
  * Binds an InboxViewModel to the inbox layout. Each bit of mDirtyFlags marks one changed input:
@@ -268,16 +268,16 @@ public class InboxFragmentBinding extends InboxBinding  {
             mDirtyFlags = 0L;
         }
         InboxViewModel inbox = mInbox;
-        RewardListModel rewardListModel = null;
+        InboxDetailModel rewardListModel = null;
         ReplyCommand deleteCommand;
         ReplyCommand readCommand;
         ReplyCommand clearCommand;
-        RewardListLayout rewardListLayout;
+        InboxListLayout rewardListLayout;
         ReplyCommand headerCommand;
         int contentVisibility;
         int deleteVisibility;
         int readVisibility;
-        MailListLayout mailListLayout;
+        InboxLeftListLayout mailListLayout;
         MailListModel mailListModel;
         String contentString;
         String titleString;
@@ -290,14 +290,14 @@ public class InboxFragmentBinding extends InboxBinding  {
             // full rebind (0x90). Otherwise they stay null, and they are applied only under that
             // same mask.
             if ((dirtyFlags & 0x90L) != 0L && inbox != null) {
-                deleteCommand = inbox.deleteCommand;
-                mailListLayout = inbox.mailListLayout;
-                rewardListModel = inbox.rewardListModel;
-                readCommand = inbox.readCommand;
+                deleteCommand = inbox.receiveCommand;
+                mailListLayout = inbox.leftLayout;
+                rewardListModel = inbox.attachmentListModel;
+                readCommand = inbox.claimCommand;
                 mailListModel = inbox.mailListModel;
-                clearCommand = inbox.clearCommand;
-                rewardListLayout = inbox.rewardListLayout;
-                headerCommand = inbox.headerCommand;
+                clearCommand = inbox.enterGameCommand;
+                rewardListLayout = inbox.listLayout;
+                headerCommand = inbox.closeCommand;
             } else {
                 deleteCommand = null;
                 mailListLayout = null;
@@ -311,7 +311,7 @@ public class InboxFragmentBinding extends InboxBinding  {
             // Example: when only content changes, dirtyFlags is 0x1. Only this block and the
             // emptyText update run; the other fields are neither read nor re-registered.
             if ((dirtyFlags & 0x91L) != 0L) {
-                ObservableField<String> content = inbox != null ? inbox.content : null;
+                ObservableField<String> content = inbox != null ? inbox.contentText : null;
                 // Re-registered on every read, so slot 0 follows whichever field the current view
                 // model holds. With no view model, null is registered and listening stops.
                 updateRegistration(0, content);
@@ -321,7 +321,7 @@ public class InboxFragmentBinding extends InboxBinding  {
             }
             long contentVisibleFlags = dirtyFlags & 0x92L;
             if (contentVisibleFlags != 0L) {
-                ObservableField<Boolean> contentVisible = inbox != null ? inbox.contentVisible : null;
+                ObservableField<Boolean> contentVisible = inbox != null ? inbox.isVisible : null;
                 updateRegistration(1, contentVisible);
                 // safeUnbox turns a missing value into false. So a null view model or field hides
                 // the layout (8 is GONE, 0 is VISIBLE).
@@ -337,7 +337,7 @@ public class InboxFragmentBinding extends InboxBinding  {
             }
             long bottomVisibleFlags = dirtyFlags & 0x94L;
             if (bottomVisibleFlags != 0L) {
-                ObservableField<Boolean> bottomVisible = inbox != null ? inbox.bottomVisible : null;
+                ObservableField<Boolean> bottomVisible = inbox != null ? inbox.showAttachmentArea : null;
                 updateRegistration(2, bottomVisible);
                 boolean visible = ViewDataBinding.safeUnbox(bottomVisible != null ? bottomVisible.get() : null);
                 if (bottomVisibleFlags != 0L) {
@@ -348,7 +348,7 @@ public class InboxFragmentBinding extends InboxBinding  {
                 bottomVisibility = 0;
             }
             if ((dirtyFlags & 0x98L) != 0L) {
-                ObservableField<String> title = inbox != null ? inbox.title : null;
+                ObservableField<String> title = inbox != null ? inbox.titleText : null;
                 updateRegistration(3, title);
                 titleString = title != null ? title.get() : null;
             } else {
@@ -356,7 +356,7 @@ public class InboxFragmentBinding extends InboxBinding  {
             }
             long deleteVisibleFlags = dirtyFlags & 0xb0L;
             if (deleteVisibleFlags != 0L) {
-                ObservableField<Boolean> deleteVisible = inbox != null ? inbox.deleteVisible : null;
+                ObservableField<Boolean> deleteVisible = inbox != null ? inbox.canReceive : null;
                 updateRegistration(5, deleteVisible);
                 boolean visible = ViewDataBinding.safeUnbox(deleteVisible != null ? deleteVisible.get() : null);
                 if (deleteVisibleFlags != 0L) {
@@ -368,7 +368,7 @@ public class InboxFragmentBinding extends InboxBinding  {
             }
             long readVisibleFlags = dirtyFlags & 0xd0L;
             if (readVisibleFlags != 0L) {
-                ObservableField<Boolean> readVisible = inbox != null ? inbox.readVisible : null;
+                ObservableField<Boolean> readVisible = inbox != null ? inbox.showClaimButton : null;
                 updateRegistration(6, readVisible);
                 boolean visible = ViewDataBinding.safeUnbox(readVisible != null ? readVisible.get() : null);
                 if (readVisibleFlags != 0L) {
@@ -380,7 +380,8 @@ public class InboxFragmentBinding extends InboxBinding  {
                 }
                 // the read button and the mail list are shown alternately
                 readVisibility = visible ? 0 : 8;
-                mailListVisibility = visible ? 8 : 0;
+                // The mail list stays on screen beside the claim button.
+                mailListVisibility = 0;
             } else {
                 mailListVisibility = 0;
                 readVisibility = 0;

@@ -12,7 +12,7 @@ import com.lanlalin.indiegame.view.dialog.topup.PayChannelItemViewModel;
  */
 public abstract class TopUpBinding extends ViewDataBinding {
     @Bindable
-    protected PayChannelItemViewModel mViewModel;
+    protected PayChannelItemViewModel mTopUpViewModel;
 
     protected TopUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

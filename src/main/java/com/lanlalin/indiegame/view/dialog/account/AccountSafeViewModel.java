@@ -55,33 +55,33 @@ public class AccountSafeViewModel extends ViewModel {
      */
     public void initFragments(AccountDialogBinding binding) {
         fragmentManager = dialog.getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.m();
+        fragmentTransaction = fragmentManager.beginTransaction();
 
         if (setPasswordFragment == null) {
             setPasswordFragment = new SetPasswordFragment();
-            if (fragmentManager.j0("setPasswordFragment") == null) {
-                fragmentTransaction.c(R.id.flAccountSafe, setPasswordFragment, "setPasswordFragment");
-                fragmentTransaction.q(setPasswordFragment);
+            if (fragmentManager.findFragmentByTag("setPasswordFragment") == null) {
+                fragmentTransaction.add(R.id.flAccountSafe, setPasswordFragment, "setPasswordFragment");
+                fragmentTransaction.hide(setPasswordFragment);
             }
         }
 
         if (bindEmailFragment == null) {
             bindEmailFragment = new BindEmailFragment();
-            if (fragmentManager.j0("bindEmailFragment") == null) {
-                fragmentTransaction.c(R.id.flAccountSafe, bindEmailFragment,"bindEmailFragment");
-                fragmentTransaction.q(bindEmailFragment);
+            if (fragmentManager.findFragmentByTag("bindEmailFragment") == null) {
+                fragmentTransaction.add(R.id.flAccountSafe, bindEmailFragment,"bindEmailFragment");
+                fragmentTransaction.hide(bindEmailFragment);
             }
         }
 
         if (bindThirdPartFragment == null) {
             bindThirdPartFragment = new BindThirdPartFragment();
-            if (fragmentManager.j0("bindThirdPartFragment") == null) {
-                fragmentTransaction.c(R.id.flAccountSafe, bindThirdPartFragment,"bindThirdPartFragment");
-                fragmentTransaction.q(bindThirdPartFragment);
+            if (fragmentManager.findFragmentByTag("bindThirdPartFragment") == null) {
+                fragmentTransaction.add(R.id.flAccountSafe, bindThirdPartFragment,"bindThirdPartFragment");
+                fragmentTransaction.hide(bindThirdPartFragment);
             }
         }
 
-        fragmentTransaction.k();
+        fragmentTransaction.commit();
 
         // The constructor switches to the same tab again, so the first tab's fragment is passed to
         // showFragment twice.
@@ -115,13 +115,13 @@ public class AccountSafeViewModel extends ViewModel {
      * call, so it always names the last fragment passed in.
      */
     public void showFragment(TemplateFragment fragmentB) {
-        FragmentTransaction fragmentTransaction = dialog.getSupportFragmentManager().m();
-        fragmentTransaction.z(FragmentTransaction.TRANSIT_NONE);
+        FragmentTransaction fragmentTransaction = dialog.getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_NONE);
         if (currentFragment != null) {
-            fragmentTransaction.q(currentFragment);
+            fragmentTransaction.hide(currentFragment);
         }
-        fragmentTransaction.A(fragmentB);
-        fragmentTransaction.k();
+        fragmentTransaction.show(fragmentB);
+        fragmentTransaction.commit();
         currentFragment = fragmentB;
     }
 }
