@@ -2,7 +2,7 @@ package com.lanlalin.common.binding.adapter;
 
 import android.widget.LinearLayout;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,18 +13,18 @@ public class TabLayoutBindingAdapters {
     public static void onCheckedChangeListener(TabLayout tabLayout, ReplyCommand<Integer> onTabSelectedCommand) {
         if (onTabSelectedCommand != null) {
             // Only selection is forwarded. Unselect and reselect are ignored.
-            tabLayout.addOnTabSelectedListener(new TabLayout.d() {
+            tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void onTabSelected(TabLayout.g tab) {
-                    onTabSelectedCommand.execute(tab.f());
+                public void onTabSelected(TabLayout.Tab tab) {
+                    onTabSelectedCommand.execute(tab.getPosition());
                 }
 
                 @Override
-                public void onTabUnselected(TabLayout.g tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                 }
 
                 @Override
-                public void onTabReselected(TabLayout.g tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
             });
         }
@@ -41,7 +41,7 @@ public class TabLayoutBindingAdapters {
             // Dividers appear only between tabs, never before the first tab or after the last.
             linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             linearLayout.setDividerPadding(showDividerPadding);
-            linearLayout.setDividerDrawable(b.f(tabLayout.getContext(), showDividerColor));
+            linearLayout.setDividerDrawable(ContextCompat.getDrawable(tabLayout.getContext(), showDividerColor));
             if (tabDividerBg != 0) {
                 // tabDividerBg is a color resource id, resolved here, not a raw color value.
                 linearLayout.setBackgroundColor(tabLayout.getContext().getResources().getColor(tabDividerBg));

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.common.base.vm.ViewModel;
+import com.lanlalin.common.base.viewmodel.ViewModel;
 
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ViewGroupBindingAdapters {
     @BindingAdapter(value = "child")
@@ -22,7 +22,7 @@ public class ViewGroupBindingAdapters {
     }
 
     @BindingAdapter(value = {"itemBinding", "viewModels"})
-    public static void addViews(ViewGroup viewGroup, g itemBinding, ObservableList<ViewModel> viewModels) {
+    public static void addViews(ViewGroup viewGroup, ItemBinding itemBinding, ObservableList<ViewModel> viewModels) {
         // A null or empty list returns before removeAllViews, so the previous children stay.
         if (viewModels == null || viewModels.isEmpty()) {
             return;
@@ -31,8 +31,8 @@ public class ViewGroupBindingAdapters {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         for (ViewModel viewModel : viewModels) {
             // Passing true attaches each item to viewGroup, so child order follows list order.
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, itemBinding.b(), viewGroup, true);
-            binding.setVariable(itemBinding.f(), viewModel);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, itemBinding.layoutRes(), viewGroup, true);
+            binding.setVariable(itemBinding.variableId(), viewModel);
         }
     }
 }

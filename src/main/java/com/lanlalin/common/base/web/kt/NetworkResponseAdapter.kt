@@ -2,7 +2,7 @@ package com.lanlalin.common.base.web.kt
 
 import java.lang.reflect.Type
 
-import okhttp3.b0
+import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.CallAdapter
@@ -13,7 +13,7 @@ import retrofit2.Converter
  */
 class NetworkResponseAdapter<S : Any, E : Any>(
         private val successType: Type,
-        private val errorBodyConverter: Converter<b0, E>
+        private val errorBodyConverter: Converter<ResponseBody, E>
 ) : CallAdapter<S,Call<NetworkResponse<S, E>>> {
     /**
      * Wraps [call] in a [NetworkResponseCall]

@@ -4,6 +4,7 @@ import java.io.IOException
 
 import okhttp3.Request
 import okhttp3.ResponseBody
+import okio.Timeout
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -96,6 +97,9 @@ class NetworkResponseCall<S : Any, E : Any>(
     override fun execute(): Response<NetworkResponse<S, E>> {
         throw UnsupportedOperationException("NetworkResponseCall doesn't support execute")
     }
+
+    // retrofit 2.6+ asks every Call for its timeout: the wrapped call's.
+    override fun timeout(): Timeout = delegate.timeout()
 
     override fun cancel() {
         delegate.cancel()

@@ -3,6 +3,7 @@ package com.lanlalin.common.base.web.kt
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 fun <T> CoroutineScope.rxLaunch(
     init: CoroutineBuilder<T>.() -> Unit,
@@ -15,7 +16,7 @@ fun <T> CoroutineScope.rxLaunch(
     }
     launch(exceptionHandler) {
         // A null result from onRequest skips onSuccess.
-        coroutineBuilder.onRequest?.invoke()?.let { t ->
+        coroutineBuilder.onRequest?.let { request -> suspendCoroutineUninterceptedOrReturn<T> { cont -> request.invoke(cont) } }?.let { t ->
             coroutineBuilder.onSuccess?.invoke(t)
         }
     }
