@@ -144,7 +144,7 @@ public class PageListViewBindingImpl extends PageListViewBinding {
         SmartRefreshLayoutBindingAdapters.onLoadMore(this.mboundView2, viewModel != null && viewModel.isAutoLoadMore());
         SmartRefreshLayoutBindingAdapters.onLoadMoreCommand(this.mboundView2, viewModel == null ? null : viewModel.onLoadMoreCommand, loadingMore);
         if ((dirtyFlags & 0x16L) != 0 && viewModel != null) {
-            BindingRecyclerViewAdapters.setAdapter(this.rvData, viewModel.itemBinding, itemViewModel, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvData, viewModel.itemBinding, itemViewModel, viewModel.factory, null, null, null);
         }
     }
 }

@@ -13,9 +13,12 @@ import android.view.WindowManager;
  * which runs from the constructor.
  */
 public class FullScreenDialog extends Dialog {
+    /** The context the dialog was made with (usually the activity). */
+    protected Context context;
 
     public FullScreenDialog(Context context) {
         super(context, android.R.style.Theme_Translucent_NoTitleBar);
+        this.context = context;
         init(context);
     }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 public class PageLoadingView extends FrameLayout implements ILoadingView {
     private final ProgressBar progressBar;
     private final TextView messageText;
+    private final ImageView failedImage;
 
     public PageLoadingView(Context context) {
         this(context, null);
@@ -28,6 +30,9 @@ public class PageLoadingView extends FrameLayout implements ILoadingView {
         super(context, attrs, defStyleAttr);
         progressBar = new ProgressBar(context);
         addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        failedImage = new ImageView(context);
+        failedImage.setVisibility(GONE);
+        addView(failedImage, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         messageText = new TextView(context);
         messageText.setGravity(Gravity.CENTER);
         addView(messageText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -39,12 +44,14 @@ public class PageLoadingView extends FrameLayout implements ILoadingView {
         setVisibility(VISIBLE);
         progressBar.setVisibility(VISIBLE);
         messageText.setVisibility(GONE);
+        failedImage.setVisibility(GONE);
     }
 
     /** Hides everything: the content shows through. */
     public void success() {
         progressBar.setVisibility(GONE);
         messageText.setVisibility(GONE);
+        failedImage.setVisibility(GONE);
     }
 
     /** Shows the message (error or empty text) instead of the spinner. */
@@ -53,6 +60,13 @@ public class PageLoadingView extends FrameLayout implements ILoadingView {
         progressBar.setVisibility(GONE);
         messageText.setText(message);
         messageText.setVisibility(TextUtils.isEmpty(message) ? GONE : VISIBLE);
+        failedImage.setVisibility(failedImage.getDrawable() != null ? VISIBLE : GONE);
+    }
+
+    /** The picture shown (above the message) after a failure. */
+    public void setIvLoadFailed(int resId) {
+        failedImage.setImageResource(resId);
+        ((LayoutParams) messageText.getLayoutParams()).topMargin = resId != 0 ? getResources().getDisplayMetrics().heightPixels / 8 : 0;
     }
 
     public String getMessage() {

@@ -43,6 +43,8 @@ public class BaseApplication extends Application {
     private String reportChannelId;
     private String sandboxRongKey = "";
     private String garenaRongKey = "";
+    /** Whether the APK certificate md5 was reported this run (anti-cheat). */
+    private boolean hasReportMd5;
 
     @Override
     public void onCreate() {
@@ -278,5 +280,13 @@ public class BaseApplication extends Application {
 
     public void setGarenaRongKey(String garenaRongKey) {
         this.garenaRongKey = garenaRongKey;
+    }
+
+    public boolean isHasReportMd5() {
+        return hasReportMd5;
+    }
+
+    public void setHasReportMd5(boolean hasReportMd5) {
+        this.hasReportMd5 = hasReportMd5;
     }
 }

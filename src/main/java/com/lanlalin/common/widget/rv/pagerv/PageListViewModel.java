@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
 /**
  * A paged list: page {@code defaultPage} is loaded on refresh, the next one on load-more, until
  * the last page (by the page count the backend gives) or {@code maxPage}. The rows are the pages'
@@ -34,6 +36,8 @@ public class PageListViewModel extends ListViewModel {
     private final int loadMoreAdvance;
     private final Map<Integer, List> pageDatas = new TreeMap<>();
     private IChangePosition iChangePosition;
+    /** The adapter the bound RecyclerView uses; null for the default one. */
+    public BindingRecyclerViewAdapter factory;
 
     public PageListViewModel(Context context, PageListModel pageListModel, int defaultPage, int size, int maxPage) {
         this(context, pageListModel, defaultPage, size, maxPage, true, 0);
