@@ -1,8 +1,8 @@
 package com.lanlalin.common.transformers;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -13,47 +13,64 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * The global background executor (network, files, unzip, verify) and the RxJava 1 transformers
- * that run a request on it and deliver the result on the main thread.
+ * The app's shared background executor and the Rx transformers that move work onto it. Requests
+ * composed with these run on the global executor and report on the Android main thread, so
+ * listeners may touch views.
  */
 public class DataTransformers {
-    private static final AtomicInteger COUNT = new AtomicInteger();
-    private static final ExecutorService GLOBAL_EXECUTOR;
-    private static final Scheduler GLOBAL_SCHEDULER;
 
-    static {
-        int size = Math.max(4, Runtime.getRuntime().availableProcessors() * 2);
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(size, size, 30, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<>(), runnable -> {
-                    Thread thread = new Thread(runnable, "global-executor-" + COUNT.incrementAndGet());
-                    thread.setDaemon(true);
-                    return thread;
-                });
-        executor.allowCoreThreadTimeOut(true);
-        GLOBAL_EXECUTOR = executor;
-        GLOBAL_SCHEDULER = Schedulers.from(GLOBAL_EXECUTOR);
+    private static final int CORE_THREADS = Math.max(2, Math.min(4, Runtime.getRuntime().availableProcessors()));
+
+    private static volatile ExecutorService globalExecutor;
+    private static volatile Scheduler globalScheduler;
+
+    /** One pool for the whole process; idle threads end after a minute. Threads are daemons. */
+    public static ExecutorService getGlobalExecutor() {
+        if (globalExecutor == null) {
+            synchronized (DataTransformers.class) {
+                if (globalExecutor == null) {
+                    AtomicInteger count = new AtomicInteger();
+                    ThreadFactory factory = runnable -> {
+                        Thread thread = new Thread(runnable, "global-executor-" + count.incrementAndGet());
+                        thread.setDaemon(true);
+                        return thread;
+                    };
+                    ThreadPoolExecutor executor = new ThreadPoolExecutor(CORE_THREADS, CORE_THREADS,
+                            60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), factory);
+                    executor.allowCoreThreadTimeOut(true);
+                    globalExecutor = executor;
+                }
+            }
+        }
+        return globalExecutor;
     }
 
-    public static Executor getGlobalExecutor() {
-        return GLOBAL_EXECUTOR;
-    }
-
+    /** An RxJava 1 scheduler over the global executor. */
     public static Scheduler getGlobalScheduler() {
-        return GLOBAL_SCHEDULER;
+        if (globalScheduler == null) {
+            synchronized (DataTransformers.class) {
+                if (globalScheduler == null) {
+                    globalScheduler = Schedulers.from(getGlobalExecutor());
+                }
+            }
+        }
+        return globalScheduler;
     }
 
-    /** Subscribes on the global executor, delivers on the main thread. */
+    /** Subscribes on the global executor and delivers on the main thread. */
     public static <T> Observable.Transformer<T, T> applyOnGlobalExecutor() {
-        return observable -> observable.subscribeOn(GLOBAL_SCHEDULER).observeOn(AndroidSchedulers.mainThread());
+        return observable -> observable.subscribeOn(getGlobalScheduler())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
-     * Subscribes on the global executor and delivers on the main thread, and also unsubscribes
-     * there (so a cancelled request is torn down off the main thread).
+     * Subscribes on the global executor and delivers on the main thread; unsubscribing also
+     * happens on the global executor, so a cancelled request is never torn down on the main
+     * thread.
      */
     public static <T> Observable.Transformer<T, T> applyMainOnGlobalExecutor() {
-        return observable -> observable.subscribeOn(GLOBAL_SCHEDULER)
+        return observable -> observable.subscribeOn(getGlobalScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(GLOBAL_SCHEDULER);
+                .unsubscribeOn(getGlobalScheduler());
     }
 }
