@@ -3,10 +3,8 @@ package com.lanlalin.center.chain;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import kotlin.j;
 
 @Retention(RetentionPolicy.SOURCE)
-@j
 public @interface ChainWorkName {
 
     /**
@@ -15,7 +13,6 @@ public @interface ChainWorkName {
     String CLAP_FACE_DIALOG = "ClapFaceDialog";
     String HOME_DIALOG = "HomeDialog";
 
-    @j
     final class Companion {
         private Companion() {
 

@@ -3,10 +3,8 @@ package com.lanlalin.center.chain;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import kotlin.j;
 
 @Retention(RetentionPolicy.SOURCE)
-@j
 public @interface HomeDialogLevel {
 
     /**
@@ -24,7 +22,6 @@ public @interface HomeDialogLevel {
     int ENTER_GUIDE = 275;
     int FIVE_STAR = 1000;
 
-    @j
     final class Companion {
         private Companion() {
         }

@@ -32,7 +32,7 @@ data class ActivityExchangeItem(
     fun canDoing(): Boolean {
         // Status 0 qualifies only when the Android site type is in TASK_RELATED_ACTIVITY_CAN_SET.
         return exchangeStatus == 0 &&
-                ActivityEventConstant.TASK_RELATED_ACTIVITY_CAN_SET.contains(siteTypeAndroid)
+                ActivityEventConstant.INSTANCE.getTASK_RELATED_ACTIVITY_CAN_SET().contains(siteTypeAndroid)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lanlalin.center.entity;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.SharedUtils;
@@ -67,7 +67,7 @@ public class AppInfoCenter {
             try {
                 // Any exception while converting or storing is printed and swallowed. setAppConfig
                 // goes on to send its finish message even if this step fails.
-                SharedUtils.putString(BaseApplication.getContext(), "key.face.parts", new e().t(dressFaceParts));
+                SharedUtils.putString(BaseApplication.getContext(), "key.face.parts", new Gson().toJson(dressFaceParts));
             } catch (Exception e) {
                 e.printStackTrace();
             }

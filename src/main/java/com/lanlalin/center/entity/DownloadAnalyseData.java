@@ -10,7 +10,7 @@ public class DownloadAnalyseData {
     private String cdnId;
     private String country;
     private int num;
-    private long speed;
+    private double speed;
     private String url;
     private int type;
     private int resType;
@@ -25,7 +25,7 @@ public class DownloadAnalyseData {
     }
 
     /** A download speed report. */
-    public DownloadAnalyseData(String cdnId, String country, long speed, int type) {
+    public DownloadAnalyseData(String cdnId, String country, double speed, int type) {
         this.cdnId = cdnId;
         this.country = country;
         this.speed = speed;

@@ -17,7 +17,7 @@ data class ExchangeEntity(
      */
     fun updateItemActivityStatus() {
         exchangeItemList?.forEach {
-            it.setActivityDateRangeStatus(status)
+            it.activityDateRangeStatus = status
         }
     }
 

@@ -3,9 +3,7 @@ package com.lanlalin.center.entity;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import kotlin.j;
 
-@j
 public final class NewbieStatusConfig {
   public static final NewbieStatusConfig INSTANCE = new NewbieStatusConfig();
 
@@ -13,14 +11,12 @@ public final class NewbieStatusConfig {
    * SOURCE retention drops this annotation after compilation. It only marks int values meant to be
    * HIDE (0) or SHOW (1).
    */
-  @j
   @Retention(RetentionPolicy.SOURCE)
   public @interface NewbieStatus {
     int HIDE = Companion.HIDE;
     int SHOW = Companion.SHOW;
     Companion companion = Companion.INSTANCE;
 
-    @j
     final class Companion {
       public static final int HIDE = 0;
       public static final int SHOW = 1;

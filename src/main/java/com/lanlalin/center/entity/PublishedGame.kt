@@ -26,7 +26,7 @@ data class PublishedGame(
             ?: response.versions?.firstOrNull()
         // With null or empty versions, the copied fields keep their defaults.
         betaGame?.let {
-            convertInternal(this, it)
+            convertInternal(it)
             platform = it.platform
             // publishedTime stays 0 unless the chosen version has status 5.
             if (it.status == 5) {

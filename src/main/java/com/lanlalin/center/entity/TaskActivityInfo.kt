@@ -25,7 +25,7 @@ data class TaskActivityInfo (
     fun updateItemActivityStatus() {
         val activityStatus = status
         taskInfoList?.forEach {
-            it.setActivityDateRangeStatus(activityStatus)
+            it.activityDateRangeStatus = activityStatus
         }
     }
 }

@@ -37,7 +37,7 @@ data class TaskInfo(val complete: Int,      // 任务需要完成的次数
     fun canDoing(): Boolean {
         // Only the Android site type is checked here; siteTypeIos never affects this result.
         return status == 0 &&
-                ActivityEventConstant.TASK_RELATED_ACTIVITY_CAN_SET.contains(siteTypeAndroid)
+                ActivityEventConstant.INSTANCE.getTASK_RELATED_ACTIVITY_CAN_SET().contains(siteTypeAndroid)
     }
 
     // 任务关联活动时才有,活动类型

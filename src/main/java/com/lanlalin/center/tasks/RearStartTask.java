@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.trello.rxlifecycle.a_2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ public class RearStartTask {
     private final Class<? extends BaseAppStartTask> dependsTask;
     private final List<Class<? extends BaseAppStartTask>> dependsTaskLists;
     private Runnable task;
-    private a_2 provider;
+    private ActivityLifecycleProvider provider;
     /**
      * Poll interval in milliseconds, passed to SystemClock.sleep between checks.
      */
@@ -104,7 +104,7 @@ public class RearStartTask {
         }
     }
 
-    public RearStartTask setProvider(a_2 provider) {
+    public RearStartTask setProvider(ActivityLifecycleProvider provider) {
         this.provider = provider;
         return this;
     }

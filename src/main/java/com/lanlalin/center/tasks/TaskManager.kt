@@ -2,7 +2,7 @@ package com.lanlalin.center.tasks
 
 import com.lanlalin.messager.utils.MultiThreadHelper
 import com.trello.rxlifecycle.ActivityEvent
-import com.trello.rxlifecycle.a_2
+import com.trello.rxlifecycle.ActivityLifecycleProvider
 import rx.Observable
 import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
@@ -20,7 +20,7 @@ object TaskManager {
      * Runs onExecute on the io scheduler and delivers onSuccess or onError on the main thread;
      * nothing is delivered once the activity is destroyed.
      */
-    fun <T> bindTask(asyncTask: MultiThreadHelper.AsyncRun<T>, provider: a_2) {
+    fun <T> bindTask(asyncTask: MultiThreadHelper.AsyncRun<T>, provider: ActivityLifecycleProvider) {
         Observable.create<T> { t ->
             t.onNext(asyncTask.onExecute())
             t.onCompleted()

@@ -2,7 +2,7 @@ package com.lanlalin.center.utils;
 
 import java.util.HashSet;
 
-import kotlin.collections.b0;
+import kotlin.collections.SetsKt;
 
 /**
  * 参与活动积分相关
@@ -110,7 +110,7 @@ public final class ActivityEventConstant {
     /**
      * Holds 1, 2 and 3. TASK_RELATED_ACTIVITY_NO_PAGE_SPECIFIED (4) is left out.
      */
-    private static final HashSet<Integer> TASK_RELATED_ACTIVITY_CAN_SET = b0.c(new Integer[]{
+    private static final HashSet<Integer> TASK_RELATED_ACTIVITY_CAN_SET = SetsKt.hashSetOf(new Integer[]{
             TASK_RELATED_ACTIVITY_URL,
             TASK_RELATED_ACTIVITY_INSIDE_URL,
             TASK_RELATED_ACTIVITY_BROWSER_URL

@@ -47,7 +47,7 @@ class RetryRechargeJob(context: Context, params: WorkerParameters) : ListenableW
             val buyParam = BuyParam(purchase);
 
             // The future is set only inside these callbacks, which end the work.
-            RechargeManager.recharge(context, buyParam, object : OnResponseListener<RechargeEntity?> {
+            RechargeManager.recharge(context, buyParam, object : OnResponseListener<RechargeEntity?>() {
                 override fun onSuccess(entity: RechargeEntity?) {
                     Log.d(TAG, "validateAtServer -: Recharge Success. Now consumeAsync ${purchase.skus[0]} ")
                     // The purchase is consumed only after the server confirms the recharge.
@@ -57,7 +57,7 @@ class RetryRechargeJob(context: Context, params: WorkerParameters) : ListenableW
                     if (entity != null) {
                         AccountCenter.newInstance().golds.set(entity.golds)
                         AccountCenter.newInstance().diamonds.set(entity.diamonds)
-                        AccountCenter.newInstance().gDiamonds.set(entity.gDiamonds)
+                        AccountCenter.newInstance().gDiamonds.set(entity.getgDiamonds())
                         AccountCenter.putAccountInfo()
                         ReportDataAdapter.onEvent(context, "topup_dia_consume_suc", purchase.skus[0])
                     }

@@ -1,0 +1,7 @@
+package com.lanlalin.center.entity;
+
+/**
+ * How avatar resources are downloaded, from the app config.
+ */
+public class AvatarDownloadConfig {
+}

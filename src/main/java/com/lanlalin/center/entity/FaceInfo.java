@@ -1,0 +1,7 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The face parts worn by default for one sex.
+ */
+public class FaceInfo {
+}

@@ -1,0 +1,7 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Settings of the video submit activity, from the app config.
+ */
+public class VideoSubmitActivityConfig {
+}
