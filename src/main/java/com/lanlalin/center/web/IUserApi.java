@@ -74,14 +74,14 @@ public interface IUserApi {
     @POST("/user/api/v1/visitor")
     Observable<HttpResponse<Visitor>> visitor(@Body LoginRegisterAccountForm form);
 
-    @POST("/user/api/v1/login")
+    @POST("/user/api/v1/user/login")
     Observable<HttpResponse<User>> login(@Body LoginRegisterAccountForm form,
                                          @Query("deviceId") String deviceId,
                                          @Query("signature") String signature,
                                          @Query("os") String os,
                                          @Query("packageName") String packageName);
 
-    @POST("/user/api/v1/login")
+    @POST("/user/api/v1/user/login")
     Observable<HttpResponse<User>> login(@Body LoginRegisterAccountForm form);
 
     @POST("/user/api/v1/register")

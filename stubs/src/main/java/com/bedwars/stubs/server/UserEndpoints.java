@@ -24,8 +24,50 @@ public final class UserEndpoints implements BackendModule {
             a.extra.put(key, count);
             return count;
         });
+        // Register / renew and device sign-in through the user service (UserApi.renew,
+        // UserApi.authTokenV2): the same rules as the temp-domain auth service.
+        server.handle("POST", "/user/api/v1/app/renew", UserEndpoints::renewAccount);
+        server.handle("POST", "/user/api/v2/app/auth-token", req -> AuthEndpoints.authToken(req));
+        // Role creation after sign-up: nickname (1003 when another user has it) and sex.
+        server.handle("POST", "/user/api/v1/user/register", req -> {
+            BackendStore.Account a = req.requireUser();
+            String nick = req.param("nickName", "").trim();
+            if (nick.isEmpty()) return BackendReply.error(1001, "nickname is required");
+            for (BackendStore.Account other : req.store().accounts()) {
+                if (other != a && nick.equalsIgnoreCase(other.nickName)) {
+                    return BackendReply.error(1003, "nickname exists");
+                }
+            }
+            a.nickName = nick;
+            a.sex = req.intParam("sex", a.sex);
+            return AuthEndpoints.userJson(req, a, null);
+        });
+        server.handle("PUT", "/user/api/v1/user/language", req -> {
+            req.requireUser().extra.put("language", req.param("language", ""));
+            return null;
+        });
+        server.handle("POST", "/user/api/v1/logout", req -> {
+            req.store().revokeTokens(req.requireUser().userId);
+            return null;
+        });
         server.handle("GET", "/user/api/v1/ads/cd/config", req -> adsCdConfig(req));
         server.handle("GET", "/user/api/v2/ads/cd/config", req -> adsCdConfig(req));
+    }
+
+    /**
+     * A fresh account for this device (the password is set by a later call); "refreshToken"
+     * carries the login name the user typed, if any (101 when taken).
+     */
+    static Object renewAccount(BackendRequest req) {
+        String name = req.param("refreshToken", "");
+        if (!name.isEmpty() && req.store().accountByName(name) != null) {
+            return BackendReply.error(101, "account exists");
+        }
+        BackendStore.Account a = req.store().createAccount(req.param("deviceId", ""));
+        if (!name.isEmpty()) req.store().setAccountName(a, name);
+        java.util.Map<String, Object> m = AuthEndpoints.authJson(req, a, req.store().issueToken(a));
+        m.put("isNewUser", 1);
+        return m;
     }
 
     /** AdsCdConfig: cool-down seconds per ad place for the game key. */
