@@ -13,7 +13,7 @@ import com.lanlalin.common.utils.HttpUtils
 import com.lanlalin.greendao.entity.RegisterInfo
 import com.lanlalin.greendao.entity.User
 import com.trello.rxlifecycle.ActivityEvent
-import com.trello.rxlifecycle.a_2
+import com.trello.rxlifecycle.ActivityLifecycleProvider
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -30,11 +30,11 @@ class UserLoginWeb {
             // rebuilds and resends the whole request.
             val command = HttpUtils.getRetryCommand(listener) { login2(context, form, listener) }
 
-            // context must be an a_2 instance or the cast throws. Binding until DESTROY drops the
+            // context must be an ActivityLifecycleProvider or the cast throws. Binding until DESTROY drops the
             // result once that activity is destroyed. The request runs on the io scheduler, and
             // the result is delivered on the main thread for UI callbacks.
             api.login(form, CommonHelper.getAndroidId(context), CommonHelper.getSignature(context), "android", CommonHelper.getPackageName(context))
-                .compose((context as a_2).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose((context as ActivityLifecycleProvider).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoginSubscriber(listener, command))
@@ -47,7 +47,7 @@ class UserLoginWeb {
             // Uses the same lifecycle binding and threading as login2, and the result also goes
             // through LoginSubscriber.
             api.userLoginBind(CommonHelper.getAndroidId(context), CommonHelper.getSignature(context), openid, token, context.packageName, "android", accountType)
-                .compose((context as a_2).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose((context as ActivityLifecycleProvider).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoginSubscriber(listener, command))
@@ -60,7 +60,7 @@ class UserLoginWeb {
             // info may be null and is passed on unchanged. Unlike login2, the result is handled by
             // AuthTokenHttpSubscriber.
             api.userRegisterV2(CommonHelper.getAndroidId(context), info)
-                    .compose((context as a_2).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose((context as ActivityLifecycleProvider).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(AuthTokenHttpSubscriber(listener, command))

@@ -46,13 +46,13 @@ public class UserLoginWeb2 {
      * 判断账号是否能使用
      */
     public static void checkAccount(Context context, String emailOrPhone, long areaCode, String code, OnResponseListener<Boolean> listener) {
-        // The context is cast to com.trello.rxlifecycle.a_2, so it must be an instance of that
+        // The context is cast to com.trello.rxlifecycle.ActivityLifecycleProvider, so it must be an instance of that
         // type. Any other Context throws ClassCastException before the request is made. The same
         // holds for every method here.
         httpsApi.accountCheck(CommonHelper.getAndroidId(context),
             CommonHelper.getSignature(context),
             emailOrPhone, areaCode, code)
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
@@ -63,7 +63,7 @@ public class UserLoginWeb2 {
      */
     public static void modifyAccount(Context context, String email, OnResponseListener listener) {
         httpsApi.accountModify(email)
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
@@ -75,7 +75,7 @@ public class UserLoginWeb2 {
     public static void getAccountRecord(Context context, OnResponseListener<AccountRecordResult> listener) {
         httpsApi.accountRecord(CommonHelper.getAndroidId(context),
             CommonHelper.getSignature(context))
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
@@ -86,7 +86,7 @@ public class UserLoginWeb2 {
      */
     public static void getDeviceBindHistory(Context context, OnResponseListener<List<DeviceRecordList>> listener){
         nonSwitchableApi.getDeviceBindHistory(CommonHelper.getAndroidId(context))
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
@@ -108,7 +108,7 @@ public class UserLoginWeb2 {
         }
 
         httpsApi.modifyPassword(changePasswordForm1)
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
@@ -119,7 +119,7 @@ public class UserLoginWeb2 {
      */
     public static void checkParam(Context context, String param, OnResponseListener<Long> listener) {
         httpsApi.paramCheck(param)
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
@@ -132,7 +132,7 @@ public class UserLoginWeb2 {
         // The password is encoded before sending, the same way as in changePassword and
         // setPassword.
         httpsApi.passwordCheck(PasswordUtils.encodePassword(password))
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
@@ -154,7 +154,7 @@ public class UserLoginWeb2 {
 
         httpsApi.setPassword(setPasswordForm1, CommonHelper.getAndroidId(context),
             CommonHelper.getSignature(context))
-            .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HttpSubscriber<>(listener));
