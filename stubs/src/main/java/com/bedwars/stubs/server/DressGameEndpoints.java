@@ -1,0 +1,497 @@
+// Stands in for the game's HTTP backend: the dress shop / wardrobe endpoints (IDressApi) and the
+// game endpoints of the game launch (game-config mapping, game detail, resource check and the
+// resource zip download).
+package com.bedwars.stubs.server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Dress data lives per account in Account.extra: "dress.owned" (item ids), "dress.worn" (item ids),
+ * "dress.fav" and "suit.fav". Prices: currency 2 is gold (Account.golds), any other currency
+ * diamonds (Account.diamonds). A buy the account cannot pay answers code 5002 (gold), 5003
+ * (diamonds) or 5005 (both) with the data {"status":0}, and takes nothing.
+ * Settings read: "game.config" (map of game id to mapped game id), "game.res.version" (resource
+ * version the backend offers, default 1).
+ */
+public final class DressGameEndpoints implements BackendModule {
+    public static final int CODE_GOLD_NOT_ENOUGH = 5002;
+    public static final int CODE_DIAMOND_NOT_ENOUGH = 5003;
+    public static final int CODE_GOLD_DIAMOND_NOT_ENOUGH = 5005;
+    public static final int CODE_DRESS_NOT_FOUND = 5001;
+
+    /** Type ids: 1 tops, 2 pants, 3 shoes, 4 hair, 5 face, 6 background. */
+    private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
+    private static final List<Map<String, Object>> SUITS = new ArrayList<>();
+
+    static {
+        item(101, 0, 1, "Red shirt", "clothes_tops.2", 200, 2);
+        item(102, 0, 1, "Blue shirt", "clothes_tops.3", 20, 1);
+        item(103, 0, 2, "Jeans", "clothes_pants.2", 300, 2);
+        item(104, 0, 3, "Sneakers", "custom_shoes.2", 150, 2);
+        item(105, 0, 4, "Spiky hair", "custom_hair.2", 30, 1);
+        item(106, 0, 6, "Night sky", "decorate_night_bg.png", 500, 2);
+        item(201, 1, 1, "Knight armour", "clothes_tops.10", 0, 2);
+        item(202, 1, 2, "Knight legs", "clothes_pants.10", 0, 2);
+        Map<String, Object> suit = new LinkedHashMap<>();
+        suit.put("suitId", 1L);
+        suit.put("name", "Knight");
+        suit.put("iconUrl", "");
+        suit.put("price", 40);
+        suit.put("currency", 1);
+        suit.put("hasPurchase", 0);
+        suit.put("expire", 0);
+        suit.put("isActivity", 0);
+        suit.put("activityFlag", "");
+        suit.put("limitedTimes", Collections.emptyList());
+        SUITS.add(suit);
+    }
+
+    private static void item(long id, long suitId, long typeId, String name, String resourceId, int price, int currency) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("suitId", suitId);
+        m.put("typeId", typeId);
+        m.put("name", name);
+        m.put("iconUrl", "");
+        m.put("resourceId", resourceId);
+        m.put("price", price);
+        m.put("currency", currency);
+        m.put("hasPurchase", 0);
+        m.put("status", 0);
+        m.put("expire", 0);
+        m.put("isActivity", 0);
+        m.put("activityFlag", "");
+        m.put("blankType", 0);
+        m.put("itemType", 0);
+        m.put("isWholeSetSuit", 0);
+        m.put("occupyPosition", Collections.emptyList());
+        m.put("limitedTimes", Collections.emptyList());
+        ITEMS.add(m);
+    }
+
+    private HttpServer files;
+
+    @Override
+    public void register(BackendServer server) {
+        server.handle("GET", "/decoration/api/v1/decorations", req -> dressList(req, req.longParam("typeId", 0)));
+        server.handle("GET", "/decoration/api/v1/suits", req -> suitList(req));
+        server.handle("POST", "/decoration/api/v1/suits/list", req -> suitsByIds(req));
+        server.handle("GET", "/decoration/api/v1/decorations/using", req -> using(req, req.requireUser()));
+        server.handle("GET", "/decoration/api/v1/decorations/using/{userId}", req -> {
+            req.requireUser();
+            BackendStore.Account other = req.store().account(req.longParam("userId", 0));
+            return other == null ? new ArrayList<>() : using(req, other);
+        });
+        server.handle("PUT", "/decoration/api/v1/decorations/using/{decorationId}", req -> wear(req, true));
+        server.handle("DELETE", "/decoration/api/v1/decorations/using/{decorationId}", req -> wear(req, false));
+        server.handle("PUT", "/decoration/api/v1/decorations/using", req -> wearMany(req));
+        server.handle("POST", "/decoration/api/v1/decorations/using/remove", req -> {
+            BackendStore.Account a = req.requireUser();
+            for (long id : ids(req)) {
+                set(a, "dress.worn").remove(id);
+            }
+            return null;
+        });
+        server.handle("GET", "/decoration/api/v1/decorations/expired", req -> {
+            req.requireUser();
+            return new ArrayList<>();
+        });
+        server.handle("GET", "/decoration/api/v1/decorations/favorites", req -> {
+            BackendStore.Account a = req.requireUser();
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : ITEMS) {
+                if (set(a, "dress.fav").contains(((Number) m.get("id")).longValue())) {
+                    out.add(view(a, m));
+                }
+            }
+            return out;
+        });
+        server.handle("GET", "/decoration/api/v1/suits/favorites", req -> {
+            BackendStore.Account a = req.requireUser();
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> s : SUITS) {
+                if (set(a, "suit.fav").contains(((Number) s.get("suitId")).longValue())) {
+                    out.add(suitView(a, s));
+                }
+            }
+            return out;
+        });
+        server.handle("PUT", "/decoration/api/v1/decorations/favorites/{id}", req -> fav(req, "dress.fav", true));
+        server.handle("DELETE", "/decoration/api/v1/decorations/favorites/{id}", req -> fav(req, "dress.fav", false));
+        server.handle("PUT", "/decoration/api/v1/suits/favorites/{id}", req -> fav(req, "suit.fav", true));
+        server.handle("DELETE", "/decoration/api/v1/suits/favorites/{id}", req -> fav(req, "suit.fav", false));
+        server.handle("GET", "/decoration/api/v1/home", req -> home(req));
+        server.handle("POST", "/decoration/api/v1/decorations/buy", req -> buy(req));
+
+        server.handle("GET", "/config/files/sharing-game-resource-config", req -> {
+            Object config = req.server().setting("game.config", null);
+            return config instanceof Map ? config : new LinkedHashMap<String, String>();
+        });
+        server.handle("GET", "/game/api/v2/games/{gameId}", req -> game(req, req.param("gameId")));
+        server.handle("GET", "/game/api/v2/games/app-engine/check-update", req -> {
+            String gameType = req.param("gameType", "");
+            List<Object> out = new ArrayList<>();
+            if (req.longParam("gameResVersion", 0) < resVersion(req)) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("gameType", gameType);
+                m.put("resVersion", resVersion(req));
+                m.put("downloadUrl", resourceUrl(req, gameType));
+                m.put("type", "game");
+                out.add(m);
+            }
+            return out;
+        });
+        server.handle("GET", "/v1/game-res", req -> {
+            String gameType = req.param("gameType", "");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("durl", resourceUrl(req, gameType));
+            m.put("cdns", new ArrayList<>());
+            m.put("resVersion", resVersion(req));
+            return m;
+        });
+    }
+
+    // ------------------------------------------------------------------ dress
+
+    @SuppressWarnings("unchecked")
+    private static Set<Long> set(BackendStore.Account a, String key) {
+        return (Set<Long>) a.extra.computeIfAbsent(key, k -> Collections.synchronizedSet(new LinkedHashSet<Long>()));
+    }
+
+    private static Map<String, Object> find(long id) {
+        for (Map<String, Object> m : ITEMS) {
+            if (((Number) m.get("id")).longValue() == id) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> findSuit(long suitId) {
+        for (Map<String, Object> s : SUITS) {
+            if (((Number) s.get("suitId")).longValue() == suitId) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** An item as this account sees it: owned (hasPurchase) and worn (status). */
+    private static Map<String, Object> view(BackendStore.Account a, Map<String, Object> m) {
+        Map<String, Object> v = new LinkedHashMap<>(m);
+        long id = ((Number) m.get("id")).longValue();
+        boolean free = ((Number) m.get("price")).intValue() == 0;
+        v.put("userId", a == null ? 0 : a.userId);
+        v.put("hasPurchase", a != null && (free || set(a, "dress.owned").contains(id)) ? 1 : 0);
+        v.put("status", a != null && set(a, "dress.worn").contains(id) ? 1 : 0);
+        return v;
+    }
+
+    private static Map<String, Object> suitView(BackendStore.Account a, Map<String, Object> s) {
+        Map<String, Object> v = new LinkedHashMap<>(s);
+        long suitId = ((Number) s.get("suitId")).longValue();
+        boolean owned = a != null && set(a, "suit.owned").contains(suitId);
+        v.put("userId", a == null ? 0 : a.userId);
+        v.put("hasPurchase", owned ? 1 : 0);
+        List<Object> pieces = new ArrayList<>();
+        for (Map<String, Object> m : ITEMS) {
+            if (((Number) m.get("suitId")).longValue() == suitId) {
+                Map<String, Object> p = view(a, m);
+                if (owned) {
+                    p.put("hasPurchase", 1);
+                }
+                pieces.add(p);
+            }
+        }
+        v.put("shopDecorationInfos", pieces);
+        return v;
+    }
+
+    private static Object dressList(BackendRequest req, long typeId) {
+        BackendStore.Account a = req.requireUser();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> m : ITEMS) {
+            if (typeId <= 0 || ((Number) m.get("typeId")).longValue() == typeId) {
+                out.add(view(a, m));
+            }
+        }
+        return out;
+    }
+
+    private static Object suitList(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> s : SUITS) {
+            out.add(suitView(a, s));
+        }
+        return out;
+    }
+
+    private static List<Long> ids(BackendRequest req) {
+        List<Long> ids = new ArrayList<>();
+        Long[] parsed = req.json(Long[].class);
+        if (parsed != null) {
+            ids.addAll(Arrays.asList(parsed));
+        }
+        return ids;
+    }
+
+    private static Object suitsByIds(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        List<Object> out = new ArrayList<>();
+        for (long id : ids(req)) {
+            Map<String, Object> s = findSuit(id);
+            if (s != null) {
+                out.add(suitView(a, s));
+            }
+        }
+        return out;
+    }
+
+    private static Object using(BackendRequest req, BackendStore.Account a) {
+        List<Object> out = new ArrayList<>();
+        for (long id : set(a, "dress.worn")) {
+            Map<String, Object> m = find(id);
+            if (m != null) {
+                out.add(view(a, m));
+            }
+        }
+        return out;
+    }
+
+    /** Puts an owned item on (taking off the one of the same type), or takes it off. */
+    private static Object wear(BackendRequest req, boolean on) {
+        BackendStore.Account a = req.requireUser();
+        long id = req.longParam("decorationId", 0);
+        Map<String, Object> m = find(id);
+        if (m == null) {
+            return BackendReply.error(CODE_DRESS_NOT_FOUND, "decoration not found");
+        }
+        if (on) {
+            if (((Number) view(a, m).get("hasPurchase")).intValue() != 1) {
+                return BackendReply.error(CODE_DRESS_NOT_FOUND, "decoration not owned");
+            }
+            long typeId = ((Number) m.get("typeId")).longValue();
+            synchronized (set(a, "dress.worn")) {
+                set(a, "dress.worn").removeIf(w -> {
+                    Map<String, Object> worn = find(w);
+                    return worn != null && ((Number) worn.get("typeId")).longValue() == typeId;
+                });
+                set(a, "dress.worn").add(id);
+            }
+        } else {
+            set(a, "dress.worn").remove(id);
+        }
+        return view(a, m);
+    }
+
+    private static Object wearMany(BackendRequest req) {
+        List<Object> out = new ArrayList<>();
+        BackendStore.Account a = req.requireUser();
+        for (long id : ids(req)) {
+            Map<String, Object> m = find(id);
+            if (m != null && ((Number) view(a, m).get("hasPurchase")).intValue() == 1) {
+                long typeId = ((Number) m.get("typeId")).longValue();
+                synchronized (set(a, "dress.worn")) {
+                    set(a, "dress.worn").removeIf(w -> {
+                        Map<String, Object> worn = find(w);
+                        return worn != null && ((Number) worn.get("typeId")).longValue() == typeId;
+                    });
+                    set(a, "dress.worn").add(id);
+                }
+                out.add(view(a, m));
+            }
+        }
+        return out;
+    }
+
+    private static Object fav(BackendRequest req, String key, boolean add) {
+        BackendStore.Account a = req.requireUser();
+        long id = req.longParam("id", 0);
+        if (add) {
+            set(a, key).add(id);
+        } else {
+            set(a, key).remove(id);
+        }
+        return null;
+    }
+
+    /** The shop's home page: one column of new items and one of new suits. */
+    private static Object home(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        Map<String, Object> m = new LinkedHashMap<>();
+        List<Object> news = new ArrayList<>();
+        for (Map<String, Object> item : ITEMS) {
+            news.add(view(a, item));
+        }
+        Map<String, Object> newDecorations = new LinkedHashMap<>();
+        newDecorations.put("sort", 1);
+        newDecorations.put("decorationInfos", news);
+        m.put("newDecorationPosition", newDecorations);
+        List<Object> suits = new ArrayList<>();
+        for (Map<String, Object> s : SUITS) {
+            suits.add(suitView(a, s));
+        }
+        Map<String, Object> newSuits = new LinkedHashMap<>();
+        newSuits.put("sort", 2);
+        newSuits.put("suitInfos", suits);
+        m.put("newSuitPosition", newSuits);
+        m.put("usingDecorations", using(req, a));
+        return m;
+    }
+
+    /**
+     * Body: {"engineVersion":…, "buyDecorationList":[{"decorationId":…,"day":…}],
+     * "buySuitList":[{"suitId":…,"day":…}]}. All or nothing.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object buy(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        Map<String, Object> body = req.json(Map.class);
+        List<Long> itemIds = new ArrayList<>();
+        List<Long> suitIds = new ArrayList<>();
+        if (body != null) {
+            Object decorations = body.get("buyDecorationList");
+            if (decorations instanceof List) {
+                for (Object o : (List<Object>) decorations) {
+                    itemIds.add(((Number) ((Map<String, Object>) o).get("decorationId")).longValue());
+                }
+            }
+            Object suits = body.get("buySuitList");
+            if (suits instanceof List) {
+                for (Object o : (List<Object>) suits) {
+                    suitIds.add(((Number) ((Map<String, Object>) o).get("suitId")).longValue());
+                }
+            }
+        }
+        long gold = 0;
+        long diamonds = 0;
+        for (long id : itemIds) {
+            Map<String, Object> m = find(id);
+            if (m == null) {
+                return BackendReply.error(CODE_DRESS_NOT_FOUND, "decoration not found");
+            }
+            if (((Number) m.get("currency")).intValue() == 2) {
+                gold += ((Number) m.get("price")).longValue();
+            } else {
+                diamonds += ((Number) m.get("price")).longValue();
+            }
+        }
+        for (long id : suitIds) {
+            Map<String, Object> s = findSuit(id);
+            if (s == null) {
+                return BackendReply.error(CODE_DRESS_NOT_FOUND, "suit not found");
+            }
+            if (((Number) s.get("currency")).intValue() == 2) {
+                gold += ((Number) s.get("price")).longValue();
+            } else {
+                diamonds += ((Number) s.get("price")).longValue();
+            }
+        }
+        Map<String, Object> refused = new LinkedHashMap<>();
+        refused.put("status", 0);
+        synchronized (a) {
+            boolean noGold = a.golds < gold;
+            boolean noDiamonds = a.diamonds < diamonds;
+            if (noGold && noDiamonds) {
+                return BackendReply.envelope(CODE_GOLD_DIAMOND_NOT_ENOUGH, "not enough gold and diamonds", refused);
+            }
+            if (noGold) {
+                return BackendReply.envelope(CODE_GOLD_NOT_ENOUGH, "not enough gold", refused);
+            }
+            if (noDiamonds) {
+                return BackendReply.envelope(CODE_DIAMOND_NOT_ENOUGH, "not enough diamonds", refused);
+            }
+            a.golds -= gold;
+            a.diamonds -= diamonds;
+            set(a, "dress.owned").addAll(itemIds);
+            set(a, "suit.owned").addAll(suitIds);
+            for (long suitId : suitIds) {
+                for (Map<String, Object> m : ITEMS) {
+                    if (((Number) m.get("suitId")).longValue() == suitId) {
+                        set(a, "dress.owned").add(((Number) m.get("id")).longValue());
+                    }
+                }
+            }
+        }
+        Map<String, Object> ok = new LinkedHashMap<>();
+        ok.put("status", 1);
+        return ok;
+    }
+
+    // ------------------------------------------------------------------ games
+
+    private static long resVersion(BackendRequest req) {
+        Object v = req.server().setting("game.res.version", 1);
+        return v instanceof Number ? ((Number) v).longValue() : Long.parseLong(v.toString());
+    }
+
+    private static Object game(BackendRequest req, String gameId) {
+        Map<String, Object> g = new LinkedHashMap<>();
+        g.put("gameId", gameId);
+        g.put("gameTitle", "Bed Wars");
+        g.put("gameName", "Bed Wars");
+        g.put("gameCoverPic", "");
+        g.put("gameDetail", "");
+        g.put("gameTypes", Collections.singletonList("PVP"));
+        g.put("version", 1);
+        g.put("isNewEngine", 1);
+        g.put("isUgcGame", 0);
+        g.put("resVersion", resVersion(req));
+        g.put("isHall", "g1046".equals(gameId) ? 1 : 0);
+        return g;
+    }
+
+    private synchronized String resourceUrl(BackendRequest req, String gameType) {
+        try {
+            if (files == null) {
+                files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                files.createContext("/game/res/", ex -> {
+                    String name = ex.getRequestURI().getPath().substring("/game/res/".length());
+                    byte[] zip = resourceZip(name);
+                    ex.getResponseHeaders().set("Content-Type", "application/zip");
+                    ex.sendResponseHeaders(200, zip.length);
+                    try (OutputStream os = ex.getResponseBody()) {
+                        os.write(zip);
+                    }
+                });
+                files.start();
+            }
+            return "http://127.0.0.1:" + files.getAddress().getPort() + "/game/res/" + gameType + "/"
+                    + resVersion(req) + "/patch_" + resVersion(req) + ".zip";
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** A small resource zip: a version file and a map description for the game. */
+    static byte[] resourceZip(String name) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            zip.putNextEntry(new ZipEntry("map/map.json"));
+            zip.write(("{\"resource\":\"" + name + "\"}").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+}
