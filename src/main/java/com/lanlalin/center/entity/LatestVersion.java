@@ -15,6 +15,8 @@ public class LatestVersion {
     private int forceUpdateMaxVersionCode;
     private List<String> needTobeForceUpdateVersions;
     private Map<String, DownInfo> downInfoMap;
+    /** Installed versions below this one take the manifest's URLs as their temp domains. */
+    private int domainSwitchThresholdVersion;
 
     public int getNewVersionCode() {
         return newVersionCode;
@@ -38,5 +40,9 @@ public class LatestVersion {
 
     public Map<String, DownInfo> getDownInfoMap() {
         return downInfoMap;
+    }
+
+    public int getDomainSwitchThresholdVersion() {
+        return domainSwitchThresholdVersion;
     }
 }

@@ -49,7 +49,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
             );
         this.cancelButton.setTag(null);
         this.closeButton.setTag(null);
-        this.popCancelButton.setTag(null);
+        this.cancelButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -95,7 +95,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
         // The viewModel itself is not observed, only its five ObservableFields are. Swapping one
         // of those field objects on the same viewModel is not seen until the viewModel is set
         // again or a full rebind runs.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -196,7 +196,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
         ObservableField<java.lang.String> confirmText = null;
         java.lang.String confirmTextGet = null;
         ReplyCommand dismissCommand = null;
-        com.lanlalin.indiegame.view.dialog.TwoButtonDialog2 viewModel = mViewModel;
+        com.lanlalin.indiegame.view.dialog.TwoButtonDialog2 viewModel = this.viewModel;
         int titleTextIntVisibleInt8 = 0;
         int closeButtonVisibility = 0;
         ReplyCommand cancelCommand = null;
@@ -312,14 +312,14 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             ViewBindingAdapters.clickCommand(this.cancelButton, confirmCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.closeButton, dismissCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.popCancelButton, cancelCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.cancelButton, cancelCommand, false, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The visibility is written only under 0x61, so it is left alone when a text changes.
             this.closeButton.setVisibility(closeButtonVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.popCancelButton, cancelTextGet);
+            TextViewBindingAdapter.setText(this.cancelButton, cancelTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, titleTextGet);

@@ -38,7 +38,7 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             );
-        this.icon.setTag(null);
+        this.iconImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.lanlalin.indiegame.view.widget.AutoSizeView) bindings[1];
@@ -83,7 +83,7 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
         // The item is itself registered (local id 0), so its property notifications reach
         // onChangeItem; setting a new item moves that observer off the old one.
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.viewModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
         int itemRewardId = 0;
         Drawable itemRewardIdTopBottom1ImageviewCardbgRound10javaLangObjectNullBoolean00 = null;
         java.lang.Integer rewardStateGet = null;
-        com.lanlalin.indiegame.view.dialog.integral.IntegralRewardItemViewModel item = mItem;
+        com.lanlalin.indiegame.view.dialog.integral.IntegralRewardItemViewModel item = this.viewModel;
         ChestIntegralRewardInfo rewardInfo = null;
         java.lang.String itemName = null;
         boolean itemRewardIdInt0 = false;
@@ -204,12 +204,12 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
                 itemRewardIdTopBottom1ImageviewCardbgRound10javaLangObjectNullBoolean00 = com.lanlalin.indiegame.utils.ResourceUtils.getRewardBackground(rewardStateJavaLangObjectNullBoolean00);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageViewBindingAdapters.loadImage(this.icon, 0, itemImgUrlJavaLangObjectNullItem, 0, 0, false, false, false, false, 0.0F, false, null);
+            ImageViewBindingAdapters.loadImage(this.iconImage, 0, itemImgUrlJavaLangObjectNullItem, 0, 0, false, false, false, false, 0.0F, false, null);
             TextViewBindingAdapter.setText(this.mboundView3, itemName);
             this.mboundView3.setVisibility(itemNameVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapters.clickCommand(this.icon, itemClickCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.iconImage, itemClickCommand, false, 0);
         }
         // The background is applied under every dirty bit because it depends on both the item and
         // rewardState.

@@ -84,7 +84,7 @@ public class DataListBindingImpl extends DataListBinding4  {
     public void setViewModel(DataListViewModel ViewModel) {
         // The view model sits in slot 1 and owns bit 1 (0x2), not slot 0.
         updateRegistration(1, ViewModel);
-        this.listViewModel = ViewModel;
+        this.mListViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,7 +155,7 @@ public class DataListBindingImpl extends DataListBinding4  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListViewModel viewModel = this.listViewModel;
+        ListViewModel viewModel = this.mListViewModel;
         long changedFlags = dirtyFlags & 0x3fL;
         boolean viewStyleRefreshing;
         boolean itemsEmpty;

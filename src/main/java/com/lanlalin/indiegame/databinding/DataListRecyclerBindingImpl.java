@@ -74,7 +74,7 @@ public class DataListRecyclerBindingImpl extends DataListBaseBinding  {
         // Moves the slot-0 listener from the previous model to the new one. A null model only
         // unregisters.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class DataListRecyclerBindingImpl extends DataListBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanlalin.common.base.viewmodel.ListViewModel ViewModel = mViewModel;
+        com.lanlalin.common.base.viewmodel.ListViewModel ViewModel = this.viewModel;
         androidx.databinding.ObservableList<? extends com.lanlalin.common.base.viewmodel.ListItemViewModel> ViewModelItemViewModel = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
 

@@ -77,7 +77,7 @@ public class DressItemBindingImpl extends DressBinding {
 
     public void setDressViewModel(@Nullable com.lanlalin.indiegame.view.fragment.dress.DressItemViewModel DressViewModel) {
         updateRegistration(0, DressViewModel);
-        this.mDressViewModel = DressViewModel;
+        this.mViewModel = DressViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class DressItemBindingImpl extends DressBinding {
             mDirtyFlags = 0;
         }
         boolean dressViewModelSelected = false;
-        com.lanlalin.indiegame.view.fragment.dress.DressItemViewModel dressViewModel = mDressViewModel;
+        com.lanlalin.indiegame.view.fragment.dress.DressItemViewModel dressViewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> dressViewModelSelected1 = null;
         com.lanlalin.common.command.ReplyCommand dressViewModelClickCommand = null;
         com.lanlalin.indiegame.entity.DressItem dressViewModelItem = null;

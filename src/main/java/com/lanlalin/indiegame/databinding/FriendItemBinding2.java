@@ -104,7 +104,7 @@ public class FriendItemBinding2 extends FriendFragmentBinding2 {
         // Registering the item lets its own change notifications reach onChangeItem through slot
         // 0.
         updateRegistration(0, item);
-        this.mItem = item;
+        this.viewModel = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class FriendItemBinding2 extends FriendFragmentBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FriendViewModel item = mItem;
+        FriendViewModel item = this.viewModel;
         String itemItemNickName = null;
         String itemItemCountry = null;
         String itemItemHeadPic = null;

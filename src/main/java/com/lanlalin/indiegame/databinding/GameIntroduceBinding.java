@@ -67,7 +67,7 @@ public class GameIntroduceBinding extends GameIntroduceFragmentBinding {
         // introduce is registered as local id 0, so its notifications reach onChangeIntroduce;
         // setting a new one drops the observer on the old one.
         updateRegistration(0, Introduce);
-        this.mIntroduce = Introduce;
+        this.viewModel = Introduce;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class GameIntroduceBinding extends GameIntroduceFragmentBinding {
             mDirtyFlags = 0;
         }
         java.lang.String introduceItemGameDetailJavaLangObjectNullBannerPic = null;
-        com.lanlalin.indiegame.view.dialog.gameintroduce.GameIntroduceTopItemViewModel introduce = mIntroduce;
+        com.lanlalin.indiegame.view.dialog.gameintroduce.GameIntroduceTopItemViewModel introduce = this.viewModel;
         com.lanlalin.greendao.entity.BannerPic itemBannerPic = null;
 
         // 0x7 covers introduce, property 165 and full rebind, so either notification rereads

@@ -106,7 +106,7 @@ public class MailItemBindingImpl extends InboxItemBinding3  {
         // Moves the slot 0 listener to the new view model, so its property changes reach
         // onChangeModel.
         updateRegistration(0, Item);
-        this.mViewModel = Item;
+        this.viewModel = Item;
         synchronized(this) {
             // Bit 0x1 is in every output mask, so a new item rewrites all views on the next pass.
             mDirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public class MailItemBindingImpl extends InboxItemBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanlalin.indiegame.view.activity.inbox.MailItemViewModel item = mViewModel;
+        com.lanlalin.indiegame.view.activity.inbox.MailItemViewModel item = this.viewModel;
         Drawable rootLayoutBackground;
         String itemGetTitle;
         String itemGetDataText;

@@ -90,7 +90,7 @@ public class PayDialogBindingImpl extends ConfirmDialogBinding {
      * The model is stored without registration; only calling this setter again triggers a rebind.
      */
     public void setViewModel(SimpleCancelDialog ViewModel) {
-        this.mViewModel = ViewModel;
+        this.dialogViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class PayDialogBindingImpl extends ConfirmDialogBinding {
             mDirtyFlags = 0;
         }
         ReplyCommand viewModelCancelCommand = null;
-        SimpleCancelDialog viewModel = mViewModel;
+        SimpleCancelDialog viewModel = this.dialogViewModel;
 
         // 0x3 is a new view model (0x1) or a full rebind (0x2); either one re-reads the command.
         if ((dirtyFlags & 0x3L) != 0) {

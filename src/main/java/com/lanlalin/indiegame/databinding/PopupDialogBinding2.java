@@ -103,7 +103,7 @@ public class PopupDialogBinding2 extends DialogBinding {
         // The viewModel itself is not observed, only its remainFlag field (inside
         // executeBindings), so reassigning its command fields is not seen until setViewModel or a
         // full rebind runs.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -148,7 +148,7 @@ public class PopupDialogBinding2 extends DialogBinding {
         ReplyCommand confirmCommand = null;
         ReplyCommand cancelCommand = null;
         ReplyCommand centerCommand = null;
-        com.lanlalin.indiegame.view.dialog.DialogViewModel viewModel = mViewModel;
+        com.lanlalin.indiegame.view.dialog.DialogViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // 0x6 = viewModel (0x2) or full rebind (0x4); a remainFlag change alone (0x1) does

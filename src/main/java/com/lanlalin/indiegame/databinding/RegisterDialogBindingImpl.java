@@ -65,11 +65,11 @@ public class RegisterDialogBindingImpl extends RegisterDialogBinding {
         );
     this.closeButton.setTag(null);
     this.phoneInput.setTag(null);
-    this.registerCodeInput.setTag(null);
+    this.codeInput.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.resend.setTag(null);
-    this.tvUidText.setTag(null);
+    this.titleText.setTag(null);
+    this.guestTitleButton.setTag(null);
     setRootTag(root);
     // Sets the full-rebind bit, so the first pass fills both the user id text and every command.
     invalidateAll();
@@ -109,7 +109,7 @@ public class RegisterDialogBindingImpl extends RegisterDialogBinding {
   public void setRegisterViewModel(RegisterDialog RegisterViewModel) {
     // The view model itself is not registered; commands are re-read only when this setter runs
     // again.
-    this.mRegisterViewModel = RegisterViewModel;
+    this.registerViewModel = RegisterViewModel;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -153,7 +153,7 @@ public class RegisterDialogBindingImpl extends RegisterDialogBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    RegisterDialog registerViewModel = mRegisterViewModel;
+    RegisterDialog registerViewModel = this.registerViewModel;
     String accountCenterUserIdText = null;
     ReplyCommand<String> registerViewModelPasswordCommand = null;
     ReplyCommand registerViewModelCancelCommand = null;
@@ -187,12 +187,12 @@ public class RegisterDialogBindingImpl extends RegisterDialogBinding {
       // this block.
       ViewBindingAdapters.clickCommand(this.closeButton, registerViewModelCancelCommand, false, 0);
       EditTextBindingAdapters.editTextCommand(this.phoneInput, null, null, registerViewModelPasswordCommand);
-      EditTextBindingAdapters.editTextCommand(this.registerCodeInput, null, null, registerViewModelConfirmPasswordCommand);
-      ViewBindingAdapters.clickCommand(this.resend, registerViewModelConfirmCommand, false, 0);
+      EditTextBindingAdapters.editTextCommand(this.codeInput, null, null, registerViewModelConfirmPasswordCommand);
+      ViewBindingAdapters.clickCommand(this.titleText, registerViewModelConfirmCommand, false, 0);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-      TextViewBindingAdapter.setText(this.tvUidText, accountCenterUserIdText);
+      TextViewBindingAdapter.setText(this.guestTitleButton, accountCenterUserIdText);
     }
   }
 }

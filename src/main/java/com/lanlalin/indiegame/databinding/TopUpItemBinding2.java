@@ -93,7 +93,7 @@ public class TopUpItemBinding2 extends TopUpItemBinding {
         // Moves listener slot 0 from the old item to the new one. Passing null just drops the
         // listener.
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.topUpModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class TopUpItemBinding2 extends TopUpItemBinding {
         java.lang.String topUpItemItemDiamondsString = null;
         com.lanlalin.center.entity.ProductEntity itemItem = null;
         double topUpItemItemPriceDouble = 0.0;
-        com.lanlalin.indiegame.view.fragment.topup.ProductItemViewModel item = mItem;
+        com.lanlalin.indiegame.view.fragment.topup.ProductItemViewModel item = this.topUpModel;
         java.lang.String topUpItemItemPriceString = null;
         java.lang.String itemItemResourcePic = null;
         int topUpItemItemDiamondsInt = 0;

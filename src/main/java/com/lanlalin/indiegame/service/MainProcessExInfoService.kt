@@ -3,7 +3,7 @@ package com.lanlalin.indiegame.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import com.apkfuns.logutils.c
+import com.apkfuns.logutils.LogUtils
 import com.lanlalin.ipc.MultiProInfoStub
 import com.lanlalin.blockmango.entity.MultiProInfoSyncManager
 import com.lanlalin.center.entity.MultiProSyncInfo
@@ -22,10 +22,10 @@ class MainProcessExInfoService : Service() {
     class MultiProInfoBinder : MultiProInfoStub() {
 
         override fun getMultiProInfo(): MultiProSyncInfo {
-            c.b("EchoesActivity").b("get mainProInfo:")
+            LogUtils.tag("EchoesActivity").d("get mainProInfo:")
             // The sync info is read again for the return value, so the logged and returned values
             // are separate reads.
-            c.b("EchoesActivity").a(MultiProInfoSyncManager.getMultiInfo())
+            LogUtils.tag("EchoesActivity").d(MultiProInfoSyncManager.getMultiInfo())
             return MultiProInfoSyncManager.getMultiInfo()
         }
 

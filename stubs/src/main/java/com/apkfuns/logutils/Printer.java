@@ -14,4 +14,8 @@ public final class Printer {
     public void e(Object message) {
         Log.e(tag, String.valueOf(message));
     }
+
+    public void d(Object message) {
+        Log.d(tag, String.valueOf(message));
+    }
 }

@@ -45,7 +45,7 @@ class ClipFaceDialog(context: Context, private val picUrl: String):HideNavigatio
                 null,
                 false
             )
-        binding.dialog = this
+        binding.setDialog(this)
         setContentView(binding.root)
         picUrlField.set(picUrl)
         // The key starts with the user id, so each account keeps its own last-shown time. It is

@@ -68,7 +68,7 @@ class NavigationActivity : HideNavigationActivity<NavigationViewModel, Navigatio
     }
 
     override fun bindViewModel(binding: NavigationItemBinding?, viewModel: NavigationViewModel?) {
-        binding?.navigationItem = viewModel
+        binding?.setNavigationItem(viewModel)
         checkBlockmanInstalled()
     }
 

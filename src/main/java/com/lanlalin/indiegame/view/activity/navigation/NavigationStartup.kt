@@ -45,7 +45,38 @@ import rx.functions.Action0
  */
 class NavigationStartup {
 
+    /**
+     * Start-page data that needs no sign-in, loaded before the start tasks run: the supported
+     * game list, seeded from the cache or the bundled list when the cache is empty, so it is there
+     * before the first network reply. The action always runs afterwards.
+     */
+    object NavigationDataLoader {
+        fun load(context: Context?, action: Action0) {
+            try {
+                if (AppSharedUtils.newInstance().getBedWarSupportGame(4393).size == 0) {
+                    val localBedWarSupportGame = ArrayList(LocalDataRequest.getBedWarSupport())
+                    AppSharedUtils.newInstance().putBedWarSupportGame(localBedWarSupportGame, 4393)
+                    AppInfoCenter.newInstance().setBedWarSupportGameList(localBedWarSupportGame)
+                } else {
+                    AppInfoCenter.newInstance().setBedWarSupportGameList(AppSharedUtils.newInstance().getBedWarSupportGame(4393))
+                }
+            } catch (e: RuntimeException) {
+                SandboxLogUtils.e("NavigationDataLoader", e.toString())
+            }
+            action.call()
+        }
+    }
+
     companion object {
+
+        /**
+         * The post-sign-in start: loads the app config; the action runs once it is stored and the
+         * post-domain requests are issued.
+         */
+        @JvmStatic
+        fun start(context: Context, action: Action0) {
+            loadAppConfig(context, action)
+        }
 
         private const val maxRetryCount = 1
         private var retryCount = 0

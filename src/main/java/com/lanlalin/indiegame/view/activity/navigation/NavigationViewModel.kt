@@ -87,7 +87,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
          * The result is cast straight to Boolean, so a null or non-Boolean value throws instead of
          * being treated as false.
          */
-        class InterstitialResultCallback(private val message: Message?) : rx.functions.Action1<Any?> {
+        class InterstitialResultCallback(private val message: Message?) : rx.functions.Action1<Boolean?> {
             private fun handleInterstitialResult(isInterstitialOpen: Boolean) {
                 if (isInterstitialOpen) {
                     // Passes null when the message, its bundle or the "insert_screen_ad_from" key
@@ -96,7 +96,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 }
             }
 
-            override fun call(o: Any?) {
+            override fun call(o: Boolean?) {
                 handleInterstitialResult(o as Boolean)
             }
 
@@ -158,7 +158,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
         navController.setGraph(R.navigation.main)
     }
 
-    private fun initMessenger() {
+    override fun initMessenger() {
         // messenger
         Messenger.getDefault().register(activity, "token.change.start.page", object : Action0 {
             override fun call() {

@@ -21,6 +21,6 @@ class LanguageSettingView @JvmOverloads constructor(context: Context, attrs: Att
             true
         )
         // Each view instance creates its own view model and list model.
-        binding.languageModel = LanguageSettingViewModel(context)
+        binding.setLanguageModel(LanguageSettingViewModel(context))
     }
 }

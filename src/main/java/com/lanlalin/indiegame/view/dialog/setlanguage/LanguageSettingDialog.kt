@@ -24,7 +24,7 @@ class LanguageSettingDialog(context: Context) : HideNavigationBarDialog(context)
         )
         // The view model receives this dialog so its cancel command can close it. The binding is
         // filled before it becomes the content view.
-        binding.viewModel = LanguageDialogViewModel(this, context)
+        binding.setViewModel(LanguageDialogViewModel(this, context))
         setContentView(binding.root)
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 
 import com.lanlalin.center.router.manager.ChannelManager
 import com.lanlalin.center.router.manager.IGEventReportManager
+import com.lanlalin.center.tasks.BaseAppStartTask
 import com.lanlalin.center.tasks.RearStartTask
 import com.lanlalin.center.utils.PermissionsManager
 import com.lanlalin.common.base.viewmodel.ViewModel
@@ -24,7 +25,7 @@ open class BasePropagandaViewModel(val context: Context?, private val propaganda
      */
     private val permissionsManager: PermissionsManager by lazy {
         PermissionsManager(context) {
-            RearStartTask(arrayListOf(LoadTestConfigTask::class.java)) {
+            RearStartTask(arrayListOf<Class<out BaseAppStartTask>>(LoadTestConfigTask::class.java)) {
                 onPermissionsGranted()
             }.setProvider((context as NavigationActivity)).start()
         }

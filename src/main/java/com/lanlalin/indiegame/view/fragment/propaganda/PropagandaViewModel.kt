@@ -8,6 +8,7 @@ import com.lanlalin.center.download.interfaces.Action
 import com.lanlalin.center.entity.AuditInfo
 import com.lanlalin.center.entity.response.ServerNoticeResponse
 import com.lanlalin.center.provider.data.SandboxDataRepository
+import com.lanlalin.center.tasks.BaseAppStartTask
 import com.lanlalin.center.tasks.RearStartTask
 import com.lanlalin.center.utils.SystemHelper
 import com.lanlalin.center.web.AuditServiceApi
@@ -81,7 +82,7 @@ class PropagandaViewModel(context: Context?, propagandaFragment: PropagandaFragm
      * callback. enterHome runs only from that callback.
      */
     private fun startGarenaLogin() {
-        RearStartTask(arrayListOf(GarenaPreLoginTask::class.java)){
+        RearStartTask(arrayListOf<Class<out BaseAppStartTask>>(GarenaPreLoginTask::class.java)){
             enterHome()
         }.setProvider(context as NavigationActivity).start()
 
@@ -141,10 +142,10 @@ class PropagandaViewModel(context: Context?, propagandaFragment: PropagandaFragm
      * created in a UUID file on a worker thread before login.
      */
     protected open fun loadGameData() {
-        RearStartTask(arrayListOf(GLoadSDataTask::class.java, InitARouterModuleTask::class.java, ResetGameResVersionTask::class.java)){
+        RearStartTask(arrayListOf<Class<out BaseAppStartTask>>(GLoadSDataTask::class.java, InitARouterModuleTask::class.java, ResetGameResVersionTask::class.java)){
             if (TextUtils.isEmpty(SandboxDataRepository.getInstance().deviceId) && SystemHelper.isLowApi()) {
                 SandboxLogUtils.tag(tag).d("onHasPermission step1")
-                MultiThreadHelper.post(object : MultiThreadHelper.AsyncRun<String>() {
+                MultiThreadHelper.post(object : MultiThreadHelper.AsyncRun<String> {
                     override fun onExecute(): String? {
                         return CommonHelper.readUuidOrCreate(context, "uuId_sandbox.txt", false)
                     }

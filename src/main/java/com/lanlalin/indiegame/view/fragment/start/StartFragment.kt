@@ -12,7 +12,7 @@ class StartFragment : TemplateFragment<StartViewModel, StartFragmentBinding>() {
     private lateinit var startViewModel: StartViewModel
 
     override fun bindViewModel(dataBinding: StartFragmentBinding?, viewModel: StartViewModel) {
-        dataBinding?.viewModel = viewModel
+        dataBinding?.setViewModel(viewModel)
         IGEventReportManager.reportStartPageStart()
     }
 
