@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.Observer
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity
 import com.lanlalin.common.interfaces.ReportDataAdapter
@@ -15,7 +16,7 @@ import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.FirebaseUtils
 import com.lanlalin.common.utils.SharedUtils
 
-abstract class MvvmBaseActivity<VM : BaseViewModel<*>?, D : ViewDataBinding?> : BaseRxAppCompatActivity() {
+abstract class MvvmBaseActivity<VM, D : ViewDataBinding?> : BaseRxAppCompatActivity() {
     @JvmField
     protected var viewModel: VM? = null
     @JvmField
@@ -59,7 +60,7 @@ abstract class MvvmBaseActivity<VM : BaseViewModel<*>?, D : ViewDataBinding?> : 
         bindViewModel(binding, viewModel)
         //关联ViewModel
         binding?.lifecycleOwner = this
-        viewModel?.let { lifecycle.addObserver(it) }
+        (viewModel as? LifecycleObserver)?.let { lifecycle.addObserver(it) }
     }
 
     private val isAppOnForeground: Boolean
@@ -143,8 +144,8 @@ abstract class MvvmBaseActivity<VM : BaseViewModel<*>?, D : ViewDataBinding?> : 
     protected open fun registerUILiveDataEvent() {
         // Observers are tied to this activity's lifecycle, so the view model's finish and back
         // events are dropped once it is destroyed.
-        viewModel?.uiEvent?.finishEvent?.observe(this, Observer { finish() })
-        viewModel?.uiEvent?.onBackPressedEvent?.observe(this, Observer { onBackPressed() })
+        (viewModel as? BaseViewModel<*>)?.uiEvent?.finishEvent?.observe(this, Observer { finish() })
+        (viewModel as? BaseViewModel<*>)?.uiEvent?.onBackPressedEvent?.observe(this, Observer { onBackPressed() })
     }
 
     open fun setStatusBarTextColor(isNightMode: Boolean) {

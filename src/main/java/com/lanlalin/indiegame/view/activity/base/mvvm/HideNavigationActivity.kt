@@ -13,7 +13,7 @@ import com.lanlalin.common.base.app.mvvm.MvvmBaseActivity
 /**
  * Base activity that keeps the status and navigation bars hidden in sticky immersive mode.
  */
-abstract class HideNavigationActivity<VM : BaseViewModel<out BaseModel>, D : ViewDataBinding> : MvvmBaseActivity<VM, D>() {
+abstract class HideNavigationActivity<VM, D : ViewDataBinding> : MvvmBaseActivity<VM, D>() {
     private fun setupHideBarListener() {
         try {
             toggleHideBar()
