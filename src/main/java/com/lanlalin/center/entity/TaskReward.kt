@@ -40,5 +40,5 @@ data class TaskReward(
     // 获取商品图标资源id
     fun getResIcon(): Int = rewardType?.getIconAboutType() ?: 0
 
-    fun getNumText() = rewardType.dealGoodsNumText(rewardQuantity)
+    fun getNumText() = dealGoodsNumText(rewardType, rewardQuantity)
 }
