@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
 
 import com.lanlalin.center.R;
@@ -40,11 +40,11 @@ public class ViewReturnTextUtils {
 
     //根据vip的内容创建对象图片
     public static Drawable vipPrivilegeItemPic(String vipPrivilege) {
-        return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_vip_", vipPrivilege, "drawable"));
+        return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_vip_", vipPrivilege, "drawable"));
     }
 
     public static Drawable vipFragmentIcon(String vipFragmentIcon) {
-        return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "", vipFragmentIcon, "mipmap"));
+        return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "", vipFragmentIcon, "mipmap"));
     }
 
     public static String vipPayMonthText(int months) {
@@ -97,29 +97,29 @@ public class ViewReturnTextUtils {
         // icon.
         switch (currency) {
             case 1:
-                return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold_diamond", "mipmap"));
+                return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold_diamond", "mipmap"));
             case 2:
-                return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold", "mipmap"));
+                return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold", "mipmap"));
             case 3:
-                return b.f(BaseApplication.getContext(),  CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_tribe_", "golds", "mipmap"));
+                return ContextCompat.getDrawable(BaseApplication.getContext(),  CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_tribe_", "golds", "mipmap"));
             default:
                 return null;
         }
     }
 
     public static Drawable inboxMailIcon(int source) {
-        return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_inbox_mail_", String.valueOf(source), "mipmap"));
+        return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_inbox_mail_", String.valueOf(source), "mipmap"));
     }
 
     public static Drawable DiamondGoldTribeGold(int currency) {
         // Same codes as gameShopBuyGood. Only the icon for code 1 differs.
         switch (currency) {
             case 1:
-                return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "diamond_all", "mipmap"));
+                return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "diamond_all", "mipmap"));
             case 2:
-                return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold", "mipmap"));
+                return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold", "mipmap"));
             case 3:
-                return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_tribe_", "golds", "mipmap"));
+                return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_tribe_", "golds", "mipmap"));
             default:
                 return null;
         }
@@ -385,7 +385,7 @@ public class ViewReturnTextUtils {
         // A null region skips the region check. An other-region friend always gets the offline
         // color, matching the status text overloads.
         if (region != null && !AccountCenter.newInstance().isOtherSameRegion(region)) {
-            return b.d(
+            return ContextCompat.getColor(
                     BaseApplication.getContext(),
                     R.color.base_friend_status_offline);
         } else {
@@ -399,7 +399,7 @@ public class ViewReturnTextUtils {
                 colorId = R.color.base_friend_status_offline;
             }
         }
-        return b.d(BaseApplication.getContext(), colorId);
+        return ContextCompat.getColor(BaseApplication.getContext(), colorId);
     }
 
     public static Drawable inboxDetailDiamondGold(int currencyType) {
@@ -410,7 +410,7 @@ public class ViewReturnTextUtils {
         } else {
             currency = "gold";
         }
-        return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "item_sign_in_", currency, "mipmap"));
+        return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "item_sign_in_", currency, "mipmap"));
     }
 
     public static Drawable buyGame(GamePayInfo amethystGame) {
@@ -419,10 +419,10 @@ public class ViewReturnTextUtils {
             return null;
         }
         if (amethystGame.getCurrency() == 1) {
-            return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "diamond_all", "mipmap"));
+            return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "diamond_all", "mipmap"));
         }
         if (amethystGame.getCurrency() == 2) {
-            return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold", "mipmap"));
+            return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "gold", "mipmap"));
         }
         return null;
     }
@@ -432,9 +432,9 @@ public class ViewReturnTextUtils {
         // to the add-friend icon.
         if (gameWarmUpResponse != null && gameWarmUpResponse.getAuthorInfo() != null
                 && gameWarmUpResponse.getAuthorInfo().getIsTeam() == 2) {
-            return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "author_list_btn", "mipmap"));
+            return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "author_list_btn", "mipmap"));
         }
-        return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "add_friend_btn", "mipmap"));
+        return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", "add_friend_btn", "mipmap"));
 
     }
 
@@ -442,25 +442,25 @@ public class ViewReturnTextUtils {
         // Levels outside 1 to 9, including 0 and negatives, use the level 0 icon.
         switch (level) {
             case 1:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_1);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_1);
             case 2:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_2);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_2);
             case 3:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_3);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_3);
             case 4:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_4);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_4);
             case 5:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_5);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_5);
             case 6:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_6);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_6);
             case 7:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_7);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_7);
             case 8:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_8);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_8);
             case 9:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_9);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_9);
             default:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_level_0);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_level_0);
         }
     }
 
@@ -502,9 +502,9 @@ public class ViewReturnTextUtils {
     public static Drawable tribeIsLock(int autoEnterState) {
         // Only 0 means not auto-enter. Every other value shows the auto-enter icon.
         if (autoEnterState == 0) {
-            return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_not_auto_enter);
+            return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_not_auto_enter);
         } else {
-            return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_auto_enter);
+            return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_auto_enter);
         }
     }
 
@@ -520,7 +520,7 @@ public class ViewReturnTextUtils {
         } else {
             color = R.color.base_tribe_elder_bg;
         }
-        return b.d(BaseApplication.getContext(), color);
+        return ContextCompat.getColor(BaseApplication.getContext(), color);
     }
 
     public static Drawable userInformationTribeTextBg(int role) {
@@ -533,7 +533,7 @@ public class ViewReturnTextUtils {
         } else {
             background = R.drawable.bg_user_info_member;
         }
-        return b.f(BaseApplication.getContext(), background);
+        return ContextCompat.getDrawable(BaseApplication.getContext(), background);
     }
 
     public static String getTaskStatusText(int status) {
@@ -608,20 +608,20 @@ public class ViewReturnTextUtils {
         // Type 2 and unknown types share the gold icon. 5 and 6 share the C icon.
         switch (type) {
             case 0:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_total);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_total);
             case 1:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_diamond);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_diamond);
             case 3:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_a);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_a);
             case 4:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_b);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_b);
             case 5:
             case 6:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_c);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_c);
             case 7:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_s);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_s);
             default:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_gold);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_gold);
         }
     }
 
@@ -645,17 +645,17 @@ public class ViewReturnTextUtils {
         // Unknown levels fall back to the A icon.
         switch (optLevel) {
             case "ALL":
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_total);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_total);
             case "S":
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_s);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_s);
             case "A":
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_a);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_a);
             case "B":
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_b);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_b);
             case "C":
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_c);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_c);
             default:
-                return b.f(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_a);
+                return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_tribe_task_level_a);
         }
     }
 
@@ -686,7 +686,7 @@ public class ViewReturnTextUtils {
                 id = R.mipmap.ic_gold;
                 break;
         }
-        return b.f(BaseApplication.getContext(), id);
+        return ContextCompat.getDrawable(BaseApplication.getContext(), id);
     }
 
     public static String getUserID(long userId) {
@@ -733,7 +733,7 @@ public class ViewReturnTextUtils {
         } else {
             color = R.color.textColorSecondary;
         }
-        return b.d(BaseApplication.getContext(), color);
+        return ContextCompat.getColor(BaseApplication.getContext(), color);
     }
 
     public static Drawable getFilter(int subcategoryId, ObservableArrayList<Integer> ids) {
@@ -753,7 +753,7 @@ public class ViewReturnTextUtils {
     }
 
     public static Drawable rightDrawable(String imageName) {
-        return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", imageName, "mipmap"));
+        return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_", imageName, "mipmap"));
     }
 
     public static int getColor(int colorResId) {
@@ -779,9 +779,9 @@ public class ViewReturnTextUtils {
     public static int getWeekSignInText(boolean isNotPass) {
         // Outside night mode, isNotPass is ignored.
         if (SharedUtils.getBoolean(BaseApplication.getContext(), "night.mode.on")) {
-            return b.d(BaseApplication.getContext(), isNotPass ? android.R.color.black : android.R.color.white);
+            return ContextCompat.getColor(BaseApplication.getContext(), isNotPass ? android.R.color.black : android.R.color.white);
         } else {
-            return b.d(BaseApplication.getContext(), R.color.btnTextColor);
+            return ContextCompat.getColor(BaseApplication.getContext(), R.color.btnTextColor);
         }
     }
 
@@ -835,7 +835,7 @@ public class ViewReturnTextUtils {
                 default:
                     break;
             }
-            drawable = b.f(context, iconRes);
+            drawable = ContextCompat.getDrawable(context, iconRes);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
@@ -868,13 +868,13 @@ public class ViewReturnTextUtils {
             default:
                 return null;
         }
-        return b.f(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_discount_", discountIcon, "mipmap"));
+        return ContextCompat.getDrawable(BaseApplication.getContext(), CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_discount_", discountIcon, "mipmap"));
     }
 
     public static Drawable getNewDonationHistoryDrawable(int type) {
         // Only type 1 differs from getDonationHistoryDrawable.
         if (type == 1) {
-            return b.f(BaseApplication.getContext(), R.mipmap.ic_diamond_all);
+            return ContextCompat.getDrawable(BaseApplication.getContext(), R.mipmap.ic_diamond_all);
         } else {
             return getDonationHistoryDrawable(type);
         }
@@ -888,7 +888,7 @@ public class ViewReturnTextUtils {
         if (type == 1) {
             id = R.mipmap.app_fragment_video_detail_like_enable;
         }
-        return b.f(BaseApplication.getContext(), id);
+        return ContextCompat.getDrawable(BaseApplication.getContext(), id);
     }
 
     public static Drawable getVideoDetailDrawableDisLike(int type) {
@@ -899,10 +899,10 @@ public class ViewReturnTextUtils {
         if (type == 2) {
             id = R.mipmap.app_fragment_video_detail_dislike_enable;
         }
-        return b.f(BaseApplication.getContext(), id);
+        return ContextCompat.getDrawable(BaseApplication.getContext(), id);
     }
 
     public static Drawable getViewAdsCountBg(boolean hasRedPoint) {
-        return b.f(BaseApplication.getContext(), hasRedPoint ? R.drawable.ic_friend_red_point : R.drawable.bg_ads_can_view);
+        return ContextCompat.getDrawable(BaseApplication.getContext(), hasRedPoint ? R.drawable.ic_friend_red_point : R.drawable.bg_ads_can_view);
     }
 }

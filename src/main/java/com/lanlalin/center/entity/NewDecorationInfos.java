@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A new single decoration shown on the dress home page.
+ */
+public class NewDecorationInfos extends BigDecorationInfos {
+
+}
