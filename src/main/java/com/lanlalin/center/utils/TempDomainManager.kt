@@ -39,12 +39,12 @@ object TempDomainManager {
     fun onAuthTokenFetched(context: Context, data: AuthTokenResponse, configLoaded: Action0) {
         // Account fields are stored before onDomainResponseFetched, so the region and token are
         // set when region-dependent tasks run.
-        AccountCenter.newInstance().setUserId(data.userId)
-        AccountCenter.newInstance().setToken(data.accessToken)
+        AccountCenter.newInstance().userId = data.userId
+        AccountCenter.newInstance().token = data.accessToken
         AccountCenter.newInstance().setRegion(data.region)
-        AccountCenter.newInstance().setRegisterTime(data.registerTime)
-        AccountCenter.newInstance().setDeviceRegisterTime(data.deviceRegisterTime)
-        AccountCenter.newInstance().setCountry(data.country)
+        AccountCenter.newInstance().registerTime = data.registerTime
+        AccountCenter.newInstance().deviceRegisterTime = data.deviceRegisterTime
+        AccountCenter.newInstance().country = data.country
         AccountCenter.newInstance().login.set(true)
 
         // Login or register always counts as a region change, so region-dependent tasks rerun
@@ -122,12 +122,12 @@ object TempDomainManager {
         val isChanged : Boolean = !StringUtils.compareCurrentUserRegion(AccountCenter.newInstance().region.get(), user.region)
 
         // update users info
-        AccountCenter.newInstance().setUserId(user.userId)
+        AccountCenter.newInstance().userId = user.userId
         AccountCenter.newInstance().setRegion(user.region)
-        AccountCenter.newInstance().setToken(user.accessToken)
-        AccountCenter.newInstance().setRegisterTime(user.registerTime)
-        AccountCenter.newInstance().setDeviceRegisterTime(user.deviceRegisterTime)
-        AccountCenter.newInstance().setCountry(user.country)
+        AccountCenter.newInstance().token = user.accessToken
+        AccountCenter.newInstance().registerTime = user.registerTime
+        AccountCenter.newInstance().deviceRegisterTime = user.deviceRegisterTime
+        AccountCenter.newInstance().country = user.country
 
         onDomainResponseFetched(context, user, isChanged, configLoaded)
     }
