@@ -165,13 +165,23 @@ public final class BackendRequest {
 
     /**
      * The account the request's Access-Token was issued to. A missing, unknown or revoked token, or
-     * one that belongs to a different userId than the header names, answers HTTP 401.
+     * one that belongs to a different userId than the header names, answers HTTP 401; a blocked
+     * account answers HTTP 403 with its ReportInfo.
      */
     public BackendStore.Account requireUser() {
         BackendStore.Account a = store().accountForToken(accessToken());
         long uid = headerUserId();
         if (a == null || (uid != 0 && uid != a.userId)) {
             throw new BackendReply.Abort(BackendReply.status(401, 401, "invalid access token", null));
+        }
+        if (a.blockedReason != null) {
+            // The body is the ReportInfo the app reads from a 403 (status 1 = blocked).
+            java.util.Map<String, Object> info = new java.util.LinkedHashMap<>();
+            info.put("status", 1);
+            info.put("userId", a.userId);
+            info.put("stopReason", a.blockedReason);
+            info.put("stopToTime", a.blockedUntil);
+            throw new BackendReply.Abort(BackendReply.status(403, 403, "account blocked", info));
         }
         return a;
     }

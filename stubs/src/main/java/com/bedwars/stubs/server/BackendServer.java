@@ -216,6 +216,15 @@ public final class BackendServer {
             for (Map.Entry<String, String> e : req.query().entrySet()) settings.put(e.getKey(), e.getValue());
             return new HashMap<>(settings);
         });
+        // Blocks (reason given) or unblocks (no reason) an account: POST /admin/block?userId=..&reason=..&until=..
+        handleDuringStop("POST", "/admin/block", req -> {
+            BackendStore.Account a = store.account(req.longParam("userId", 0));
+            if (a == null) return BackendReply.error(102, "account does not exist");
+            String reason = req.param("reason");
+            a.blockedReason = reason == null || reason.isEmpty() ? null : reason;
+            a.blockedUntil = req.param("until", "");
+            return a.blockedReason != null;
+        });
         handleDuringStop("POST", "/admin/reset", req -> {
             store.clear();
             log.clear();

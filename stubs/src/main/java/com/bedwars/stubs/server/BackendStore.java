@@ -37,6 +37,9 @@ public final class BackendStore {
         public final long registerTime;
         public long deviceRegisterTime;
         public boolean isNew = true;
+        /** When set, the account is blocked: its signed-in requests answer HTTP 403. */
+        public String blockedReason;
+        public String blockedUntil = "";
         /** Set by lockRegion; a locked region can't be changed again. */
         public boolean regionLocked;
         public final Map<String, Object> extra = new ConcurrentHashMap<>();
