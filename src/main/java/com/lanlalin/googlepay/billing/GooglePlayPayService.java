@@ -30,6 +30,9 @@ public class GooglePlayPayService extends BasePayService {
 
     @Override
     public void initClient(final Activity activity) {
+        // The base class builds the Play Billing client that its consume, acknowledge and
+        // purchase queries use; without it those calls do nothing.
+        super.initClient(activity);
         // Garena pay results arrive through this messenger token instead of the activity's own
         // result, so they are forwarded to the login helper with the activity captured here.
         Messenger.getDefault().register(activity, "token_garena_game_pay_result", GarenaPayResult.class,

@@ -51,15 +51,15 @@ import com.lanlalin.oversea.R;
 import com.lanlalin.oversea.utils.PurchaseHandler;
 import com.lanlalin.oversea.utils.SocialShareUtils;
 import com.lanlalin.oversea.web.FcmTokenApi;
-import com.twitter.sdk.android.core.Callback;
-import com.twitter.sdk.android.core.DefaultLogger;
-import com.twitter.sdk.android.core.Result;
-import com.twitter.sdk.android.core.Twitter;
-import com.twitter.sdk.android.core.TwitterAuthConfig;
-import com.twitter.sdk.android.core.TwitterConfig;
-import com.twitter.sdk.android.core.TwitterException;
-import com.twitter.sdk.android.core.TwitterSession;
-import com.twitter.sdk.android.core.identity.TwitterAuthClient;
+import com.twitter.sdk.android.corex.Callback;
+import com.twitter.sdk.android.corex.DefaultLogger;
+import com.twitter.sdk.android.corex.Result;
+import com.twitter.sdk.android.corex.Twitter;
+import com.twitter.sdk.android.corex.TwitterAuthConfig;
+import com.twitter.sdk.android.corex.TwitterConfig;
+import com.twitter.sdk.android.corex.TwitterException;
+import com.twitter.sdk.android.corex.TwitterSession;
+import com.twitter.sdk.android.corex.identity.TwitterAuthClient;
 
 import java.util.Arrays;
 
@@ -421,7 +421,7 @@ public class ChannelService implements IChannelService {
                     .logger(new DefaultLogger(Log.DEBUG))
                     .twitterAuthConfig(new TwitterAuthConfig(BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_key), BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_secret)))
                     .debug(true)
-                    .build());
+                    .a());
         } catch (Exception | VerifyError e) {
             e.printStackTrace();
         }
@@ -557,7 +557,7 @@ public class ChannelService implements IChannelService {
                         Log.d("TwitterKit", String.format("Login Success: userId: %s",
                                 session.getUserId()));
 
-                        listener.loginSuccessful(session.getUserId() + "", session.getUserName(), session.getAuthToken().token, "twitter");
+                        listener.loginSuccessful(session.getUserId() + "", session.getUserName(), session.a().f, "twitter");
                         ReportDataAdapter.onEvent(context, "third_twitter_suc");
                     } catch (Exception ex) {
                         Log.e("TwitterKit", "success exception");

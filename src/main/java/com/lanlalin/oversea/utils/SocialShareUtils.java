@@ -29,7 +29,7 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.oversea.R;
-import com.twitter.sdk.android.tweetcomposer.g;
+import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 public class SocialShareUtils {
 
@@ -147,10 +147,10 @@ public class SocialShareUtils {
             if (shareText == null) {
                 shareText = context.getString(R.string.twitter_share_text);
             }
-            Intent intent = new g(context)
-                    .e(shareText)
-                    .d(artwork)
-                    .a();
+            Intent intent = new TweetComposer.Builder(context)
+                    .text(shareText)
+                    .image(artwork)
+                    .createIntent();
             ((Activity) context).startActivityForResult(intent, 10681);
         } catch (Exception e) {
             Log.e("twitterShare", "error");
