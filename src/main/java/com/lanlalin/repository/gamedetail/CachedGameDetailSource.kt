@@ -24,7 +24,7 @@ object CachedGameDetailSource : GameDetailDataSource {
         // A null result is stored too, so the next call without refresh queries the database
         // again.
         if (refresh || cachedGame == null) {
-            DressRepository.getGameConfigRepository().queryGameById(BaseApplication.getContext(), gameId, object : ResultCallback<Game?> {
+            DressRepository.getGameConfigRepository().queryGameById(BaseApplication.getContext(), gameId, object : ResultCallback<Game> {
                 override fun onSuccess(data: Game?) {
                     cachedGame = data
                     listener.onSuccess(data)

@@ -76,7 +76,7 @@ class GameDetailRepository private constructor(private var remoteSource: GameDet
         listener: GameDetailCallback
     ) {
         // Passing true asks the local source to skip any copy it already holds.
-        localSource.fetchGameDetail(true, gameId, screenId, object : OnResponseListener<Game?> {
+        localSource.fetchGameDetail(true, gameId, screenId, object : OnResponseListener<Game?>() {
             override fun onSuccess(result: Game?) {
                 // For these games the caller's own object is reported in both arguments, and no
                 // network request is made.
@@ -91,7 +91,7 @@ class GameDetailRepository private constructor(private var remoteSource: GameDet
                     true,
                     gameId,
                     screenId,
-                    object : OnResponseListener<Game?> {
+                    object : OnResponseListener<Game?>() {
                         override fun onSuccess(newGame: Game?) {
                             // Resource versions are set on the clone, not on newGame.
                             val cloneGame = newGame?.clone() as Game?
