@@ -5,8 +5,12 @@ import android.content.Context;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 
+import com.lanlalin.center.entity.BuyRequest;
+import com.lanlalin.center.entity.ShopRecommendDecorationInfo;
 import com.lanlalin.center.router.manager.DressManager;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.lanlalin.greendao.entity.dress.SuitDressInfo;
+import com.lanlalin.repository.DressRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +38,22 @@ public class DecorateCenter {
     public final ObservableArrayList<Long> selectedSuitIds = new ObservableArrayList<>();
     /** Suits the player wears as a whole set. */
     public final List<Long> usingSuitIds = new ArrayList<>();
+    /** The shop cart: item id (or suit id) to the item. */
+    public final ObservableArrayMap<Long, ShopRecommendDecorationInfo> cartList = new ObservableArrayMap<>();
+    /** The same cart, under the name the cart model reads. */
+    public final ObservableArrayMap<Long, ShopRecommendDecorationInfo> shopCartMap = cartList;
+    /** Items recommended with what the player picked: item id to the item. */
+    public final ObservableArrayMap<Long, ShopRecommendDecorationInfo> recommendDecorationMap = new ObservableArrayMap<>();
+    /** Recommended item id to the type id it is recommended for. */
+    public final ObservableArrayMap<Long, Long> recommendMap = new ObservableArrayMap<>();
+    /** The shop preview: type id to resource id. */
+    public final ObservableArrayMap<Long, String> observableDressMap = new ObservableArrayMap<>();
+    /** Item ids shown in the shop preview. */
+    public final ObservableArrayList<Long> observableDressList = new ObservableArrayList<>();
+
+    /** Items and suits bought in this session, by id. */
+    private final java.util.Map<Long, SingleDressInfo> boughtDresses = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<Long, SuitDressInfo> boughtSuits = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final List<SingleDressInfo> usingDressList = new ArrayList<>();
     private boolean usingListLoaded;
@@ -59,6 +79,42 @@ public class DecorateCenter {
     public static void refreshUsingDress(Context context) {
         getInstance().usingListDirty = true;
         DressManager.getUsingList(context);
+    }
+
+    /** Keeps a bought item as owned until the lists are loaded again. */
+    public static void saveSingleDress(long id, SingleDressInfo info) {
+        if (info == null) {
+            return;
+        }
+        info.setHasPurchase(1);
+        getInstance().boughtDresses.put(id, info);
+    }
+
+    public static void saveSuitDress(long suitId, SuitDressInfo info) {
+        if (info == null) {
+            return;
+        }
+        info.setHasPurchase(1);
+        if (info.getShopDecorationInfos() != null) {
+            for (SingleDressInfo piece : info.getShopDecorationInfos()) {
+                piece.setHasPurchase(1);
+            }
+        }
+        getInstance().boughtSuits.put(suitId, info);
+    }
+
+    /**
+     * After a purchase: the cart is emptied and the cached shop lists are dropped, so the next
+     * load shows the bought items as owned.
+     */
+    public static void saveBuyData(Context context, BuyRequest request) {
+        DecorateCenter center = getInstance();
+        center.cartList.clear();
+        DressRepository.getInstance(context).clearCache(false);
+    }
+
+    public boolean isBought(long id) {
+        return boughtDresses.containsKey(id) || boughtSuits.containsKey(id);
     }
 
     /** Records one worn item in both worn maps. */

@@ -1,0 +1,18 @@
+// Stand-in for IndicatorStayLayout (com.warkiz.widget, not served by the reachable registry): the
+// box that holds an IndicatorSeekBar.
+package com.warkiz.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class IndicatorStayLayout extends LinearLayout {
+    public IndicatorStayLayout(Context context) {
+        this(context, null);
+    }
+
+    public IndicatorStayLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}
