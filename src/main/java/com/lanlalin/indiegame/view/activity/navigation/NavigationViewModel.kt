@@ -158,7 +158,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
         navController.setGraph(R.navigation.main)
     }
 
-    override fun initMessenger() {
+    private fun initMessenger() {
         // messenger
         Messenger.getDefault().register(activity, "token.change.start.page", object : Action0 {
             override fun call() {

@@ -103,7 +103,7 @@ class StartViewModel(private val activity: Activity?, binding: StartFragmentBind
         CommonUtils.reportAppPackage(activity)
     }
 
-    override fun initMessenger() {
+    private fun initMessenger() {
         Messenger.getDefault().register(activity, "token.login.success", Action0 {
             checkAuthState(false)
         })
