@@ -95,7 +95,7 @@ public class ChannelPayCardBindingImpl extends ChannelPayCardBaseBinding {
         return false;
     }
     private boolean onStarCodeUserChanged(ObservableField<com.lanlalin.center.entity.StarCodeUser> ItemStarCodeUser, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class ChannelPayCardBindingImpl extends ChannelPayCardBaseBinding {
         return false;
     }
     private boolean onItemChanged(ChannelCardItemViewModel Item, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -177,7 +177,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
     private boolean onNameChanged(ObservableField<java.lang.String> ViewModelName, int fieldId) {
         // Only a BR2.all notification marks the binding dirty. Any other property id returns false
         // and schedules no rebind.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         return false;
     }
     private boolean onAccountChanged(AccountCenter ViewModelAccount, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         return false;
     }
     private boolean onViewModelChanged(PayViewModel ViewModel, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         return false;
     }
     private boolean onNickNameChanged(ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -213,7 +213,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         return false;
     }
     private boolean onVipChanged(ObservableField<java.lang.Integer> ViewModelVip, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

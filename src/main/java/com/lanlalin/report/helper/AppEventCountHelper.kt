@@ -14,7 +14,7 @@ import org.greenrobot.greendao.AbstractDao
  */
 class AppEventCountHelper private constructor() : AbstractDaoHelper() {
     override fun createDao(session: DaoSession): AbstractDao<*, *> {
-        return session.newEventInfoRequestDao as AppEventCountDao
+        return session.appEventCountDao
     }
 
     /**

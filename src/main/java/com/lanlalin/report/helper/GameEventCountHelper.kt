@@ -14,7 +14,7 @@ import org.greenrobot.greendao.AbstractDao
  */
 class GameEventCountHelper private constructor() : AbstractDaoHelper() {
     override fun createDao(session: DaoSession): AbstractDao<*, *> {
-        return session.newEventInfoRequestDao as GameEventCountDao
+        return session.gameEventCountDao
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.dialog.FullScreenDialog;
 import com.lanlalin.googlepay.R;
-import com.lanlalin.googlepay.databinding.UserIdTipsDialogBinding;
+import com.lanlalin.googlepay.databinding.PayDialogUserIdTipsBinding;
 
 /**
  * Full-screen tips dialog. The recharge page shows it when the tips control is tapped again while
@@ -21,7 +21,7 @@ public class UserIdTipsDialog extends FullScreenDialog {
         super(context);
         // The dialog is its own binding view model, so the layout can reach closeCommand, which
         // dismisses it.
-        UserIdTipsDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.pay_dialog_user_id_tips, null, false);
+        PayDialogUserIdTipsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.pay_dialog_user_id_tips, null, false);
         binding.setViewModel(this);
         setContentView(binding.getRoot());
     }
