@@ -44,7 +44,7 @@ class AppEventCountHelper private constructor() : AbstractDaoHelper() {
      * A failure in onExecute reaches the listener as code -1 with the exception's message.
      */
     fun loadEvents(listener: ResultCallback<List<AppEventCount>>) {
-        runCallable(object : SyncCallback<List<AppEventCount>>() {
+        runCallable(object : SyncCallback<List<AppEventCount>> {
             @Throws(Throwable::class)
             override fun onExecute(): List<AppEventCount> {
                 return if (appEventCountDao == null) arrayListOf() else appEventCountDao.loadAll()

@@ -45,7 +45,7 @@ class GameEventCountHelper private constructor() : AbstractDaoHelper() {
      * A failure in onExecute reaches the listener as code -1 with the exception's message.
      */
     fun loadEvents(listener: ResultCallback<List<GameEventCount>>) {
-        runCallable(object : SyncCallback<List<GameEventCount>>() {
+        runCallable(object : SyncCallback<List<GameEventCount>> {
             @Throws(Throwable::class)
             override fun onExecute(): List<GameEventCount> {
                 return if (gameEventCountDao == null) arrayListOf() else gameEventCountDao.loadAll()
