@@ -17,7 +17,7 @@ class AcknowledgeOrConsumeCallback implements Continuation<Boolean, Task<Boolean
   @Override
   public Task<Boolean> then(final Task<Boolean> task) {
     Task<Boolean> taskResult;
-    if (task.x() || task.v() || !task.getResult()) {
+    if (task.isFaulted() || task.isCancelled() || !task.getResult()) {
       taskResult = GGBillingDataSource.consumeFor(commitResultCallback.dataSource, commitResultCallback.purchase);
     } else {
       taskResult = GGBillingDataSource.acknowledgeFor(commitResultCallback.dataSource, commitResultCallback.purchase);

@@ -25,7 +25,7 @@ class CacheCommitCallback implements Continuation<Boolean, Task<Pair<Purchase, C
 
     @Override
     public Task<Pair<Purchase, CommitResp>> then(Task<Boolean> task) {
-      boolean ret = !task.x() && !task.v() && task.w() && task.getResult();
+      boolean ret = !task.isFaulted() && !task.isCancelled() && task.isCompleted() && task.getResult();
       if (ret && !commitResp.isError()) {
         Log.d(GGBillingDataSource.getTag(), "no commitResp.isError(), before cache, result code = " + commitResp.getResultCode());
         PurchaseCache.recordPurchase(commitResultCallback.context, commitResultCallback.purchase);

@@ -41,7 +41,7 @@ class CommitResultCallback implements Continuation<CommitResp, Task<Pair<Purchas
               + ", rstCode = " + (commitResp != null ? commitResp.getResultCode() : "null"));
       // Only a purchased item with a non-error commit is acknowledged or consumed, then cached.
       if (isPurchased && isNormal) {
-        taskResult = GGBillingDataSource.isSubscriptionFor(dataSource, purchase).l(new AcknowledgeOrConsumeCallback(this)).l(new CacheCommitCallback(this, commitResp));
+        taskResult = GGBillingDataSource.isSubscriptionFor(dataSource, purchase).onSuccessTask(new AcknowledgeOrConsumeCallback(this)).onSuccessTask(new CacheCommitCallback(this, commitResp));
       } else if (isPending) {
         PurchaseTokenStore.getInstance(context).removeToken(context, purchase.getPurchaseToken());
       }

@@ -10,8 +10,8 @@ import android.util.Log;
 import android.util.Pair;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
 
 import bolts.Continuation;
 import bolts.Task;
@@ -54,7 +54,7 @@ import java.util.Set;
  * updates are committed to the server, then acknowledged or consumed, and results go to every
  * registered handler.
  */
-public class GGBillingDataSource implements k, BillingClientStateListener, PurchasesUpdatedListener, Serializable {
+public class GGBillingDataSource implements LifecycleObserver, BillingClientStateListener, PurchasesUpdatedListener, Serializable {
   public static final String DELIMITER = "#";
   private static final String TAG = "Garena MSDK:" + GGBillingDataSource.class.getSimpleName();
   private static volatile GGBillingDataSource instance;
@@ -67,10 +67,10 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
 
   private long reconnectMilliseconds = RECONNECT_TIMER_START_MILLISECONDS;
   private final BillingClient billingClient;
-  private final q<BillingResult> billingSetupComplete = new q<>();
+  private final MutableLiveData<BillingResult> billingSetupComplete = new MutableLiveData<>();
 
   private final Application app;
-  private final q<String> lastUser = new q<>();
+  private final MutableLiveData<String> lastUser = new MutableLiveData<>();
 
 
   /**
@@ -196,13 +196,13 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
       case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED:
         Log.d(TAG, billingResult.getDebugMessage());
         task = queryPurchasesAsync();
-        task.j(processPurchased(), Task.k);
+        task.continueWith(processPurchased(), Task.UI_THREAD_EXECUTOR);
         break;
       case BillingClient.BillingResponseCode.OK: {
         // An OK result with a null list does nothing; the HashSet drops duplicate entries.
         if (purchases != null) {
           task = processPurchases(new HashSet<>(purchases));
-          task.j(processPurchased(), Task.k);
+          task.continueWith(processPurchased(), Task.UI_THREAD_EXECUTOR);
         }
         break;
       }
@@ -231,7 +231,7 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
     if (isSubscriptionSupported()) {
       tasks.add(googleQueryPurchases(BillingClient.SkuType.SUBS));
     }
-    Task<Set<Purchase>> purchasesTask = Task.whenAll(tasks).i(new Continuation<Void, Set<Purchase>>() {
+    Task<Set<Purchase>> purchasesTask = Task.whenAll(tasks).onSuccess(new Continuation<Void, Set<Purchase>>() {
       @Override
       public Set<Purchase> then(Task<Void> task) {
         Set<Purchase> purchaseSet = new HashSet<>();
@@ -245,7 +245,7 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
       }
     });
 
-    return purchasesTask.A(new Continuation<Set<Purchase>, Task<List<Pair<Purchase, CommitResp>>>>() {
+    return purchasesTask.onSuccessTask(new Continuation<Set<Purchase>, Task<List<Pair<Purchase, CommitResp>>>>() {
       @Override
       public Task<List<Pair<Purchase, CommitResp>>> then(Task<Set<Purchase>> t) {
         Set<Purchase> purchases = t.getResult();
@@ -349,7 +349,7 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
         tasks.add(task);
       }
     }
-    Task<List<Pair<Purchase, CommitResp>>> t = Task.whenAll(tasks).i(new Continuation<Void, List<Pair<Purchase, CommitResp>>>() {
+    Task<List<Pair<Purchase, CommitResp>>> t = Task.whenAll(tasks).onSuccess(new Continuation<Void, List<Pair<Purchase, CommitResp>>>() {
       @Override
       public List<Pair<Purchase, CommitResp>> then(Task<Void> task2) {
         List<Pair<Purchase, CommitResp>> result = new ArrayList<>();
@@ -368,7 +368,7 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
    * there is no logged-in openId or the purchase account does not match it.
    */
   private Task<Pair<Purchase, CommitResp>> processPurchase(Purchase purchase) {
-    GGLoginSession session = GGLoginSession.getSession();
+    GGLoginSession session = GGLoginSession.getCurrentSession();
     if (session == null || TextUtils.isEmpty(session.getOpenId())) {
       return null;
     }
@@ -428,7 +428,7 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
       }
     }
     // CommitResultCallback then decides whether to acknowledge or consume, and records the result.
-    return doCommit(purchase, serverId, zoneId).l(new CommitResultCallback(GGBillingDataSource.this, purchase, context));
+    return doCommit(purchase, serverId, zoneId).onSuccessTask(new CommitResultCallback(GGBillingDataSource.this, purchase, context));
   }
 
   /**
@@ -439,7 +439,7 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
     return new Continuation<List<Pair<Purchase, CommitResp>>, List<Pair<Purchase, CommitResp>>>() {
       @Override
       public List<Pair<Purchase, CommitResp>> then(Task<List<Pair<Purchase, CommitResp>>> task) {
-        if (task.x() || task.v()) return null;
+        if (task.isFaulted() || task.isCancelled()) return null;
         List<Pair<Purchase, CommitResp>> result = task.getResult();
         if (result != null) {
           for (Map.Entry<String, NewGoogleIabPayRequestHandler> entry : userToHandlerMap.entrySet()) {
@@ -476,13 +476,13 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
       @Override
       public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
         // The response code is not checked; whatever list arrives is passed on.
-        completionSource.d(list);
+        completionSource.trySetResult(list);
       }
     });
 
     if (!async) {
-      if (!completionSource.getTask().w()) {
-        completionSource.d(null);
+      if (!completionSource.getTask().isCompleted()) {
+        completionSource.trySetResult(null);
       }
     }
 
@@ -503,13 +503,13 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
           Log.e(TAG, billingResult.getDebugMessage());
           skuDetailsList = null;
         }
-        tcs.d(skuDetailsList);
+        tcs.trySetResult(skuDetailsList);
       }
     };
     boolean async = querySkuDetailsAsync(skuDetailsParams, listener);
     if (!async) {
-      if(!tcs.getTask().w()) {
-        tcs.d(null);
+      if(!tcs.getTask().isCompleted()) {
+        tcs.trySetResult(null);
       }
     }
     return tcs.getTask();
@@ -531,10 +531,10 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
       return Task.forResult(false);
     }
     Task<List<SkuDetails>> skuDetailsTask = querySkuDetails(BillingClient.SkuType.SUBS, Collections.singletonList(sku));
-    return skuDetailsTask.i(new Continuation<List<SkuDetails>, Boolean>() {
+    return skuDetailsTask.onSuccess(new Continuation<List<SkuDetails>, Boolean>() {
       @Override
       public Boolean then(Task<List<SkuDetails>> task2) {
-        if (task2.x() || task2.v()) return false;
+        if (task2.isFaulted() || task2.isCancelled()) return false;
         List<SkuDetails> skuDetailsList = task2.getResult();
         if (skuDetailsList == null) return false;
         for (SkuDetails skuDetails : skuDetailsList) {
@@ -552,10 +552,10 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
    * of an error.
    */
   private Task<CommitResp> doCommit(Purchase purchase, int serverId, int zoneId) {
-    return PaymentService.commitPurchase(this.app.getApplicationContext(), purchase, serverId, zoneId).i(new Continuation<CommitResp, CommitResp>() {
+    return PaymentService.commitPurchase(this.app.getApplicationContext(), purchase, serverId, zoneId).onSuccess(new Continuation<CommitResp, CommitResp>() {
       @Override
       public CommitResp then(Task<CommitResp> task) {
-        if (task.x() || task.v()) return null;
+        if (task.isFaulted() || task.isCancelled()) return null;
         return task.getResult();
       }
     });
@@ -565,24 +565,24 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
     TaskCompletionSource<Boolean> completionSource = new TaskCompletionSource<>();
     // An already acknowledged purchase reports success without another Play call.
     if (purchase.isAcknowledged()) {
-      completionSource.d(true);
+      completionSource.trySetResult(true);
     } else {
       AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
       boolean async = acknowledgePurchase(acknowledgePurchaseParams, new AcknowledgePurchaseResponseListener() {
         @Override
         public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
           if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-            completionSource.d(true);
+            completionSource.trySetResult(true);
           } else {
             Log.w(TAG, "Acknowledge response is: " + billingResult.getDebugMessage());
-            completionSource.d(false);
+            completionSource.trySetResult(false);
           }
         }
       });
       // A client that is not ready counts as a failed acknowledge.
       if (!async) {
-        if(!completionSource.getTask().w()) {
-          completionSource.d(false);
+        if(!completionSource.getTask().isCompleted()) {
+          completionSource.trySetResult(false);
         }
       }
     }
@@ -600,16 +600,16 @@ public class GGBillingDataSource implements k, BillingClientStateListener, Purch
       @Override
       public void onConsumeResponse(BillingResult billingResult, String s) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-          completionSource.d(true);
+          completionSource.trySetResult(true);
         } else {
           Log.w(TAG, "Consume response is: " + billingResult.getDebugMessage());
-          completionSource.d(false);
+          completionSource.trySetResult(false);
         }
       }
     });
     if (!async) {
-      if(!completionSource.getTask().w()) {
-        completionSource.d(false);
+      if(!completionSource.getTask().isCompleted()) {
+        completionSource.trySetResult(false);
       }
     }
     return completionSource.getTask();

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import bolts.CancellationTokenSource;
 import bolts.Continuation;
@@ -99,9 +99,9 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
             return;
         }
         final FragmentActivity activity = (FragmentActivity) context;
-        lifecycleObserver = new f() {
+        lifecycleObserver = new LifecycleEventObserver() {
             @Override
-            public void b(LifecycleOwner source, Lifecycle.Event event) {
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 Log.d(TAG, "onStateChanged: " + event);
                 // Acts only once the activity is DESTROYED. The observer removes itself before
                 // releasing, so the release runs once.
@@ -153,14 +153,14 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
 
     private Task<Boolean> connectWithTimeout() {
         final CancellationTokenSource cancellationToken = new CancellationTokenSource();
-        final Task timeout = PayUtils.withTimeout(TIMEOUT, TimeUnit.SECONDS, cancellationToken);
+        final Task<Boolean> timeout = PayUtils.withTimeout(TIMEOUT, TimeUnit.SECONDS, cancellationToken);
         // Whichever of the timeout and the connection task finishes first decides the outcome. A
         // connection that resolves to false becomes a "Disconnected" failure, so onSuccessTask
         // chains on this result run only with a ready client.
         return Task.whenAnyResult(Arrays.asList(timeout, connectToPlayBillingService())).continueWith(new Continuation<Task<Boolean>, Boolean>() {
             @Override
             public Boolean then(Task<Task<Boolean>> task) throws Exception {
-                cancellationToken.a();
+                cancellationToken.cancel();
                 Task<Boolean> connected = task.getResult();
                 if (connected.isFaulted()) {
                     Log.d(TAG, "Failed to build connection: " + connected.getError());
@@ -175,7 +175,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
                 }
                 return true;
             }
-        }, Task.k);
+        }, Task.UI_THREAD_EXECUTOR);
     }
 
     private Task<Boolean> doAcknowledge(final Purchase purchase) {
@@ -458,7 +458,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
                     });
                     return null;
                 }
-            }, Task.k);
+            }, Task.UI_THREAD_EXECUTOR);
         }
         return tcs.getTask();
     }
@@ -761,10 +761,10 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
     @Override
     public void onDestroy() {
         if (connectTcs != null) {
-            connectTcs.e();
+            connectTcs.trySetCancelled();
         }
         if (payTcs != null) {
-            payTcs.e();
+            payTcs.trySetCancelled();
         }
         endDataSourceConnections();
     }
@@ -799,7 +799,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
             return;
         }
         // Every path that reaches here has set purchaseUpdatedFt.
-        purchaseUpdatedFt.continueWith(processPurchased(), Task.k);
+        purchaseUpdatedFt.continueWith(processPurchased(), Task.UI_THREAD_EXECUTOR);
     }
 
     /**
@@ -825,8 +825,8 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
                     public Task<Boolean> then(Task<Boolean> task) {
                         return launchBillingFlowWith(GoogleIabPayRequestHandler.this, activity, productId);
                     }
-                }, Task.k)
-                .continueWith(startPaymentWith, Task.k)
+                }, Task.UI_THREAD_EXECUTOR)
+                .continueWith(startPaymentWith, Task.UI_THREAD_EXECUTOR)
                 .continueWithTask(new Continuation<Boolean, Task<Result>>() {
                     @Override
                     public Task<Result> then(Task<Boolean> task) {
@@ -835,6 +835,6 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements B
                         }
                         return payTcs.getTask();
                     }
-                }, Task.k);
+                }, Task.UI_THREAD_EXECUTOR);
     }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.GenericLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -116,7 +116,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
             return;
 
         final FragmentActivity fragmentActivity = (FragmentActivity) context;
-        lifecycleObserver = new GenericLifecycleObserver() {
+        lifecycleObserver = new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 Log.d(TAG, "onStateChanged: " + event);
@@ -178,7 +178,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
                     return true;
                 }
             }
-        }, Task.k);
+        }, Task.UI_THREAD_EXECUTOR);
     }
 
     private Task<Boolean> isSubscription(final String sku) {
@@ -304,7 +304,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
                     }
                     return null;
                 }
-            }, Task.k);
+            }, Task.UI_THREAD_EXECUTOR);
         }
 
         return out.getTask();
@@ -552,8 +552,8 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
                     public Task<Boolean> then(Task<Boolean> task) {
                         return launchBillingFlow(activity, sku);
                     }
-                }, Task.k)
-                .continueWith(checkHealthCheckFlag, Task.k)
+                }, Task.UI_THREAD_EXECUTOR)
+                .continueWith(checkHealthCheckFlag, Task.UI_THREAD_EXECUTOR)
                 .continueWithTask(new Continuation<Boolean, Task<Result>>() {
                     @Override
                     public Task<Result> then(Task<Boolean> tc) {
@@ -567,6 +567,6 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
 
                         return payTcs.getTask();
                     }
-                }, Task.k);
+                }, Task.UI_THREAD_EXECUTOR);
     }
 }

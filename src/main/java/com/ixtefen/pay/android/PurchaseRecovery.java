@@ -27,7 +27,7 @@ class PurchaseRecovery {
         GGPayRequest request = new GGPayRequest();
         GGPayment.PaymentRequestBuilder paymentBuilder = new GGPayment.PaymentRequestBuilder();
         paymentBuilder.setMerchantId(merchantId)
-                .setOpenId(GGLoginSession.getCurrentSession().getAuthToken().getOpenId())
+                .setOpenId(GGLoginSession.getCurrentSession().getOpenId())
                 .setServerIp(serverIp)
                 .setServerId(serverId)
                 .setRoleId(roleId)
@@ -89,6 +89,6 @@ class PurchaseRecovery {
 
                         return null;
                     }
-                }, Task.k);
+                }, Task.UI_THREAD_EXECUTOR);
     }
 }

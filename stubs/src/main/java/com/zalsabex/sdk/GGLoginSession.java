@@ -155,6 +155,9 @@ public class GGLoginSession {
         return token != null ? token : new AuthToken("", provider.toTokenProvider());
     }
 
+    /** The key that identifies the signed-in account to the payment side: its open id. */
+    public String getAccountKey() { return getOpenId(); }
+
     public TokenProvider getPlatform() {
         AuthToken token = tokenCache.getToken();
         return token != null && token.getTokenProvider() != null ? token.getTokenProvider() : provider.toTokenProvider();

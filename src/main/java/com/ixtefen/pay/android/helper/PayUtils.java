@@ -73,7 +73,7 @@ public class PayUtils
     public static <TOut> Task<TOut> withTimeout(long cancellationTimeout, TimeUnit timeUnit,
                                                 CancellationTokenSource cancellationTokenSource) {
         return Task.delay(timeUnit.toMillis(cancellationTimeout), cancellationTokenSource.getToken())
-                .i(new Continuation<Void, TOut>() {
+                .onSuccess(new Continuation<Void, TOut>() {
                     @Override
                     public TOut then(Task<Void> task) throws TimeoutException {
                         throw new TimeoutException();

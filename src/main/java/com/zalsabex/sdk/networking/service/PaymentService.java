@@ -36,18 +36,18 @@ public class PaymentService {
         // params are built from the purchase immediately, before the request runs. Only the HTTP
         // call is deferred.
         Map<String, String> params = CommitReq.toParams(purchase, appId, clientId);
-        return Task.e(
+        return Task.callInBackground(
                 new Callable<HttpRequestTask.Response>() {
                     @Override
                     public HttpRequestTask.Response call() {
                         return new HttpRequestTask(HttpRequestTask.RequestType.POST, params).execute(SDKConstants.getCommitPurchaseUrl());
                     }
-                }).j(new bolts.Continuation<HttpRequestTask.Response, CommitResp>() {
+                }).continueWith(new bolts.Continuation<HttpRequestTask.Response, CommitResp>() {
             @Override
             public CommitResp then(Task<HttpRequestTask.Response> task) throws Exception {
                 // Same failure mapping as every request here: IOException for x() or a missing
                 // result, TimeoutException on timeout.
-                if (task.x() || task.getResult() == null) {
+                if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
 
@@ -58,7 +58,7 @@ public class PaymentService {
 
                 return CommitResp.parse(response.data);
             }
-        }, Task.i);
+        }, Task.BACKGROUND_EXECUTOR);
     }
 
     public static Task<ChannelsResp> getPaymentChannels(
@@ -68,16 +68,16 @@ public class PaymentService {
         if (request.getClientPaymentRequest().getApiVersion() == 1) {
             return getChannelsV1(request, params);
         }
-        return Task.e(
+        return Task.callInBackground(
                 new Callable<HttpRequestTask.Response>() {
                     @Override
                     public HttpRequestTask.Response call() {
                         return new HttpRequestTask(HttpRequestTask.RequestType.GET, params).execute(SDKConstants.getChannelsUrl());
                     }
-                }).j(new bolts.Continuation<HttpRequestTask.Response, ChannelsResp>() {
+                }).continueWith(new bolts.Continuation<HttpRequestTask.Response, ChannelsResp>() {
             @Override
             public ChannelsResp then(Task<HttpRequestTask.Response> task) throws Exception {
-                if (task.x() || task.getResult() == null) {
+                if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
 
@@ -177,20 +177,20 @@ public class PaymentService {
                 channelsResp.setChannels(filteredChannels);
                 return channelsResp;
             }
-        }, Task.i);
+        }, Task.BACKGROUND_EXECUTOR);
     }
 
     private static Task<ChannelsResp> getChannelsV1(final GGPayRequest request, final Map<String, String> params) {
-        return Task.e(
+        return Task.callInBackground(
                 new Callable<HttpRequestTask.Response>() {
                     @Override
                     public HttpRequestTask.Response call() {
                         return new HttpRequestTask(HttpRequestTask.RequestType.GET, params).execute(SDKConstants.getChannelsV1Url());
                     }
-                }).j(new bolts.Continuation<HttpRequestTask.Response, ChannelsResp>() {
+                }).continueWith(new bolts.Continuation<HttpRequestTask.Response, ChannelsResp>() {
             @Override
             public ChannelsResp then(Task<HttpRequestTask.Response> task) throws Exception {
-                if (task.x() || task.getResult() == null) {
+                if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
 
@@ -202,7 +202,7 @@ public class PaymentService {
                 // The rebate id is handed to parseV1 instead of being used for filtering here.
                 return ChannelsResp.parseV1(response.data, request.getClientPaymentRequest().getRebateId());
             }
-        }, Task.i);
+        }, Task.BACKGROUND_EXECUTOR);
     }
 
     /**
@@ -210,16 +210,16 @@ public class PaymentService {
      * as in commitPurchase.
      */
     public static Task<EventCancelResp> cancelEvent(final Map<String, String> params) {
-        return Task.e(
+        return Task.callInBackground(
                 new Callable<HttpRequestTask.Response>() {
                     @Override
                     public HttpRequestTask.Response call() {
                         return new HttpRequestTask(HttpRequestTask.RequestType.POST, params).execute(SDKConstants.getEventCancelUrl());
                     }
-                }).j(new bolts.Continuation<HttpRequestTask.Response, EventCancelResp>() {
+                }).continueWith(new bolts.Continuation<HttpRequestTask.Response, EventCancelResp>() {
             @Override
             public EventCancelResp then(Task<HttpRequestTask.Response> task) throws Exception {
-                if (task.x() || task.getResult() == null) {
+                if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
 
@@ -230,6 +230,6 @@ public class PaymentService {
 
                 return EventCancelResp.parse(response.data);
             }
-        }, Task.i);
+        }, Task.BACKGROUND_EXECUTOR);
     }
 }

@@ -33,6 +33,15 @@ public class GGPayment {
     public int getPlatform() { return platform; }
     public String getCurrencyName() { return currencyName; }
     public Locale getLocale() { return locale; }
+    private Long rebateId;
+    private int appServerId;
+    private int apiVersion = 2;
+    /** Rebate to pay with: null or 0 none, -1 look up the offered rebates. */
+    public Long getRebateId() { return rebateId; }
+    /** The game server id the payment server knows the role under (the server id by default). */
+    public int getAppServerId() { return appServerId != 0 ? appServerId : serverId; }
+    /** Payment API version: 1 uses the plain channel list. */
+    public int getApiVersion() { return apiVersion; }
 
     public static class PaymentRequestBuilder {
         protected final GGPayment payment = new GGPayment();
@@ -49,6 +58,9 @@ public class GGPayment {
         public PaymentRequestBuilder setPlatform(TokenProvider platform) { payment.platform = platform == null ? 0 : platform.getValue(); return this; }
         public PaymentRequestBuilder setCurrencyName(String currencyName) { payment.currencyName = currencyName; return this; }
         public PaymentRequestBuilder setLocale(Locale locale) { payment.locale = locale; return this; }
+        public PaymentRequestBuilder setRebateId(Long rebateId) { payment.rebateId = rebateId; return this; }
+        public PaymentRequestBuilder setAppServerId(int appServerId) { payment.appServerId = appServerId; return this; }
+        public PaymentRequestBuilder setApiVersion(int apiVersion) { payment.apiVersion = apiVersion; return this; }
         public GGPayment build() { return payment; }
     }
 
@@ -135,6 +147,10 @@ public class GGPayment {
         public String getChannelId() { return channelId; }
         public String getName() { return name; }
         public boolean isGooglePlay() { return googlePlay; }
+        private int flag;
+        /** Display flags of the channel (the gateway shows the icon URL for some). */
+        public int getFlag() { return flag; }
+        public void setFlag(int flag) { this.flag = flag; }
         public List<Denomination> getItems() { return items; }
         public void setItems(List<Denomination> items) { this.items = items; }
 
