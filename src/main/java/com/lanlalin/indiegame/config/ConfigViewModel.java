@@ -2,7 +2,7 @@ package com.lanlalin.indiegame.config;
 
 import androidx.databinding.ObservableField;
 
-import com.lanlalin.common.base.event.SingleLiveEvent;
+import com.lanlalin.common.event.SingleLiveEvent;
 
 /**
  * Keeps no fields, so instances carry no state.

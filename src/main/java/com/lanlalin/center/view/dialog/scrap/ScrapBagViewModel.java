@@ -11,7 +11,7 @@ import com.lanlalin.center.BR;
 import com.lanlalin.center.R;
 import com.lanlalin.center.databinding.BaseDialogScrapBagBinding;
 import com.lanlalin.center.web.ScrapApi;
-import com.lanlalin.common.base.vm.ViewModel;
+import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
 
