@@ -152,7 +152,7 @@ public class AvatarUtils {
             return;
         }
         // Parsing runs on an IO thread. The view is touched only in onNext, on the main thread.
-        final Observable<SVGAVideoEntity> observable = Observable.create((emitter) -> {
+        final Observable<SVGAVideoEntity> observable = Observable.<SVGAVideoEntity>create((emitter) -> {
             Log.e("AvatarLayout", "start " + loadNum.incrementAndGet());
             try {
                 FileInputStream fis = new FileInputStream(downloadFile);

@@ -15,6 +15,11 @@ public class SVGAParser {
         void onError();
     }
 
+    /** Told of the audio files of a parsed animation. */
+    public interface PlayCallback {
+        void onPlay(java.util.List<java.io.File> files);
+    }
+
     private final Context context;
 
     public SVGAParser(Context context) {
@@ -37,6 +42,18 @@ public class SVGAParser {
             }
         } catch (IOException e) {
             callback.onError();
+        }
+    }
+
+    /** As the three-argument form; closes the stream afterwards when closeInputStream is set. */
+    public void decodeFromInputStream(InputStream inputStream, String cacheKey, ParseCompletion callback,
+                                      boolean closeInputStream, PlayCallback playCallback, String alias) {
+        decodeFromInputStream(inputStream, cacheKey, callback);
+        if (closeInputStream) {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
