@@ -1,13 +1,17 @@
 package com.lanlalin.center.web.http;
 
+import android.content.Context;
 import android.os.SystemClock;
 
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.center.web.LoginTempApi;
+import com.lanlalin.center.entity.SandboxDeviceInfo;
+import com.lanlalin.center.web.ILoginTempApi;
+import com.lanlalin.center.web.retrofit.RetrofitFactory;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.entity.AuthTokenResponse;
+import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.messager.MessageMediator;
 
 import java.util.ArrayList;
@@ -17,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.HttpException;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Handles HTTP 401 (the access token is no longer accepted). The failed calls are queued, one
@@ -77,37 +83,44 @@ public class AuthFailHandler {
             renewing = true;
             renewStartedAt = SystemClock.elapsedRealtime();
         }
-        LoginTempApi.authToken(BaseApplication.getContext(), new OnResponseListener<AuthTokenResponse>() {
-            @Override
-            public void onSuccess(AuthTokenResponse response) {
-                if (response == null || response.getAccessToken() == null) {
-                    fail(UNAUTHORIZED);
-                    return;
-                }
-                BaseApplication.getApp().setAccessToken(response.getAccessToken());
-                BaseApplication.getApp().setCurUserId(response.getUserId());
-                AccountCenter.newInstance().userId.set(response.getUserId());
-                AccountCenter.newInstance().token.set(response.getAccessToken());
-                AccountCenter.putAccountInfo();
-                long now = SystemClock.elapsedRealtime();
-                for (Pending p : drain()) {
-                    if (p.listener != null) {
-                        retried.put(p.listener, now);
+        renew();
+    }
+
+    /**
+     * Asks the temp-domain auth service for a new token for this device and user (the same
+     * request LoginTempApi.authToken sends), then re-runs or fails the queued calls.
+     */
+    private void renew() {
+        Context context = BaseApplication.getContext();
+        ILoginTempApi api = RetrofitFactory.createNonSwitchable(BaseApplication.getApp().getTempUrl(),
+                BaseApplication.getApp().getTempBackupUrl(), ILoginTempApi.class);
+        api.authToken(AccountCenter.newInstance().userId.get(),
+                CommonHelper.getAndroidId(context),
+                CommonHelper.getSignature(context),
+                CommonHelper.SHA1(SandboxDeviceInfo.getInfo().getAaid()),
+                "android",
+                CommonHelper.getPackageName(context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    AuthTokenResponse data = response == null ? null : response.getData();
+                    if (response == null || response.getCode() != 1 || data == null || data.getAccessToken() == null) {
+                        fail(UNAUTHORIZED);
+                        return;
                     }
-                    p.command.execute();
-                }
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                fail(UNAUTHORIZED);
-            }
-
-            @Override
-            public void onServerError(int code) {
-                fail(UNAUTHORIZED);
-            }
-        });
+                    BaseApplication.getApp().setAccessToken(data.getAccessToken());
+                    BaseApplication.getApp().setCurUserId(data.getUserId());
+                    AccountCenter.newInstance().setUserId(data.getUserId());
+                    AccountCenter.newInstance().setToken(data.getAccessToken());
+                    AccountCenter.putAccountInfo();
+                    long now = SystemClock.elapsedRealtime();
+                    for (Pending p : drain()) {
+                        if (p.listener != null) {
+                            retried.put(p.listener, now);
+                        }
+                        p.command.execute();
+                    }
+                }, error -> fail(UNAUTHORIZED));
     }
 
     private synchronized List<Pending> drain() {
