@@ -29,7 +29,7 @@ import com.lanlalin.file.entity.DownloadInfo;
 import com.lanlalin.file.entity.Progress;
 import com.lanlalin.file.interfaces.OnDownloadListener;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -155,7 +155,7 @@ public class VideoSubmitGuideDialog extends DialogNode.NodeDialog{
                 // The activity starts 500 ms later, after this dialog has been dismissed below.
                 // The subscription is not kept, and errors from the delayed start only reach
                 // printStackTrace, not the catch below.
-                m.just(true).delay(500, TimeUnit.MILLISECONDS).subscribe(b -> context.startActivity(intent), Throwable::printStackTrace);
+                Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribe(b -> context.startActivity(intent), Throwable::printStackTrace);
             }
             else {
                 if (Helper.hasBrowserCount(context)) {
