@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.login.view.activity.makerole.MakeRoleViewModel;
+import com.lanlalin.login.view.fragment.makerole.MakeRoleViewModel;
 
 /**
  * Base binding for the make-role screen. It keeps the container frame and takes its

@@ -203,10 +203,10 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding  {
         if ((dirtyFlags & 0x22L) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.submitNewPasswordCommand
-                viewModelSubmitNewPasswordCommand = viewModel.submitNewPasswordCommand;
-                // read viewModel.submitConfirmNewPasswordCommand
-                viewModelSubmitConfirmNewPasswordCommand = viewModel.submitConfirmNewPasswordCommand;
+                // read viewModel.newPasswordChangedCommand
+                viewModelSubmitNewPasswordCommand = viewModel.newPasswordChangedCommand;
+                // read viewModel.confirmPasswordChangedCommand
+                viewModelSubmitConfirmNewPasswordCommand = viewModel.confirmPasswordChangedCommand;
             }
         }
         // 0x24 = userId 0x4 | 0x20. This value comes from AccountCenter.newInstance(), not the

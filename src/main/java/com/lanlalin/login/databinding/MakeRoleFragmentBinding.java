@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.login.BR2;
 import com.lanlalin.login.R;
-import com.lanlalin.login.view.activity.makerole.MakeRoleViewModel;
+import com.lanlalin.login.view.fragment.makerole.MakeRoleViewModel;
 
 /**
  * Binding for the make-role layout. No expressions are bound, so a rebind only clears the dirty
