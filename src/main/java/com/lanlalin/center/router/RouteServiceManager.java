@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
+import com.lanlalin.common.base.app.BaseApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,6 +68,9 @@ public class RouteServiceManager {
         }
         if (service instanceof IProvider) {
             Context context = BaseModuleApp.getApplication();
+            if (context == null) {
+                context = BaseApplication.getContext();
+            }
             try {
                 ((IProvider) service).init(context);
             } catch (Throwable e) {

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.BannerInfo;
 import com.lanlalin.center.entity.DecorationResourcesResponse;
-import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
+import com.lanlalin.common.base.app.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class AppSharedUtils {
     }
 
     private SharedPreferences prefs() {
-        return BaseModuleApp.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return BaseApplication.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /** Saves the account JSON; null or "" removes the saved account. Written at once. */

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Process;
 
-import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
+import com.lanlalin.common.base.app.BaseApplication;
 
 /**
  * Which process this code runs in: the app runs its game and service parts in processes of their
@@ -18,7 +18,7 @@ public class AppUtils {
 
     /** True in the process named after the package; also true before the application is set. */
     public static boolean isMainProcess() {
-        Context context = BaseModuleApp.getApplication();
+        Context context = BaseApplication.getContext();
         if (context == null) {
             return true;
         }

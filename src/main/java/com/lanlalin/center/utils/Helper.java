@@ -106,7 +106,7 @@ public class Helper {
      * is found.
      */
     public static int getResId(String resPic, int currency, String sbProductId) {
-        Context context = com.lanlalin.center.router.moduleApplication.BaseModuleApp.getApplication();
+        Context context = com.lanlalin.common.base.app.BaseApplication.getContext();
         if (context == null) {
             return 0;
         }

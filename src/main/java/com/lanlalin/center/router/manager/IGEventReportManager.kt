@@ -2,7 +2,7 @@ package com.lanlalin.center.router.manager
 
 import android.content.Context
 import android.os.SystemClock
-import com.lanlalin.center.router.moduleApplication.BaseModuleApp
+import com.lanlalin.common.base.app.BaseApplication
 
 /**
  * Start-up funnel of the indie game app: each step of the way from the first screen to the game
@@ -23,7 +23,7 @@ class IGEventReportManager {
         private var clickFirstStepTime = 0L
 
         private fun report(step: String, data: String? = null) {
-            val context: Context = BaseModuleApp.getApplication() ?: return
+            val context: Context = BaseApplication.getContext() ?: return
             if (data == null) {
                 KinesisManager.onAppEvent(context, EVENT_PREFIX + step)
             } else {
