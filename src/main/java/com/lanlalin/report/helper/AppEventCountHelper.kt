@@ -14,7 +14,7 @@ import org.greenrobot.greendao.AbstractDao
  */
 class AppEventCountHelper private constructor() : AbstractDaoHelper() {
     override fun createDao(session: DaoSession): AbstractDao<*, *> {
-        return session.newEventInfoRequestDao as AppEventCountDao
+        return session.appEventCountDao
     }
 
     /**
@@ -44,7 +44,7 @@ class AppEventCountHelper private constructor() : AbstractDaoHelper() {
      * A failure in onExecute reaches the listener as code -1 with the exception's message.
      */
     fun loadEvents(listener: ResultCallback<List<AppEventCount>>) {
-        runCallable(object : SyncCallback<List<AppEventCount>>() {
+        runCallable(object : SyncCallback<List<AppEventCount>> {
             @Throws(Throwable::class)
             override fun onExecute(): List<AppEventCount> {
                 return if (appEventCountDao == null) arrayListOf() else appEventCountDao.loadAll()
