@@ -194,13 +194,18 @@ public final class LoginEndpoints implements BackendModule {
         return (System.currentTimeMillis() - a.registerTime) / 86400000L;
     }
 
-    /** Sets the account name (when given) and password of the caller's account. */
+    /** Sets the account name (when given) and password of the caller's account, or the name alone. */
     static Object setPassword(BackendRequest req) {
         BackendStore.Account a = req.requireUser();
         JsonObject form = AuthEndpoints.body(req);
         String account = AuthEndpoints.str(form, "account");
         String password = AuthEndpoints.str(form, "password");
         String confirm = AuthEndpoints.str(form, "confirmPassword");
+        if ((password == null || password.isEmpty()) && account != null && !account.isEmpty()) {
+            // the login name alone (set-account screen)
+            if (!req.store().setAccountName(a, account)) return BackendReply.error(101, "account exists");
+            return null;
+        }
         if (password == null || password.isEmpty()) return BackendReply.error(1001, "password is required");
         if (confirm != null && !confirm.isEmpty() && !confirm.equals(password)) {
             return BackendReply.error(109, "passwords differ");
