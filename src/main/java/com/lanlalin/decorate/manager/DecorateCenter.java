@@ -191,8 +191,12 @@ public class DecorateCenter {
     public static Map<Long, String> getCurrentDress() {
         DecorateCenter center = getInstance();
         ObservableArrayMap<Long, String> current = new ObservableArrayMap<>();
-        current.putAll(center.usingDressMap);
-        current.putAll(center.selectedResources);
+        for (Map.Entry<Long, String> e : center.usingDressMap.entrySet()) {
+            current.put(e.getKey(), e.getValue());
+        }
+        for (Map.Entry<Long, String> e : center.selectedResources.entrySet()) {
+            current.put(e.getKey(), e.getValue());
+        }
         return current;
     }
 }

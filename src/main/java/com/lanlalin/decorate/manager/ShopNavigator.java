@@ -50,17 +50,33 @@ public class ShopNavigator {
         startShopActivity(context, bundle);
     }
 
+    /** An item of the shop's home page, opened as the dress item it shows. */
     public static void startShopActivityBySingleDress(Context context, NewDecorationInfos info) {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable(KEY_DRESS_INFO, info);
-        bundle.putBoolean(KEY_IS_SUIT, false);
-        startShopActivity(context, bundle);
+        if (info == null) {
+            return;
+        }
+        SingleDressInfo dress = new SingleDressInfo();
+        dress.setId(info.getId());
+        dress.setName(info.getName());
+        dress.setIconUrl(info.getIconUrl());
+        dress.setCurrency(info.getCurrency());
+        dress.setHasPurchase(info.getHasPurchase());
+        dress.setLimitedTimes(info.getLimitedTimes());
+        startShopActivityBySingleDress(context, dress);
     }
 
+    /** A suit of the shop's home page, opened as the suit it shows. */
     public static void startShopActivityBySuit(Context context, NewSuitInfos info) {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable(KEY_DRESS_INFO, info);
-        bundle.putBoolean(KEY_IS_SUIT, true);
-        startShopActivity(context, bundle);
+        if (info == null) {
+            return;
+        }
+        SuitDressInfo suit = new SuitDressInfo();
+        suit.setSuitId(info.getSuitId());
+        suit.setName(info.getName());
+        suit.setIconUrl(info.getIconUrl());
+        suit.setCurrency(info.getCurrency());
+        suit.setHasPurchase(info.getHasPurchase());
+        suit.setLimitedTimes(info.getLimitedTimes());
+        startShopActivityBySuit(context, suit);
     }
 }
