@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A game id with its party game modes.
+ */
+public class AllGameIdInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Whether the game engine of this app must be upgraded.
+ */
+public class AppEngineUpgradeResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Result of an identity authentication request.
+ */
+public class AuthenticationEntity {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * An item in the backpack.
+ */
+public class BackpackItem {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Result of buying a game.
+ */
+public class BuyGameResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * One line of a game's ranking (campaign rank).
+ */
+public class CampaignRank {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The daily sign-in state and rewards.
+ */
+public class DailySignInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The daily tasks of the user.
+ */
+public class DailyTaskResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Reward of a dress ad.
+ */
+public class DressAdsReward {
+
+}

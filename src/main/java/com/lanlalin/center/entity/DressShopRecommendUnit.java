@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A recommended dress shop unit.
+ */
+public class DressShopRecommendUnit {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The bind-email form.
+ */
+public class EmailBindForm {
+
+}

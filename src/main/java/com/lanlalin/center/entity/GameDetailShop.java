@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Shop items of a game's detail page.
+ */
+public class GameDetailShop {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Search keywords.
+ */
+public class KeywordResponse {
+
+}

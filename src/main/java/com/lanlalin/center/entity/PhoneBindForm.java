@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The bind-phone form.
+ */
+public class PhoneBindForm {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Reward of a scrap box.
+ */
+public class ScrapBoxRewardInfo {
+
+}

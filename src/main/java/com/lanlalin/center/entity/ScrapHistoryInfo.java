@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * One line of the scrap history.
+ */
+public class ScrapHistoryInfo {
+
+}

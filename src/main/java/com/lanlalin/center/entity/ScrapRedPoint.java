@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Whether the scrap entries have news (red points).
+ */
+public class ScrapRedPoint {
+
+}

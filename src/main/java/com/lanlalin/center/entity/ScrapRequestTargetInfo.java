@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A user a scrap can be asked from.
+ */
+public class ScrapRequestTargetInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Reward of composing scraps.
+ */
+public class ScrapRewardComposeInfo {
+
+}

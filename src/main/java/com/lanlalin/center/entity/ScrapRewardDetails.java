@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Details of a scrap reward.
+ */
+public class ScrapRewardDetails {
+
+}

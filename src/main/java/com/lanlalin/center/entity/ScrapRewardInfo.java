@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A scrap reward.
+ */
+public class ScrapRewardInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Settings of the scrap treasure boxes.
+ */
+public class ScrapTreasureBoxConfig {
+
+}

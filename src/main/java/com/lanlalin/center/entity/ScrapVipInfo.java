@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * VIP benefits on scraps.
+ */
+public class ScrapVipInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Result of a security verification.
+ */
+public class SecurityVerifyResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The verify-email form.
+ */
+public class VerifyEmailForm {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The weekly tasks of the user.
+ */
+public class WeekTaskResponse {
+
+}
