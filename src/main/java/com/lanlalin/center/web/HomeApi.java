@@ -76,7 +76,7 @@ public class HomeApi {
         // The stream is composed with bindUntilEvent(ActivityEvent.DESTROY) on the context. There
         // is no retry(), so one failure goes straight to the subscriber.
         api.getActivityCenterNoticeInfo(CommonHelper.getLanguage(), activityId)
-                .compose(((ActivityLifecycleProvider) context).<ActivityCenterNoticeItemBean>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -91,7 +91,7 @@ public class HomeApi {
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener,
                 () -> getActivityCenterNoticeList(context, listener));
         api.getActivityCenterNoticeList(CommonHelper.getLanguage())
-                .compose(((ActivityLifecycleProvider) context).<List<ActivityCenterNoticeItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -107,7 +107,7 @@ public class HomeApi {
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener,
                 () -> getActivityCenterList(context, listener));
         api.getActivityCenterList(CommonHelper.getLanguage())
-                .compose(((ActivityLifecycleProvider) context).<List<ActivityCenterItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));
@@ -122,7 +122,7 @@ public class HomeApi {
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener,
                 () -> getActivityCenterPreviewList(context, listener));
         api.getActivityCenterPreviewList(CommonHelper.getLanguage())
-                .compose(((ActivityLifecycleProvider) context).<List<ActivityCenterPreviewItemBean>>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, retryCommand));

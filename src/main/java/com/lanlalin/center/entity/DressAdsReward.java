@@ -1,0 +1,5 @@
+package com.lanlalin.center.entity;
+
+/** Dress reward for watching an ad (answer of UserApi.getDressAdsReward). */
+public class DressAdsReward {
+}

@@ -1,0 +1,5 @@
+package com.lanlalin.center.entity;
+
+/** E-mail binding request (UserApi.bindEmail). */
+public class EmailBindForm {
+}

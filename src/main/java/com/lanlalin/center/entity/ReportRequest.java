@@ -1,0 +1,5 @@
+package com.lanlalin.center.entity;
+
+/** A report on another user (UserApi.postReport). */
+public class ReportRequest {
+}

@@ -1,0 +1,5 @@
+package com.lanlalin.center.entity;
+
+/** One income entry of a star-code user. */
+public class StarCodeUserIncomeInfo {
+}
