@@ -14,7 +14,7 @@ import org.greenrobot.greendao.AbstractDao
  */
 class GameEventCountHelper private constructor() : AbstractDaoHelper() {
     override fun createDao(session: DaoSession): AbstractDao<*, *> {
-        return session.newEventInfoRequestDao as GameEventCountDao
+        return session.gameEventCountDao
     }
 
     /**
@@ -45,7 +45,7 @@ class GameEventCountHelper private constructor() : AbstractDaoHelper() {
      * A failure in onExecute reaches the listener as code -1 with the exception's message.
      */
     fun loadEvents(listener: ResultCallback<List<GameEventCount>>) {
-        runCallable(object : SyncCallback<List<GameEventCount>>() {
+        runCallable(object : SyncCallback<List<GameEventCount>> {
             @Throws(Throwable::class)
             override fun onExecute(): List<GameEventCount> {
                 return if (gameEventCountDao == null) arrayListOf() else gameEventCountDao.loadAll()
