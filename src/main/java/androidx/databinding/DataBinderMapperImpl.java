@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.lanlalin.decorate.DataBinderMapperImpl");
     addMapper("com.lanlalin.imchat.DataBinderMapperImpl");
     addMapper("com.lanlalin.indiegame.DataBinderMapperImpl");
+    addMapper("com.lanlalin.game.DataBinderMapperImpl");
     addMapper("com.lanlalin.oversea.DataBinderMapperImpl");
     addMapper("com.lanlalin.googlepay.DataBinderMapperImpl");
     addMapper("com.lanlalin.garena.DataBinderMapperImpl");
@@ -23,15 +24,21 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.lanlalin.adsoversea.DataBinderMapperImpl");
     addMapper("com.lanlalin.appsfluer.DataBinderMapperImpl");
     addMapper("com.lanlalin.library.libmobclickagent.DataBinderMapperImpl");
+    addMapper("com.lanlalin.libamplifykinesis.DataBinderMapperImpl");
     addMapper("com.lanlalin.mtp.DataBinderMapperImpl");
     addMapper("com.lanlalin.pingreport.DataBinderMapperImpl");
     addMapper("com.lanlalin.report.DataBinderMapperImpl");
+    addMapper("com.lanlalin.repository.DataBinderMapperImpl");
     addMapper("com.lanlalin.screen.DataBinderMapperImpl");
     addMapper("com.ixtefen.msdk.DataBinderMapperImpl");
+    addMapper("com.jalsatix.libres.DataBinderMapperImpl");
     addMapper("io.rong.imkit.DataBinderMapperImpl");
     addMapper("io.rong.imlib.DataBinderMapperImpl");
+    addMapper("com.hbisoft.hbrecorder.DataBinderMapperImpl");
+    addMapper("me.iwf.photopicker.DataBinderMapperImpl");
     addMapper("me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl");
     addMapper("me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl");
+    addMapper("zlc.season.rxdownload4.DataBinderMapperImpl");
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   }
 }

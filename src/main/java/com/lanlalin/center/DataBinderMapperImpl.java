@@ -223,17 +223,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 9 matches the number of mappers named below. Keep the two in step when
-    // adding or removing one. com.jalsatix.libres and zlc.season.rxdownload4 have no mapper in this
-    // app, so they are not added.
+    // The capacity of 9 matches the number of mappers added below. Keep the two in step when
+    // adding or removing one.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.jalsatix.libres.DataBinderMapperImpl());
     result.add(new com.lanlalin.common.DataBinderMapperImpl());
     result.add(new com.lanlalin.file.DataBinderMapperImpl());
     result.add(new com.lanlalin.greendao.DataBinderMapperImpl());
     result.add(new com.lanlalin.messager.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new zlc.season.rxdownload4.DataBinderMapperImpl());
     return result;
   }
 
