@@ -91,7 +91,7 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
     public void setViewModel(@Nullable ConfirmPasswordViewModel ViewModel) {
         // Local id 1. Its whole-object changes set 0x2, which rebinds only the password command.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,7 +168,7 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
         java.lang.Long userIdGetValue1 = null;
         int accountNameEqualsAccountTextViewVISIBLEViewGONE = 0;
         ReplyCommand passwordChangedCommand = null;
-        ConfirmPasswordViewModel viewModel = mViewModel;
+        ConfirmPasswordViewModel viewModel = viewModel;
 
         // Mask 0x12 means the view model changed or a full rebind is pending. A null view model
         // leaves the command null.

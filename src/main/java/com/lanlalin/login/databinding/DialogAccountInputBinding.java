@@ -92,10 +92,10 @@ public class DialogAccountInputBinding extends SecretInputBinding {
                 // If the view model or its inputText is null, the typed value is dropped without
                 // error.
                 String value = TextViewBindingAdapter.getTextString(DialogAccountInputBinding.this.inputField);
-                AccountInputViewModel mViewModel = DialogAccountInputBinding.this.mViewModel;
-                boolean z3 = mViewModel != null;
+                AccountInputViewModel viewModel = DialogAccountInputBinding.this.viewModel;
+                boolean z3 = viewModel != null;
                 if (z3) {
-                    ObservableField<String> observableField = mViewModel.inputText;
+                    ObservableField<String> observableField = viewModel.inputText;
                     boolean z4 = observableField != null;
                     if (z4) {
                         observableField.set(value);
@@ -128,7 +128,7 @@ public class DialogAccountInputBinding extends SecretInputBinding {
         // Slot 3 watches the view model itself, so its notifications reach onFieldChange as local
         // id 3.
         updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 8 refreshes everything read from the view model: the text, loading, nextState
             // and the click commands.
@@ -212,7 +212,7 @@ public class DialogAccountInputBinding extends SecretInputBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        AccountInputViewModel viewModel = this.mViewModel;
+        AccountInputViewModel viewModel = this.viewModel;
         String textGet;
         ReplyCommand titleClick;
         ReplyCommand hintClick;

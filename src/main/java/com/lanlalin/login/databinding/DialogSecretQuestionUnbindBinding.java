@@ -105,7 +105,7 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
         // Slot 4 watches the view model object. Bit 16 is part of every mask, so a new model
         // refreshes all bound values.
         updateRegistration(4, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -222,7 +222,7 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SecretQuestionUnbindViewModel viewModel = this.mViewModel;
+        SecretQuestionUnbindViewModel viewModel = this.viewModel;
         boolean submitEnabledGet;
         String text;
         int panelVisibleViewGONEViewVISIBLE;

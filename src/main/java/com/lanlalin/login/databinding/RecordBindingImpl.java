@@ -86,7 +86,7 @@ public class RecordBindingImpl extends RecordFragmentBinding2  {
         // Registering as local field 0 lets a BR._all change on the view model set 0x1 and trigger
         // a rebind.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class RecordBindingImpl extends RecordFragmentBinding2  {
         }
         return false;
     }
-    private boolean onRecordViewModelChanged(com.lanlalin.login.view.fragment.record.AccountRecordViewModel mViewModel, int fieldId) {
+    private boolean onRecordViewModelChanged(com.lanlalin.login.view.fragment.record.AccountRecordViewModel viewModel, int fieldId) {
         // Only whole-object notifications mark the binding dirty. Single-property ids return
         // false.
         if (fieldId == BR._all) {
@@ -122,7 +122,7 @@ public class RecordBindingImpl extends RecordFragmentBinding2  {
             mDirtyFlags = 0;
         }
         com.lanlalin.login.view.fragment.record.AccountRecordLayout recordViewModelBindingLayout = null;
-        com.lanlalin.login.view.fragment.record.AccountRecordViewModel viewModel = mViewModel;
+        com.lanlalin.login.view.fragment.record.AccountRecordViewModel viewModel = viewModel;
         ReplyCommand recordViewModelAddAccountCommand = null;
         com.lanlalin.login.view.fragment.record.AccountRecordListModel recordViewModelListModel = null;
 

@@ -6,11 +6,11 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewModel;
+import com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewViewModel;
 
 /**
  * Base binding for the retrieve-password page. It exposes a ProgressBar and a WebView, and its
- * setViewModel takes a RetrievePasswordWebViewModel.
+ * setViewModel takes a RetrievePasswordWebViewViewModel.
  */
 public abstract class RetrievePasswordBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
@@ -25,5 +25,5 @@ public abstract class RetrievePasswordBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public abstract void setViewModel(RetrievePasswordWebViewModel viewModel);
+    public abstract void setViewModel(RetrievePasswordWebViewViewModel viewModel);
 }

@@ -80,7 +80,7 @@ public class RetrievePasswordWebBinding extends RetrievePasswordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR2.viewModel == variableId) {
-            setViewModel((com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewModel) variable);
+            setViewModel((com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -88,18 +88,18 @@ public class RetrievePasswordWebBinding extends RetrievePasswordBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewModel ViewModel) {
+    public void setViewModel(@Nullable com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewViewModel ViewModel) {
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewModel) object, fieldId);
+                return onChangeViewModel((com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordWebViewViewModel ViewModel, int fieldId) {
         // Only BR2.fieldId changes set the dirty bit, and other property ids are ignored.
         if (fieldId == BR2.fieldId) {
             synchronized (this) {

@@ -91,7 +91,7 @@ public class SettingBindThirdBindingImpl extends SettingBindThirdBinding  {
         // Moves the change listener from the previous view model to this one. Its notices arrive
         // at onFieldChange as local field id 0.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class SettingBindThirdBindingImpl extends SettingBindThirdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SettingBindThirdBaseViewModel viewModel = mViewModel;
+        SettingBindThirdBaseViewModel viewModel = viewModel;
         ReplyCommand viewModelCloseCommand = null;
         ReplyCommand viewModelCancelCommand = null;
         ReplyCommand viewModelConfirmCommand = null;

@@ -92,7 +92,7 @@ public class ThirdLoginBinding2 extends ThirdLoginBinding {
         // Slot 0 watches the view model. A whole-object notification marks bit 1 and rebinds the
         // commands.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -125,7 +125,7 @@ public class ThirdLoginBinding2 extends ThirdLoginBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ThirdPartyLoginViewModel viewModel = this.mViewModel;
+        ThirdPartyLoginViewModel viewModel = this.viewModel;
         // Commands are read only when bit 1 or 2 is set. Otherwise nothing below runs.
         boolean z2 = (dirtyFlags & 3) != 0;
         // googleCommand starts as null here because the else branch below does not assign it.

@@ -52,7 +52,7 @@ class LockAreaDialog(context: Context, msg: String, data: List<String>, listener
             null,
             false
         )
-        binding?.dialog = this
+        binding?.setDialog(this)
         this.message = msg
         setContentView(binding!!.root)
         regionRecommendList = data
@@ -143,7 +143,7 @@ class LockAreaDialog(context: Context, msg: String, data: List<String>, listener
                 ReportDataAdapter.onEvent(context, "Lockregion", attrMap)
                 val map = HashMap<String, Any>()
                 LoginTempApi.lockRegion(context, message, lockAreaRegion, object :
-                    OnResponseListener<Any> {
+                    OnResponseListener<Any>() {
                     override fun onError(code: Int, msg: String) {
                         SandboxLogUtils.tag("lockRegion")
                             .e("onError code = $code msg = $msg")

@@ -39,7 +39,7 @@ class ProtocolWebviewDialog(context: Context, private val type: String) : BaseLo
     }
 
     fun requestProtocol(type: String) {
-        GarenaLoginRequests.requestProtocolConfig(object : OnResponseListener<Any> {
+        GarenaLoginRequests.requestProtocolConfig(object : OnResponseListener<Any>() {
             // Failures are only logged, and the web view stays blank.
             override fun onError(code: Int, msg: String) {
                 Log.d("AgreeProtocolViewModel", "onError: code=$code msg= $msg")

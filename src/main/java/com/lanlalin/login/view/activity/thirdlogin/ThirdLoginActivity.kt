@@ -46,7 +46,7 @@ class ThirdLoginActivity : BaseActivity<ThirdPartyLoginViewModel, ThirdLoginBind
 
     override fun bindViewModel(binding: ThirdLoginBinding?, viewModel: ThirdPartyLoginViewModel?) {
         binding?.let {
-            it.viewModel = viewModel
+            it.setViewModel(viewModel)
         }
     }
 

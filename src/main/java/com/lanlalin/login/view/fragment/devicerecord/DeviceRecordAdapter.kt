@@ -29,10 +29,10 @@ class DeviceRecordAdapter(
         // 成员变量，用于缓存DeviceRecordList对象
         private var deviceRecord: DeviceRecordList? = null
 
-        private val headPic: ImageView = itemView.findViewById(R.id.iv_head_pic)
-        private val nickName: TextView = itemView.findViewById(R.id.tv_nick_name)
-        private val userId: TextView = itemView.findViewById(R.id.tv_userid)
-        private val lastLoginTime: TextView = itemView.findViewById(R.id.tv_device_record_time)
+        private val headPic: ImageView = itemView.findViewById(R.id.iv_head_pic)!!
+        private val nickName: TextView = itemView.findViewById(R.id.tv_nick_name)!!
+        private val userId: TextView = itemView.findViewById(R.id.tv_userid)!!
+        private val lastLoginTime: TextView = itemView.findViewById(R.id.tv_device_record_time)!!
 
         /**
          * One listener per holder, set once. It reads the cached deviceRecord, so after recycling
@@ -59,7 +59,7 @@ class DeviceRecordAdapter(
             val requestOptions = RequestOptions()
                 .error(R.mipmap.ic_head_default_radius)
                 .transform(mTransform)
-            Glide.with(itemView.context).apply(requestOptions).load(deviceRecordList.picUrl).into(headPic)
+            Glide.with(itemView.context).load(deviceRecordList.picUrl).apply(requestOptions).into(headPic)
 
             nickName.setText(deviceRecordList.nickName)
             // Concatenating with "" gives a string, so the id never reaches the setText overload

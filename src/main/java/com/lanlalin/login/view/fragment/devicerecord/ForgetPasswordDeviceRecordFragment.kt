@@ -38,7 +38,7 @@ class ForgetPasswordDeviceRecordFragment : TemplateFragment<ForgetPasswordDevice
     }
 
     override fun bindViewModel(binding: DeviceRecordBaseBinding?, viewModel: ForgetPasswordDeviceRecordViewModel?) {
-        binding!!.viewModel = viewModel
+        binding!!.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class ForgetPasswordDeviceRecordFragment : TemplateFragment<ForgetPasswordDevice
         }
         // Rows run in this order: the single header, then the records, then the single footer.
         val concatAdapter = ConcatAdapter(headerAdapter, deviceRecordAdapter, footerAdapter)
-        binding.deviceRecordList.adapter = concatAdapter
+        binding.rvList.adapter = concatAdapter
 
         // Each new list reaches the adapter through submitList, which diffs it against the
         // previous list.
@@ -73,7 +73,7 @@ class ForgetPasswordDeviceRecordFragment : TemplateFragment<ForgetPasswordDevice
         DialogUtils.newsInstant().showLoadingDialog(context)
         // Every callback hides the loading dialog first, so it closes on success, error and server
         // error alike.
-        UserLoginWeb2.getDeviceBindHistory(context,object : OnResponseListener<List<DeviceRecordList>>{
+        UserLoginWeb2.getDeviceBindHistory(context,object : OnResponseListener<List<DeviceRecordList>>(){
             override fun onError(code: Int, msg: String?) {
                 //hide loading dialog
                 DialogUtils.newsInstant().hideLoadingDialog()

@@ -25,7 +25,7 @@ class RetrievePasswordViewModel : ViewModel() {
         // First argument is the step id for each button (2 to 5); the second is always 3 on this
         // screen.
         RetrievePasswordReporter.reportStep(3, 3)
-        val garenaOpenId = AccountCenter.newInstance().garenaOpenId
+        val garenaOpenId = AccountCenter.newInstance().garenaOpenId.get()
         val deviceId = CommonHelper.getAndroidId(context)
         // The language is appended with no separator and later parameters start with "&", so the
         // exchange URL must already end inside its query string.

@@ -57,7 +57,7 @@ class RetrievePasswordWebViewFragment() : TemplateFragment<RetrievePasswordWebVi
         super.onDestroyView()
     }
 
-    override fun onLeftButtonClick(view: View?) {
+    override fun onBackPressed() {
         // On an appeal page, leaving asks for confirmation first. Confirming finishes the whole
         // activity, and cancelling stays on the page. Any other URL uses the default back
         // behaviour.
@@ -77,7 +77,7 @@ class RetrievePasswordWebViewFragment() : TemplateFragment<RetrievePasswordWebVi
                 })
                 .show()
         } else {
-            super.onLeftButtonClick(view)
+            super.onBackPressed()
         }
     }
 
