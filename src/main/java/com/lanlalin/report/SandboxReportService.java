@@ -240,7 +240,7 @@ public class SandboxReportService implements ISandboxReportService{
 
     @Override
     public void reportEventCount(String eventType, String eventKey, String tag1) {
-        EventCounter.instance.recordEvent(eventType, eventKey, tag1);
+        EventCounter.INSTANCE.recordEvent(eventType, eventKey, tag1);
     }
 
     @Override
@@ -250,12 +250,12 @@ public class SandboxReportService implements ISandboxReportService{
 
     @Override
     public void loadEventCount() {
-        EventCounter.instance.loadCachedEvents();
+        EventCounter.INSTANCE.loadCachedEvents();
     }
 
     @Override
     public void onSubmitEventCount() {
-        EventCounter.instance.flushAppEvents();
+        EventCounter.INSTANCE.flushAppEvents();
     }
 
     private void restartReport(){

@@ -125,7 +125,7 @@ public class BaseAdsService implements IAdsService {
     }
 
     @Override
-    public void isShowInterstitialAds(Action1 action1) {
+    public void isShowInterstitialAds(Action1<Boolean> action1) {
         AdsApiHelper.isShowInterstitialAds(this, action1);
     }
 

@@ -64,7 +64,6 @@ public class SocialShareUtils {
                     shareContent = new ShareLinkContent.Builder()
                             .setContentUrl(Uri.parse(shareUrl))
                             .setQuote(linkText)
-                            .setContentTitle(linkText)
                             .build();
                 }
                 ShareDialog shareDialog;
