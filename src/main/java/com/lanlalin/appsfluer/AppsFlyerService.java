@@ -1,5 +1,7 @@
 package com.lanlalin.appsfluer;
 
+import android.content.Context;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.AppsFlyerProperties;
@@ -12,6 +14,13 @@ import java.util.Map;
 
 @Route(path = "/appsFlyer/service")
 public class AppsFlyerService implements IAppsFlyer {
+
+    /**
+     * Nothing to set up here: AppsFluerModuleApp starts the SDK when the app starts.
+     */
+    @Override
+    public void init(Context context) {
+    }
 
     @Override
     public String getGaid() {

@@ -98,7 +98,7 @@ public class SandboxReportService implements ISandboxReportService{
 
         // Events from other processes land here and are kept only while reporting is started and
         // the validator accepts them.
-        MessageMediator.INSTANCE.registerMsg1(target, "sandbox.report.event", (Action1<Message>) message -> {
+        MessageMediator.INSTANCE.registerMsg1(target, "sandbox.report.event", (Action1) message -> {
 
             final EventInfoRequest infoRequest = (EventInfoRequest) message.getData().getSerializable("event");
             if(infoRequest != null) {

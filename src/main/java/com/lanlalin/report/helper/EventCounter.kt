@@ -16,7 +16,7 @@ object EventCounter {
     private val appEventCountMap = ConcurrentHashMap<String, AppEventCount>()
     private val gameEventCountMap = ConcurrentHashMap<String, GameEventCount>()
 
-    private fun flushAppEvents() {
+    fun flushAppEvents() {
         AppEventCountHelper.default.deleteEvents(appEventCountMap.values.toMutableList())
         appEventCountMap.clear()
     }
