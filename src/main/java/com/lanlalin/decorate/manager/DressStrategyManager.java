@@ -2,6 +2,12 @@ package com.lanlalin.decorate.manager;
 
 import androidx.databinding.ObservableArrayMap;
 
+import com.lanlalin.decorate.widget.DressMenuButton;
+import com.lanlalin.decorate.widget.DressRadioGroup;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * State of the wardrobe's tab strategies that outlives one screen: which items are favourites
  * (item id to type id) and the type of every known item or suit (id to type id).
@@ -12,6 +18,10 @@ public class DressStrategyManager {
     private final ObservableArrayMap<Long, Long> favoriteMap = new ObservableArrayMap<>();
     private final ObservableArrayMap<Long, Long> typeIdMap = new ObservableArrayMap<>();
     private boolean dataChanged;
+    /** Lists (by shop / type id) whose data changed and must reload when shown again. */
+    private final Map<Long, Boolean> changedLists = new HashMap<>();
+    private DressMenuButton.MenuItem firstLevel = DressMenuButton.MenuItem.CLOTH;
+    private DressRadioGroup.Tab secondLevel;
 
     public static DressStrategyManager getInstance() {
         if (instance == null) {
@@ -57,5 +67,48 @@ public class DressStrategyManager {
 
     public boolean isDataChanged() {
         return dataChanged;
+    }
+
+    public synchronized void setDataChanged(long listId, boolean changed) {
+        changedLists.put(listId, changed);
+        if (changed) {
+            dataChanged = true;
+        }
+    }
+
+    public synchronized boolean isDataChanged(long listId) {
+        Boolean changed = changedLists.get(listId);
+        return changed != null && changed;
+    }
+
+    /** After a purchase every list reloads; with all true the wardrobe state is dropped too. */
+    public synchronized void refreshStrategy(boolean all) {
+        for (Long id : changedLists.keySet()) {
+            changedLists.put(id, true);
+        }
+        dataChanged = true;
+        if (all) {
+            favoriteMap.clear();
+        }
+    }
+
+    /** The first-level menu (suit, cloth, decoration, character, face) the player is in. */
+    public DressMenuButton.MenuItem getFirstLevel() {
+        return firstLevel;
+    }
+
+    public void setCurrentMenuItem(DressMenuButton.MenuItem menuItem) {
+        if (menuItem != null) {
+            firstLevel = menuItem;
+        }
+    }
+
+    /** The second-level tab the player is in; null before one is picked. */
+    public DressRadioGroup.Tab getSecondLevel() {
+        return secondLevel;
+    }
+
+    public void setCurrentTab(DressRadioGroup.Tab tab) {
+        secondLevel = tab;
     }
 }

@@ -213,7 +213,7 @@ public class SingleDressItemViewModel extends ListItemViewModel<SingleDressInfo>
         } else {
             handleBuyClick();
         }
-        DressReportUtils.reportClick(context, position, item);
+        DressReportUtils.reportDressItemClick(context, position, item);
     }
 
     private void toggleFavorite() {

@@ -201,7 +201,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     private void syncWardrobe(){
         if (this.wardrobe != null) {
-            this.wardrobe.updateCount(this.selectedPosition);
+            this.wardrobe.countDistinctItems(this.selectedPosition);
         }
     }
 
@@ -553,7 +553,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     private void onBuyClick() {
         if (this.wardrobe != null) {
-            this.wardrobe.buy(context, DecorateCenter.getInstance().cartList);
+            this.wardrobe.onCartClick(context, DecorateCenter.getInstance().cartList);
         }
         ReportDataAdapter.onEvent(context, "dress_wardrobe_buy");
     }

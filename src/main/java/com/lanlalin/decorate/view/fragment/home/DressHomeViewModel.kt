@@ -165,7 +165,7 @@ class DressHomeViewModel<M : BaseModel> : BaseViewModel<M> {
      */
     private fun loadDressData() {
         startLoadingAnimation()
-        DressHomeModel.loadHomeData(hostContext, object : DressHomeModel.HomeDataListener {
+        DressHomeModel.loadDressHomeData(hostContext, object : DressHomeModel.HomeDataListener {
             override fun onDataLoaded(dressRes: List<UsingDecorations>, sortList: List<DressColumn>) {
                     loadFailed.set(false)
                     stopLoadingAnimation()

@@ -63,7 +63,7 @@ class BigDecorationAdapter(
             // The original price below is parsed back from this text, so it has to be a plain
             // integer string.
             holder.priceView.text =
-                LimitedTimesUtils.parseLimitedTimes(items[position].limitedTimes)
+                LimitedTimesUtils.findMaxPrice(items[position].limitedTimes)
                     .toString()
 
             // 用于计算原价

@@ -34,7 +34,7 @@ class SingleDressAdapter(val context: Context, val list: List<NewDecorationInfos
         if (list[position].hasPurchase == 0) {
             holder.priceView.visibility = View.VISIBLE
             holder.currencyIcon.visibility = View.VISIBLE
-            holder.priceView.text = LimitedTimesUtils.formatLimitedTimes(list[position].limitedTimes).toString()
+            holder.priceView.text = LimitedTimesUtils.findMaxPrice(list[position].limitedTimes).toString()
             holder.currencyIcon.setImageDrawable(PriceUtils.getCurrencyDrawable(list[position].currency))
         } else {
             holder.priceView.visibility = View.GONE

@@ -35,7 +35,7 @@ class SuitDressAdapter(val context: Context, var list: MutableList<NewSuitInfos>
         // are not toggled one by one.
         if (list[position].hasPurchase == 0) {
             holder.currencyGroup.visibility = View.VISIBLE
-            holder.priceView.text = LimitedTimesUtils.formatLimitedTimes(list[position].limitedTimes).toString()
+            holder.priceView.text = LimitedTimesUtils.findMaxPrice(list[position].limitedTimes).toString()
             // The original price is computed from the price text just set. That text must parse as
             // a plain integer, or toInt() throws.
             holder.originPriceView.text = PriceUtils.calculateOriginalPrice((holder.priceView.text as String).toInt(), list[position].discount).toString() // 原始价格

@@ -15,7 +15,7 @@ class BannerLinkHandler {
             // An unrecognised linkType does nothing.
             when (linkType) {
                 "external" -> LinkJumpHelper.goToBrowser(context, link)
-                "internal" -> Messenger.getDefault().send("token.jump.to.web.view", link)
+                "internal" -> Messenger.getDefault().send(link, "token.jump.to.web.view")
                 "app" -> {
                     // Only "seven_day_event" is handled for app links. Any other link is ignored.
                     when (link) {

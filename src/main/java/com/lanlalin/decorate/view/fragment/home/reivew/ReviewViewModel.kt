@@ -20,14 +20,14 @@ class ReviewViewModel
 
     init {
         // Two-column grid for both item kinds.
-        binding.dataList.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         // Type 1 means BigDecorationInfos items and type 2 means NewSuitInfos. Any other value
         // attaches no adapter. Element types are not checked here.
         if (type == 1) {
-            binding.dataList
+            binding.recyclerView
                 .adapter = BigDecorationAdapter(context, items as MutableList<BigDecorationInfos>)
         } else if (type == 2) {
-            binding.dataList
+            binding.recyclerView
                 .adapter = SuitDressAdapter(context, items as MutableList<NewSuitInfos>)
 
         }
