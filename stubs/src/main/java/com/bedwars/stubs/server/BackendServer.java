@@ -50,6 +50,7 @@ public final class BackendServer {
             "com.bedwars.stubs.server.StartEndpoints",
             "com.bedwars.stubs.server.AuthEndpoints",
             "com.bedwars.stubs.server.UserEndpoints",
+            "com.bedwars.stubs.server.ChatEndpoints",
     };
 
     private static final class Route {
