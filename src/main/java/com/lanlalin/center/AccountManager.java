@@ -1,96 +1,63 @@
 package com.lanlalin.center;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.LoginRegisterAccountForm;
 import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.utils.TempDomainManager;
+import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.entity.AuthTokenResponse;
-import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.greendao.entity.User;
 
 import rx.functions.Action0;
 
 /**
- * Where a sign-in, registration or token refresh ends: the account is stored in AccountCenter, the
- * user's region domains are applied through TempDomainManager (which reruns the region-dependent
- * start tasks) and the app hears about it through Messenger.
+ * What happens to the signed-in account at each step of logging in or registering: a token or
+ * user that comes with its region's domains goes through TempDomainManager (which sets the
+ * account and the region's domains, then runs configLoaded); a finished login, register or
+ * profile update is written to AccountCenter and to the login module's saved accounts.
  */
 public class AccountManager {
-    private static volatile AccountManager instance;
+
+    private static final AccountManager instance = new AccountManager();
 
     public static AccountManager getInstance() {
-        if (instance == null) {
-            synchronized (AccountManager.class) {
-                if (instance == null) {
-                    instance = new AccountManager();
-                }
-            }
-        }
         return instance;
     }
 
-    /**
-     * A fresh access token: applies the region's domains, then runs onDomainSet once the
-     * region-dependent configuration has loaded.
-     */
-    public void onAuthTokenWithDomainFetched(Context context, AuthTokenResponse response, Action0 onDomainSet) {
-        TempDomainManager.onAuthTokenFetched(context, response, onDomainSet);
+    public void onAuthTokenWithDomainFetched(Context context, AuthTokenResponse response, Action0 configLoaded) {
+        TempDomainManager.onAuthTokenFetched(context, response, configLoaded);
     }
 
-    /**
-     * A signed-in user: stores the user's id, token and region, applies the region's domains,
-     * then runs onDomainSet once the region-dependent configuration has loaded.
-     */
-    public void onUserWithDomainFetched(Context context, User user, Action0 onDomainSet) {
-        TempDomainManager.onUserFetched(context, user, onDomainSet);
+    /** A new account was made (register step): the token is handled as a login token. */
+    public void onNewAccountCreated(AuthTokenResponse response, Action0 configLoaded) {
+        TempDomainManager.onAuthTokenFetched(BaseApplication.getContext(), response, configLoaded);
     }
 
-    /**
-     * Newer profile data of the signed-in user; the profile is replaced and persisted.
-     */
+    public void onUserWithDomainFetched(Context context, User user, Action0 configLoaded) {
+        TempDomainManager.onUserFetched(context, user, configLoaded);
+    }
+
+    /** The profile changed: stored in AccountCenter (and saved) and in the login records. */
     public void onUpdateAcount(Context context, User user) {
-        if (user == null) {
-            return;
-        }
         AccountCenter.updateAccount(user);
-        Messenger.getDefault().sendNoMsg("token.refresh.money");
+        LoginManager.onUpdateUser(user);
     }
 
-    /**
-     * A finished sign-in: the profile is stored, the account and password are kept in the sign-in
-     * records for the next start, and "token.login.success" tells the app.
-     */
+    /** A login finished: the account is stored and remembered with the password used. */
     public void onLoginFinish(Context context, LoginRegisterAccountForm form, User user) {
-        if (user == null) {
-            return;
-        }
-        if (form != null && !TextUtils.isEmpty(form.getPassword()) && TextUtils.isEmpty(user.getPassword())) {
-            user.setPassword(form.getPassword());
-        }
-        onUpdateAcount(context, user);
-        if (form != null && !TextUtils.isEmpty(form.getUid())) {
+        AccountCenter.updateAccount(user);
+        if (form != null && form.getUid() != null) {
             LoginManager.onSaveUser(form.getUid(), form.getPassword(), user);
         } else {
             LoginManager.onUpdateUser(user);
         }
-        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        Messenger.getDefault().sendNoMsg("token.login.success");
     }
 
-    /**
-     * A finished registration: the new profile is stored and "token.register.success" tells the
-     * app.
-     */
+    /** A register (role making) finished: the new account is stored. */
     public void onRegisterFinish(Context context, User user) {
-        if (user == null) {
-            return;
-        }
-        onUpdateAcount(context, user);
-        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        Messenger.getDefault().sendNoMsg("token.register.success");
+        AccountCenter.updateAccount(user);
+        LoginManager.onUpdateUser(user);
     }
 }

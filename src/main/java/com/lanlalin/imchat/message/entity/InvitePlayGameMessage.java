@@ -1,6 +1,7 @@
 package com.lanlalin.imchat.message.entity;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -12,9 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A friend's invitation to play a game with them: who invites (id, name, avatar, frame, colourful
- * name), the game (id as gameType, name, cover, engine and UGC flags, the party id psId) and the
- * game's own extra data, which lets the receiver enter the game directly.
+ * A friend's invite to play a game, sent privately by RongMsgSender.sendInvitePlayGame. friendId
+ * is the sender's user id (the friend to follow), gameType the game id, picUrl the game cover and
+ * captain* the sender's portrait and name. extra carries the room data to enter directly; when it
+ * is empty the receiver follows the friend instead.
  */
 @MessageTag(value = "app:invitePlayGame", flag = 3)
 public class InvitePlayGameMessage extends MessageContent {
@@ -50,23 +52,28 @@ public class InvitePlayGameMessage extends MessageContent {
         this.colorfulNickName = colorfulNickName;
     }
 
-    /** Reads the fields in the order writeToParcel writes them. */
+    /**
+     * Reads in the order writeToParcel writes.
+     */
     public InvitePlayGameMessage(Parcel in) {
-        friendId = unbox(ParcelUtils.readLongFromParcel(in));
+        Long id = ParcelUtils.readLongFromParcel(in);
+        friendId = id == null ? 0 : id;
         captainPicUrl = ParcelUtils.readFromParcel(in);
         captainName = ParcelUtils.readFromParcel(in);
         gameType = ParcelUtils.readFromParcel(in);
         gameName = ParcelUtils.readFromParcel(in);
         picUrl = ParcelUtils.readFromParcel(in);
-        psId = unbox(ParcelUtils.readLongFromParcel(in));
-        isNewEngine = unbox(ParcelUtils.readIntFromParcel(in));
-        isUgc = unbox(ParcelUtils.readIntFromParcel(in));
+        Long ps = ParcelUtils.readLongFromParcel(in);
+        psId = ps == null ? 0 : ps;
+        Integer engine = ParcelUtils.readIntFromParcel(in);
+        isNewEngine = engine == null ? 0 : engine;
+        Integer ugc = ParcelUtils.readIntFromParcel(in);
+        isUgc = ugc == null ? 0 : ugc;
         avatarFrame = ParcelUtils.readFromParcel(in);
         colorfulNickName = ParcelUtils.readFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
     }
 
-    /** Decodes the JSON body encode writes; an absent key keeps the field's default. */
     public InvitePlayGameMessage(byte[] data) {
         String jsonStr = null;
         try {
@@ -79,41 +86,21 @@ public class InvitePlayGameMessage extends MessageContent {
         }
         try {
             JSONObject json = new JSONObject(jsonStr);
-            friendId = json.optLong("friendId");
-            captainPicUrl = json.optString("captainPicUrl", null);
-            captainName = json.optString("captainName", null);
-            gameType = json.optString("gameType", null);
-            gameName = json.optString("gameName", null);
-            picUrl = json.optString("picUrl", null);
-            psId = json.optLong("psId");
-            isNewEngine = json.optInt("isNewEngine");
-            isUgc = json.optInt("isUgc");
-            avatarFrame = json.optString("avatarFrame", null);
-            colorfulNickName = json.optString("colorfulNickName", null);
-            extra = json.optString("extra", null);
+            if (json.has("friendId")) this.friendId = json.optLong("friendId");
+            if (json.has("captainPicUrl")) this.captainPicUrl = json.optString("captainPicUrl");
+            if (json.has("captainName")) this.captainName = json.optString("captainName");
+            if (json.has("gameType")) this.gameType = json.optString("gameType");
+            if (json.has("gameName")) this.gameName = json.optString("gameName");
+            if (json.has("picUrl")) this.picUrl = json.optString("picUrl");
+            if (json.has("psId")) this.psId = json.optLong("psId");
+            if (json.has("isNewEngine")) this.isNewEngine = json.optInt("isNewEngine");
+            if (json.has("isUgc")) this.isUgc = json.optInt("isUgc");
+            if (json.has("avatarFrame")) this.avatarFrame = json.optString("avatarFrame");
+            if (json.has("colorfulNickName")) this.colorfulNickName = json.optString("colorfulNickName");
+            if (json.has("extra")) this.extra = json.optString("extra");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-    }
-
-    public static final Creator<InvitePlayGameMessage> CREATOR = new Creator<InvitePlayGameMessage>() {
-        @Override
-        public InvitePlayGameMessage createFromParcel(Parcel in) {
-            return new InvitePlayGameMessage(in);
-        }
-
-        @Override
-        public InvitePlayGameMessage[] newArray(int size) {
-            return new InvitePlayGameMessage[size];
-        }
-    };
-
-    private static long unbox(Long value) {
-        return value == null ? 0L : value;
-    }
-
-    private static int unbox(Integer value) {
-        return value == null ? 0 : value;
     }
 
     @Override
@@ -163,6 +150,18 @@ public class InvitePlayGameMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, colorfulNickName);
         ParcelUtils.writeToParcel(dest, extra);
     }
+
+    public static final Parcelable.Creator<InvitePlayGameMessage> CREATOR = new Parcelable.Creator<InvitePlayGameMessage>() {
+        @Override
+        public InvitePlayGameMessage createFromParcel(Parcel source) {
+            return new InvitePlayGameMessage(source);
+        }
+
+        @Override
+        public InvitePlayGameMessage[] newArray(int size) {
+            return new InvitePlayGameMessage[size];
+        }
+    };
 
     public long getFriendId() {
         return friendId;
@@ -219,6 +218,6 @@ public class InvitePlayGameMessage extends MessageContent {
     @Override
     public String toString() {
         return "InvitePlayGameMessage{friendId=" + friendId + ", gameType='" + gameType + "', gameName='" + gameName
-                + "', psId=" + psId + ", extra='" + extra + "'}";
+                + "', psId=" + psId + ", isNewEngine=" + isNewEngine + ", isUgc=" + isUgc + ", extra='" + extra + "'}";
     }
 }
