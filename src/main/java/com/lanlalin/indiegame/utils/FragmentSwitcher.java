@@ -19,25 +19,25 @@ public class FragmentSwitcher {
                                       TemplateFragment currentFragment, TemplateFragment targetFragment, Bundle bundle, boolean isRemove) {
         FragmentManager fm = activity.getSupportFragmentManager();
         if (fm != null) {
-            FragmentTransaction transaction = fm.m();
+            FragmentTransaction transaction = fm.beginTransaction();
             if (targetFragment != null) {
                 if (!targetFragment.isAdded()) {
-                    transaction.b(contentId, targetFragment);
+                    transaction.add(contentId, targetFragment);
                     if (bundle != null) {
                         targetFragment.setArguments(bundle);
                     }
                 }
 
-                transaction.A(targetFragment);
+                transaction.show(targetFragment);
                 if (currentFragment != null) {
                     if (isRemove) {
-                        transaction.s(currentFragment);
+                        transaction.remove(currentFragment);
                     } else {
-                        transaction.q(currentFragment);
+                        transaction.hide(currentFragment);
                     }
                 }
 
-                transaction.k();
+                transaction.commit();
             }
         }
     }
