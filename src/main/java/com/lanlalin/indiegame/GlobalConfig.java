@@ -19,6 +19,13 @@ public final class GlobalConfig {
     /** Folds the random-nickname button away on the register page. */
     public static boolean collapseRandomName = false;
 
+    /** Main page: shows only the banner image in place of the page body. */
+    public static Boolean enabled = false;
+    /** Dress page: hides the top-up button. */
+    public static Boolean flagEnabled = false;
+    /** Shop page: hides the tag icon of the goods. */
+    public static Boolean isTagHidden = false;
+
     private GlobalConfig() {
     }
 }

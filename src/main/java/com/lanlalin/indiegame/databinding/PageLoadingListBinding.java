@@ -222,7 +222,7 @@ public class PageLoadingListBinding extends DataListBinding2 {
         if ((dirtyFlags & 0x26L) != 0) {
 
             // viewModelItemBinding is null when the view model is null.
-            me.tatarka.bindingcollectionadapter2.e.a(this.recyclerView, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
         }
     }
 }

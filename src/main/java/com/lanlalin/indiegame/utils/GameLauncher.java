@@ -55,7 +55,7 @@ public class GameLauncher {
     public GameLauncher(Context context, Game game, long followId, boolean fromRecommend, String followAuth, EnterRealmsResult enterResult, String fastStartMode) {
         this.fromRecommend = fromRecommend;
         // The context must be an Activity, or this cast throws. startGameFromDispatch and
-        // startGameFromToken also cast it to com.trello.rxlifecycle.a_2.
+        // startGameFromToken also cast it to com.trello.rxlifecycle.ActivityLifecycleProvider.
         this.activity = (Activity) context;
         this.followAuth = followAuth;
         this.fastStartMode = fastStartMode;
@@ -194,7 +194,7 @@ public class GameLauncher {
         HomeDataCacheManager.addRecentRecord(activity);
 
         Observable.just(true).delay(5, TimeUnit.SECONDS)
-                .compose(((com.trello.rxlifecycle.a_2) activity).bindUntilEvent(ActivityEvent.PAUSE));
+                .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) activity).bindUntilEvent(ActivityEvent.PAUSE));
 
         if (fromRecommend) {
             ReportDataAdapter.onEvent(activity, "click_rec_startgame  ");
@@ -242,7 +242,7 @@ public class GameLauncher {
         HomeDataCacheManager.addRecentRecord(activity);
 
         Observable.just(true).delay(5, TimeUnit.SECONDS)
-                .compose(((com.trello.rxlifecycle.a_2) activity).bindUntilEvent(ActivityEvent.PAUSE));
+                .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) activity).bindUntilEvent(ActivityEvent.PAUSE));
 
         if (fromRecommend) {
             ReportDataAdapter.onEvent(activity, "click_rec_startgame  ");

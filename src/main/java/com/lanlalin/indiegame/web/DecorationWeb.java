@@ -51,10 +51,10 @@ public class DecorationWeb {
         ReplyCommand command = HttpUtils.getRetryCommand(responseListener, () -> retryDressListWithVip(context,userId,responseListener));
         // A new list on each call, so a retry does not carry items over from an earlier attempt.
         final List<DressItem> dressItemList = new ArrayList<>();
-        // context must be an instance of a_2 or the cast throws ClassCastException; the chain is
+        // context must be an instance of ActivityLifecycleProvider or the cast throws ClassCastException; the chain is
         // unsubscribed when that activity reaches DESTROY.
         decorationApi.dressList("v1", userId, CommonHelper.getLanguage())
-                .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.newThread())
                 .doOnNext(httpResponse -> {
                     // A failed first response or null data adds nothing, and the VIP request is

@@ -48,11 +48,11 @@ public class ShopWeb {
     public static void buyDress(Context context, BuyRequest request, final OnResponseListener<BuyDressResponse> responseListener){
         // The retry command is built but this subscriber takes no retry command.
         HttpUtils.getRetryCommand(responseListener, () -> retryBuyDress(context,request,responseListener));
-        // context must be an instance of a_2 or this cast throws ClassCastException. The request
+        // context must be an instance of ActivityLifecycleProvider or this cast throws ClassCastException. The request
         // is unsubscribed when that activity reaches DESTROY, runs on the io scheduler and
         // delivers on the main thread, instead of using applyWebSchedulers.
         shopApi.buyByV2(CommonHelper.getLanguage(), request)
-                .compose(((com.trello.rxlifecycle.a_2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((com.trello.rxlifecycle.ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpSubscriber<BuyDressResponse, HttpResponse<BuyDressResponse>>(responseListener) {

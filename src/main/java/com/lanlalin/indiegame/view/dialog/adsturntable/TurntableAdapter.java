@@ -38,15 +38,15 @@ public class TurntableAdapter extends RecyclerView.Adapter<TurntableAdapter.Turn
             // The context is cast to Activity; a non-Activity context throws ClassCastException,
             // which the catch below swallows along with load failures.
             if (context != null && !((Activity) context).isFinishing()) {
-                Glide.t(context)
-                        .o(adsList.get(position % adsList.size()).getPicUrl())
-                        .y0(holder.rewardImage);
+                Glide.with(context)
+                        .load(adsList.get(position % adsList.size()).getPicUrl())
+                        .into(holder.rewardImage);
             } else {
                 // While the activity is finishing, the image loads through the view's own context.
                 if (holder.rewardImage.getContext() == null) return;
-                Glide.t(holder.rewardImage.getContext())
-                        .o(adsList.get(position % adsList.size()).getPicUrl())
-                        .y0(holder.rewardImage);
+                Glide.with(holder.rewardImage.getContext())
+                        .load(adsList.get(position % adsList.size()).getPicUrl())
+                        .into(holder.rewardImage);
             }
         } catch (Exception e) {
         }

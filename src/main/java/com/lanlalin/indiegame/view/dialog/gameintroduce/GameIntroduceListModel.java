@@ -12,7 +12,7 @@ import com.lanlalin.greendao.entity.GameWarmUpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Lists the game detail as a leading entry, followed by the featured banners from the warm-up
@@ -40,7 +40,7 @@ public class GameIntroduceListModel extends DataListModel<BannerPic> {
     }
 
     @Override
-    public void onBind(g binding, int position, ListItemViewModel<BannerPic> data) {
+    public void onBind(ItemBinding binding, int position, ListItemViewModel<BannerPic> data) {
         binding.e(105, data.getItem().isFirst() ? R.layout.item_game_introduce_top : R.layout.item_game_introduce);
     }
 

@@ -99,7 +99,7 @@ public class UpdateViewModel extends ViewModel implements CopyResourceListener {
                     if (granted) {
                         IGEventReportManager.Companion.reportCheckupPermission();
 
-                        GameDialogManager.getInstance().showGameDialogWithAction(activity, "g1046", ()-> Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(com.facebook.R.id.start));
+                        GameDialogManager.getInstance().showGameDialogWithAction(activity, "g1046", ()-> Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.start));
 
                         // 点击loading
                         ReportDataAdapter.onEvent(activity, "click_play");
