@@ -107,7 +107,7 @@ class FilterAdapter(
     }
 
     class FilterHeaderViewHolder(itemView: View) : ViewHolder(itemView) {
-        var headerText: TextView = itemView.findViewById(R.id.txt_filter_header)
+        var headerText: TextView = itemView.findViewById<TextView>(R.id.txt_filter_header)!!
     }
 
     class FilterViewHolder(var itemBinding: ItemFilterBinding) : ViewHolder(itemBinding.root) {

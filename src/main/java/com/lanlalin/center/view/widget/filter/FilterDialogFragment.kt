@@ -59,8 +59,8 @@ class FilterDialogFragment : StickyBottomSheet() {
     }
 
     override fun onBottomLayoutInflated(bottomView: View) {
-        bottomView.findViewById<View>(R.id.btn_cancel).setOnClickListener { exit() }
-        bottomView.findViewById<View>(R.id.btn_sure).setOnClickListener {
+        bottomView.findViewById<View>(R.id.btn_cancel)!!.setOnClickListener { exit() }
+        bottomView.findViewById<View>(R.id.btn_sure)!!.setOnClickListener {
             // Confirming dismisses without calling onDismissed. Only cancel and the close button
             // report a dismissal.
             dismissAllowingStateLoss()
@@ -75,8 +75,8 @@ class FilterDialogFragment : StickyBottomSheet() {
     ): View {
         val root: View = inflater.inflate(R.layout.fragment_filter, container, false)
         val height = arguments?.getFloat(HEIGHT_KEY, 0.7f) ?: 0.7f
-        val btnClose: ImageView = root.findViewById(R.id.btn_close)
-        val rv: RecyclerView = root.findViewById(R.id.recyclerview_filter)
+        val btnClose: ImageView = root.findViewById<ImageView>(R.id.btn_close)!!
+        val rv: RecyclerView = root.findViewById<RecyclerView>(R.id.recyclerview_filter)!!
         // For example, a 2000 px tall device with the default 0.7 gives a 1400 px tall list.
         val h: Float = SizeUtil.getDeviceHeight(activity) * height
         rv.layoutParams.height = h.toInt()
