@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.game.databinding.ActivityWebVideoBindingImpl;
+import com.lanlalin.game.databinding.ScrapListItemBindingImpl;
+import com.lanlalin.game.databinding.ScrapReceivedAnimBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,10 +21,16 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWEBVIDEO = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ITEMSCRAPLIST = 2;
+
+  private static final int LAYOUT_DIALOGSCRAPANIM = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_video, LAYOUT_ACTIVITYWEBVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scrap_list, LAYOUT_ITEMSCRAPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scrap_anim, LAYOUT_DIALOGSCRAPANIM);
   }
 
   @Override
@@ -39,6 +47,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_video is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSCRAPLIST: {
+          if ("layout/item_scrap_list_0".equals(tag)) {
+            return new ScrapListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_scrap_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSCRAPANIM: {
+          if ("layout/dialog_scrap_anim_0".equals(tag)) {
+            return new ScrapReceivedAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_scrap_anim is invalid. Received: " + tag);
         }
       }
     }
@@ -84,10 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class LayoutTagHolder {
-    static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(3);
 
     static {
       layoutIdsByTag.put("layout/activity_web_video_0", R.layout.activity_web_video);
+      layoutIdsByTag.put("layout/item_scrap_list_0", R.layout.item_scrap_list);
+      layoutIdsByTag.put("layout/dialog_scrap_anim_0", R.layout.dialog_scrap_anim);
     }
   }
 }
