@@ -7,6 +7,7 @@ import com.lanlalin.center.entity.DressHomeData;
 import com.lanlalin.center.web.GameApi;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
@@ -35,6 +36,9 @@ import java.util.Set;
  * decides who the player may chat with.
  */
 public class DressRepository {
+    /** Token that drops the cached dress and suit lists. */
+    public static final String TOKEN_CLEAR_DRESS_CACHE = "token.clear.dress.cache";
+
     private static volatile DressRepository instance;
 
     private Context context;
@@ -46,6 +50,8 @@ public class DressRepository {
 
     private DressRepository(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A purchase (DecorateCenter.saveBuyData) makes the cached lists stale.
+        Messenger.getDefault().register(this, TOKEN_CLEAR_DRESS_CACHE, () -> clearCache(false));
     }
 
     public static DressRepository getInstance(Context context) {

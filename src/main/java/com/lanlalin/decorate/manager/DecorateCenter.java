@@ -10,7 +10,7 @@ import com.lanlalin.center.entity.ShopRecommendDecorationInfo;
 import com.lanlalin.center.router.manager.DressManager;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
-import com.lanlalin.repository.DressRepository;
+import com.lanlalin.common.messenger.Messenger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class DecorateCenter {
     public static void saveBuyData(Context context, BuyRequest request) {
         DecorateCenter center = getInstance();
         center.cartList.clear();
-        DressRepository.getInstance(context).clearCache(false);
+        Messenger.getDefault().sendNoMsg("token.clear.dress.cache");
     }
 
     public boolean isBought(long id) {

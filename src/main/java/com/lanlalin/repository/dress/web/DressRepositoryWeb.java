@@ -39,6 +39,6 @@ public class DressRepositoryWeb {
     }
 
     public static void getDressHomeData(Context context, String language, OnResponseListener<DressHomeData> listener) {
-        DressWeb.run(DressWeb.api().getDressHomeData(language), listener);
+        DressWeb.run(DressWeb.create(IDressHomeApi.class).getDressHomeData(language), listener);
     }
 }

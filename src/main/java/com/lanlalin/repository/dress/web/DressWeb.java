@@ -22,10 +22,14 @@ final class DressWeb {
 
     static synchronized IDressApi api() {
         if (api == null) {
-            api = RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
-                    BaseApplication.getApp().getMetaDataBackupBaseUrl(), IDressApi.class);
+            api = create(IDressApi.class);
         }
         return api;
+    }
+
+    static <T> T create(Class<T> service) {
+        return RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                BaseApplication.getApp().getMetaDataBackupBaseUrl(), service);
     }
 
     static <T> void run(Observable<HttpResponse<T>> call, OnResponseListener<T> listener) {

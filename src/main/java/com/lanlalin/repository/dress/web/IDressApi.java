@@ -2,7 +2,6 @@ package com.lanlalin.repository.dress.web;
 
 import com.lanlalin.center.entity.BuyRequest;
 import com.lanlalin.center.entity.DressExpireInfo;
-import com.lanlalin.center.entity.DressHomeData;
 import com.lanlalin.common.base.web.HttpResponse;
 import com.lanlalin.greendao.entity.BuyDressResponse;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
@@ -21,7 +20,7 @@ import rx.Observable;
 
 /**
  * Backend of the dress shop and the wardrobe: what is worn, what is owned and sold, favourites,
- * the shop's home page and buying.
+ * and buying (the shop's home page is in IDressHomeApi).
  */
 public interface IDressApi {
 
@@ -73,9 +72,6 @@ public interface IDressApi {
 
     @DELETE("/decoration/api/v1/suits/favorites/{suitId}")
     Observable<HttpResponse<Object>> removeSuitFavorite(@Path("suitId") long suitId);
-
-    @GET("/decoration/api/v1/home")
-    Observable<HttpResponse<DressHomeData>> getDressHomeData(@Query("language") String language);
 
     @POST("/decoration/api/v1/decorations/buy")
     Observable<HttpResponse<BuyDressResponse>> buyDress(@Body BuyRequest request);
