@@ -69,6 +69,38 @@ public class RongIM {
         Group getGroupInfo(String groupId);
     }
 
+    /** Clicks on a portrait in a conversation screen; true when handled. */
+    public interface ConversationClickListener {
+        boolean onUserPortraitClick(Context context, Conversation.ConversationType type, UserInfo user, String targetId);
+
+        boolean onUserPortraitLongClick(Context context, Conversation.ConversationType type, UserInfo user, String targetId);
+    }
+
+    /** Clicks in the conversation list; true when handled (the default opens the conversation). */
+    public interface ConversationListBehaviorListener {
+        boolean onConversationClick(Context context, android.view.View view, io.rong.imkit.model.UIConversation conversation);
+
+        boolean onConversationLongClick(Context context, android.view.View view, io.rong.imkit.model.UIConversation conversation);
+    }
+
+    /** The member nickname of a user inside a group. */
+    public interface GroupUserInfoProvider {
+        GroupUserInfo getGroupUserInfo(String groupId, String userId);
+    }
+
+    /** The members of a group, for @-mentions. */
+    public interface IGroupMembersProvider {
+        void getGroupMembers(String groupId, IGroupMemberCallback callback);
+    }
+
+    public interface IGroupMemberCallback {
+        void onGetGroupMembersResult(java.util.List<UserInfo> members);
+    }
+
+    private static volatile ConversationClickListener conversationClickListener;
+    private static volatile ConversationListBehaviorListener conversationListBehaviorListener;
+    private static volatile GroupUserInfoProvider groupUserInfoProvider;
+    private volatile IGroupMembersProvider groupMembersProvider;
     private static volatile RongIM instance;
     private static volatile UserInfoProvider userInfoProvider;
     private static volatile GroupInfoProvider groupInfoProvider;
@@ -121,6 +153,34 @@ public class RongIM {
 
     public static void setGroupInfoProvider(GroupInfoProvider provider, boolean isCacheGroupInfo) {
         groupInfoProvider = provider;
+    }
+
+    public static void setConversationClickListener(ConversationClickListener listener) {
+        conversationClickListener = listener;
+    }
+
+    public static ConversationClickListener getConversationClickListener() {
+        return conversationClickListener;
+    }
+
+    public static void setConversationListBehaviorListener(ConversationListBehaviorListener listener) {
+        conversationListBehaviorListener = listener;
+    }
+
+    public static ConversationListBehaviorListener getConversationListBehaviorListener() {
+        return conversationListBehaviorListener;
+    }
+
+    public static void setGroupUserInfoProvider(GroupUserInfoProvider provider, boolean isCacheGroupUserInfo) {
+        groupUserInfoProvider = provider;
+    }
+
+    public void setGroupMembersProvider(IGroupMembersProvider provider) {
+        groupMembersProvider = provider;
+    }
+
+    public IGroupMembersProvider getGroupMembersProvider() {
+        return groupMembersProvider;
     }
 
     public void setSendMessageListener(OnSendMessageListener listener) {
@@ -284,7 +344,12 @@ public class RongIM {
     }
 
     public GroupUserInfo getGroupUserInfo(String groupId, String userId) {
-        return groupUserCache.get(groupId + "/" + userId);
+        GroupUserInfo info = groupUserCache.get(groupId + "/" + userId);
+        if (info == null && groupUserInfoProvider != null) {
+            info = groupUserInfoProvider.getGroupUserInfo(groupId, userId);
+            if (info != null) groupUserCache.put(groupId + "/" + userId, info);
+        }
+        return info;
     }
 
     // ---- screens -------------------------------------------------------------------------------
@@ -311,6 +376,9 @@ public class RongIM {
         instance = null;
         userInfoProvider = null;
         groupInfoProvider = null;
+        groupUserInfoProvider = null;
+        conversationClickListener = null;
+        conversationListBehaviorListener = null;
         RongContext.resetForTest();
     }
 }

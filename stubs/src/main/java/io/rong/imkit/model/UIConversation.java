@@ -1,0 +1,30 @@
+// Stands in for RongCloud IMKit's UIConversation: one row of the conversation list.
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
+
+public class UIConversation {
+    private final Conversation conversation;
+    private String uiConversationTitle;
+
+    private UIConversation(Conversation conversation) {
+        this.conversation = conversation;
+        this.uiConversationTitle = conversation.getConversationTitle();
+    }
+
+    public static UIConversation obtain(Conversation conversation) {
+        return new UIConversation(conversation);
+    }
+
+    public Conversation.ConversationType getConversationType() { return conversation.getConversationType(); }
+    public String getConversationTargetId() { return conversation.getTargetId(); }
+    public String getUIConversationTitle() { return uiConversationTitle; }
+    public void setUIConversationTitle(String title) { uiConversationTitle = title; }
+    public MessageContent getMessageContent() { return conversation.getLatestMessage(); }
+    public int getLatestMessageId() { return conversation.getLatestMessageId(); }
+    public int getUnReadMessageCount() { return conversation.getUnreadMessageCount(); }
+    public long getUIConversationTime() { return conversation.getSentTime(); }
+    public String getConversationSenderId() { return conversation.getSenderUserId(); }
+    public boolean isTop() { return conversation.isTop(); }
+}
