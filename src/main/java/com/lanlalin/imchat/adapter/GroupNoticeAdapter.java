@@ -15,7 +15,8 @@ import com.lanlalin.imchat.R;
 
 import java.util.ArrayList;
 
-import me.iwf.photopicker.utils.a_2;
+import me.iwf.photopicker.PhotoPreview;
+import me.iwf.photopicker.utils.AndroidLifecycleUtils;
 
 /**
  * Shows notice pictures from a list of URLs. Tapping one opens a preview of the whole list at that
@@ -42,13 +43,13 @@ public class GroupNoticeAdapter
         if (pics != null && pics.size() > 0) {
             // The image loads only when this check on the view's context passes. The click
             // listener is set either way.
-            if (a_2.b(holder.imageView.getContext())) {
+            if (AndroidLifecycleUtils.canLoadImage(holder.imageView.getContext())) {
                 RequestOptions mOptions = new RequestOptions();
-                mOptions.c();
+                mOptions.centerCrop();
                 // IllegalArgumentException from Glide, such as a load for a destroyed activity, is
                 // printed and ignored. The row keeps whatever image it had.
                 try {
-                    Glide.with(context).load(pics.get(position)).apply(mOptions).J0(
+                    Glide.with(context).load(pics.get(position)).apply(mOptions).thumbnail(
                             (float) 0.1)
                             .into(holder.imageView);
                 } catch (IllegalArgumentException e) {
@@ -62,8 +63,8 @@ public class GroupNoticeAdapter
                                             public void onClick(View view) {
                                                 // context must be an Activity or the cast throws.
                                                 // The full list and the tapped position are passed.
-                                                me.iwf.photopicker.a_2.a()
-                                                        .c(pics).b(position).d(false).e((Activity) context);
+                                                PhotoPreview.builder()
+                                                        .setPhotos(pics).setCurrentItem(position).setShowDeleteButton(false).start((Activity) context);
                                             }
                                         }
                     );
