@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.lanlalin.common.messenger.Messenger;
@@ -22,7 +22,7 @@ public class GroupCardPlugin implements IPluginModule {
     String targetId;
     @Override
     public Drawable obtainDrawable(Context context) {
-        return b.f(context, R.drawable.rc_group_card_selector);
+        return ContextCompat.getDrawable(context, R.drawable.rc_group_card_selector);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import io.rong.imkit.R;
@@ -18,7 +18,7 @@ import io.rong.imkit.widget.provider.TakingPicturesActivity;
 public class PhotoPlugin implements IPluginModule {
     @Override
     public Drawable obtainDrawable(Context context) {
-        return b.f(context, R.drawable.rc_camera_image_selector_selector);
+        return ContextCompat.getDrawable(context, R.drawable.rc_camera_image_selector_selector);
     }
 
     @Override

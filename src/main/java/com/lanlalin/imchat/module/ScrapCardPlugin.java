@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.lanlalin.center.view.dialog.scrap.ScrapBagDialog;
@@ -19,7 +19,7 @@ import io.rong.imlib.model.Conversation;
 public class ScrapCardPlugin implements IPluginModule {
     @Override
     public Drawable obtainDrawable(Context context) {
-        return b.f(context, R.drawable.rc_scrap_selector);
+        return ContextCompat.getDrawable(context, R.drawable.rc_scrap_selector);
     }
 
     @Override

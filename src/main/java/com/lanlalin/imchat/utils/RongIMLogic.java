@@ -25,6 +25,7 @@ import com.lanlalin.imchat.message.entity.ScrapHelpMessage;
 import com.lanlalin.imchat.message.entity.StarCodeUserMessage;
 import com.lanlalin.imchat.message.entity.SubVipMessage;
 import com.lanlalin.imchat.message.provider.HelpMessageProvider;
+import com.lanlalin.imchat.module.MyExtensionModule;
 import com.lanlalin.imchat.receiver.MyReceiveMessageListener;
 import com.lanlalin.imchat.utils.logic.RongCIMLogic;
 import com.lanlalin.imchat.utils.logic.RongSendMsgListener;
@@ -34,6 +35,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.rong.imkit.RongExtensionManager;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.GroupUserInfo;
 import io.rong.imlib.model.Conversation;
@@ -105,6 +107,8 @@ public class RongIMLogic extends RongCIMLogic {
         if (!templatesRegistered) {
             RongIM.registerMessageTemplate(new HelpMessageProvider(
                     () -> Messenger.getDefault().sendNoMsg(TOKEN_HELP_CARD_CLICK)));
+            // The "+" panel: image and group card (no file) in private and group chats.
+            RongExtensionManager.getInstance().registerExtensionModule(new MyExtensionModule());
             templatesRegistered = true;
         }
         RongIM.setOnReceiveMessageListener(new MyReceiveMessageListener());
