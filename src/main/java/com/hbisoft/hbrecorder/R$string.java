@@ -763,4 +763,1327 @@ public final class R$string {
      */
     public static final int app_item_name_2019001 = 0x7f1301a9;
 
+	// Entries carried by the table piece R$string.2.java.
+
+
+  @StringRes public static final int country_uganda = 2131954195;
+
+  @StringRes public static final int country_ukraine = 2131954196;
+
+  @StringRes public static final int country_united_arab_emirates = 2131954197;
+
+  /**
+   * Callers refer to this field by exactly this spelling. Changing the name changes it for every
+   * reference, while the value 2131954198 stays tied to the name.
+   */
+  @StringRes public static final int country_united_kiongdom = 2131954198;
+
+  @StringRes public static final int country_united_states_of_america = 2131954199;
+
+  @StringRes public static final int country_uruguay = 2131954200;
+
+  @StringRes public static final int country_uzbekistan = 2131954201;
+
+  @StringRes public static final int country_venezuela = 2131954202;
+
+  @StringRes public static final int country_vietnam = 2131954203;
+
+  @StringRes public static final int country_yemen = 2131954204;
+
+  @StringRes public static final int country_yugoslavia = 2131954205;
+
+  @StringRes public static final int country_zaire = 2131954206;
+
+  @StringRes public static final int country_zambia = 2131954207;
+
+  @StringRes public static final int country_zimbabwe = 2131954208;
+
+  @StringRes public static final int create_account_failed = 2131954209;
+
+  @StringRes public static final int create_game = 2131954210;
+
+  @StringRes public static final int create_game_failed = 2131954211;
+
+  @StringRes public static final int created = 2131954212;
+
+  @StringRes public static final int croatian = 2131954213;
+
+  @StringRes public static final int cs_evaluate_input_must = 2131954214;
+
+  @StringRes public static final int cs_evaluate_problem_title = 2131954215;
+
+  @StringRes public static final int cs_evaluate_resolved = 2131954216;
+
+  @StringRes public static final int cs_evaluate_resolved_title = 2131954217;
+
+  @StringRes public static final int cs_evaluate_select_must = 2131954218;
+
+  @StringRes public static final int cs_evaluate_star_title = 2131954219;
+
+  @StringRes public static final int cs_evaluate_tag_must = 2131954220;
+
+  @StringRes public static final int cs_evaluate_unresolved = 2131954221;
+
+  @StringRes public static final int cs_evaluation = 2131954222;
+
+  @StringRes public static final int cs_submit_evaluation = 2131954223;
+
+  @StringRes public static final int current_bind_id = 2131954224;
+
+  /**
+   * IDs here are not contiguous. current_bind_id is 2131954224 and this one is 2131954226, and no
+   * field in this class holds 2131954225. A neighbouring ID must never be derived by adding or
+   * subtracting from a known one.
+   */
+  @StringRes public static final int currently_owned = 2131954226;
+
+  @StringRes public static final int cyprus = 2131954227;
+
+  @StringRes public static final int czech = 2131954228;
+
+  @StringRes public static final int daily_tasks = 2131954229;
+
+  @StringRes public static final int danish = 2131954230;
+
+  @StringRes public static final int data_loading = 2131954231;
+
+  @StringRes public static final int day = 2131954232;
+
+  @StringRes public static final int daybeforeyesterday = 2131954233;
+
+  @StringRes public static final int de_actionbar_sub_defult = 2131954234;
+
+  @StringRes public static final int de_actionbar_system = 2131954235;
+
+  @StringRes public static final int decorate_back = 2131954236;
+
+  @StringRes public static final int decorate_cancel = 2131954237;
+
+  @StringRes public static final int decorate_coming_soon = 2131954238;
+
+  @StringRes public static final int decorate_confirm = 2131954239;
+
+  @StringRes public static final int decorate_dress_buy = 2131954240;
+
+  /**
+   * decorate_dress_failed (2131954241) and dress_failed (2131954427) are separate resources with
+   * different IDs. The decorate_dress_* and dress_* families pair up by name but never share
+   * values, so swapping one for the other changes which resource is shown.
+   */
+  @StringRes public static final int decorate_dress_failed = 2131954241;
+
+  @StringRes public static final int decorate_dress_favorite_tip = 2131954242;
+
+  @StringRes public static final int decorate_dress_first_level_menu_accessories = 2131954243;
+
+  @StringRes public static final int decorate_dress_first_level_menu_character = 2131954244;
+
+  @StringRes public static final int decorate_dress_first_level_menu_clothes = 2131954245;
+
+  @StringRes public static final int decorate_dress_first_level_menu_function = 2131954246;
+
+  @StringRes public static final int decorate_dress_home_no_data_refresh = 2131954247;
+
+  @StringRes public static final int decorate_dress_me_no_dress = 2131954248;
+
+  @StringRes public static final int decorate_dress_no_dress = 2131954249;
+
+  @StringRes public static final int decorate_dress_recommend_tips = 2131954250;
+
+  @StringRes public static final int decorate_dress_res_not_ready = 2131954251;
+
+  @StringRes public static final int decorate_dress_reset_tip = 2131954252;
+
+  @StringRes public static final int decorate_dress_shop = 2131954253;
+
+  @StringRes public static final int decorate_dress_shop_car = 2131954254;
+
+  @StringRes public static final int decorate_dress_shop_car_buy_failed = 2131954255;
+
+  @StringRes public static final int decorate_dress_shop_car_buy_success = 2131954256;
+
+  @StringRes public static final int decorate_dress_shop_car_has_buy = 2131954257;
+
+  @StringRes public static final int decorate_dress_shop_car_pay = 2131954258;
+
+  @StringRes public static final int decorate_dress_shop_car_quantity_left = 2131954259;
+
+  @StringRes public static final int decorate_dress_shop_car_time_left = 2131954260;
+
+  @StringRes public static final int decorate_dress_shop_car_title = 2131954261;
+
+  @StringRes public static final int decorate_dress_shop_guide_dialog_tip = 2131954262;
+
+  @StringRes public static final int decorate_dress_shop_guide_dialog_tittle = 2131954263;
+
+  @StringRes public static final int decorate_dress_shop_item_sell_out = 2131954264;
+
+  @StringRes public static final int decorate_dress_shop_sum = 2131954265;
+
+  @StringRes public static final int decorate_dress_shop_title = 2131954266;
+
+  @StringRes public static final int decorate_dress_success = 2131954267;
+
+  @StringRes public static final int decorate_dress_tab_action = 2131954268;
+
+  @StringRes public static final int decorate_dress_tab_all = 2131954269;
+
+  @StringRes public static final int decorate_dress_tab_background = 2131954270;
+
+  @StringRes public static final int decorate_dress_tab_backpack = 2131954271;
+
+  @StringRes public static final int decorate_dress_tab_cloth = 2131954272;
+
+  @StringRes public static final int decorate_dress_tab_color = 2131954273;
+
+  @StringRes public static final int decorate_dress_tab_cosmetics = 2131954274;
+
+  @StringRes public static final int decorate_dress_tab_crown = 2131954275;
+
+  @StringRes public static final int decorate_dress_tab_emoticon = 2131954276;
+
+  @StringRes public static final int decorate_dress_tab_eye = 2131954277;
+
+  @StringRes public static final int decorate_dress_tab_eyebrow = 2131954278;
+
+  @StringRes public static final int decorate_dress_tab_facedec = 2131954279;
+
+  @StringRes public static final int decorate_dress_tab_hair = 2131954280;
+
+  @StringRes public static final int decorate_dress_tab_headwear = 2131954281;
+
+  @StringRes public static final int decorate_dress_tab_mouth = 2131954282;
+
+  @StringRes public static final int decorate_dress_tab_neck = 2131954283;
+
+  @StringRes public static final int decorate_dress_tab_nose = 2131954284;
+
+  @StringRes public static final int decorate_dress_tab_onesies = 2131954285;
+
+  @StringRes public static final int decorate_dress_tab_pant = 2131954286;
+
+  @StringRes public static final int decorate_dress_tab_shoes = 2131954287;
+
+  @StringRes public static final int decorate_dress_tab_tattoo = 2131954288;
+
+  @StringRes
+  public static final int decorate_dress_week_recommend_engine_version_inconsistent_tip = 2131954289;
+
+  @StringRes public static final int decorate_empty = 2131954290;
+
+  @StringRes public static final int decorate_friend_info_dress_item_price_free = 2131954291;
+
+  @StringRes public static final int decorate_go = 2131954292;
+
+  @StringRes public static final int decorate_go_activity_buy = 2131954293;
+
+  @StringRes public static final int decorate_go_shop = 2131954294;
+
+  @StringRes public static final int decorate_gold_not_enough = 2131954295;
+
+  @StringRes public static final int decorate_good_buy_has_activity_dress_tip = 2131954296;
+
+  @StringRes public static final int decorate_good_buy_success = 2131954297;
+
+  @StringRes public static final int decorate_good_details_day_forever = 2131954298;
+
+  @StringRes public static final int decorate_good_diamonds_not_enough = 2131954299;
+
+  @StringRes public static final int decorate_good_goto_dress = 2131954300;
+
+  @StringRes public static final int decorate_good_goto_recharge = 2131954301;
+
+  @StringRes public static final int decorate_good_have_clothes = 2131954302;
+
+  @StringRes public static final int decorate_good_invalid_good_id = 2131954303;
+
+  @StringRes public static final int decorate_good_is_sell_out = 2131954304;
+
+  @StringRes public static final int decorate_goods_already_buy = 2131954305;
+
+  @StringRes public static final int decorate_item_dress_activity_limited = 2131954306;
+
+  @StringRes public static final int decorate_leave_dress_shop_tip = 2131954307;
+
+  @StringRes public static final int decorate_leave_dress_shop_update_app_tip = 2131954308;
+
+  @StringRes public static final int decorate_left_days = 2131954309;
+
+  @StringRes public static final int decorate_me_recharge = 2131954310;
+
+  @StringRes public static final int decorate_new_dress_buy_confirm = 2131954311;
+
+  @StringRes public static final int decorate_new_dress_buy_price = 2131954312;
+
+  @StringRes public static final int decorate_new_dress_buy_time_effective = 2131954313;
+
+  @StringRes public static final int decorate_new_dress_buy_title = 2131954314;
+
+  @StringRes public static final int decorate_new_dress_buy_total = 2131954315;
+
+  @StringRes public static final int decorate_new_dress_buy_total_mvp = 2131954316;
+
+  @StringRes public static final int decorate_new_dress_buy_total_vip = 2131954317;
+
+  @StringRes public static final int decorate_new_dress_expire_tip = 2131954318;
+
+  @StringRes public static final int decorate_new_dress_filter_default = 2131954319;
+
+  @StringRes public static final int decorate_new_dress_filter_diamond = 2131954320;
+
+  @StringRes public static final int decorate_new_dress_filter_gold = 2131954321;
+
+  @StringRes public static final int decorate_new_dress_filter_has = 2131954322;
+
+  @StringRes public static final int decorate_new_dress_guide_back_my_dress = 2131954323;
+
+  @StringRes public static final int decorate_new_dress_guide_buy_suit = 2131954324;
+
+  @StringRes public static final int decorate_new_dress_guide_buy_suit_free = 2131954325;
+
+  @StringRes public static final int decorate_new_dress_guide_click_item = 2131954326;
+
+  @StringRes public static final int decorate_new_dress_guide_click_item_dress = 2131954327;
+
+  @StringRes public static final int decorate_new_dress_guide_click_suit = 2131954328;
+
+  @StringRes public static final int decorate_new_dress_guide_go_shop = 2131954329;
+
+  @StringRes public static final int decorate_new_dress_guide_not_receive = 2131954330;
+
+  @StringRes public static final int decorate_new_dress_guide_renew_buy = 2131954331;
+
+  @StringRes public static final int decorate_new_dress_item_buy_more = 2131954332;
+
+  @StringRes public static final int decorate_new_dress_item_clear_history = 2131954333;
+
+  @StringRes public static final int decorate_new_dress_not_select_good = 2131954334;
+
+  @StringRes public static final int decorate_new_dress_sort_default = 2131954335;
+
+  @StringRes public static final int decorate_new_dress_sort_price = 2131954336;
+
+  @StringRes public static final int decorate_new_dress_sort_time = 2131954337;
+
+  @StringRes public static final int decorate_new_dress_tag_decoration = 2131954338;
+
+  @StringRes public static final int decorate_new_dress_tag_dress = 2131954339;
+
+  @StringRes public static final int decorate_new_dress_tag_face = 2131954340;
+
+  @StringRes public static final int decorate_new_dress_tag_favorites = 2131954341;
+
+  @StringRes public static final int decorate_new_dress_tag_man = 2131954342;
+
+  @StringRes public static final int decorate_new_dress_tag_my = 2131954343;
+
+  @StringRes public static final int decorate_new_dress_tag_suit = 2131954344;
+
+  @StringRes public static final int decorate_new_dress_time_reminder = 2131954345;
+
+  @StringRes public static final int decorate_new_dress_time_reminder_tip = 2131954346;
+
+  @StringRes public static final int decorate_new_dress_week_recommend_tip = 2131954347;
+
+  @StringRes public static final int decorate_not_enough_diamond = 2131954348;
+
+  @StringRes public static final int decorate_not_enough_gold_diamond = 2131954349;
+
+  @StringRes public static final int decorate_not_login = 2131954350;
+
+  @StringRes public static final int decorate_recharge_after_login = 2131954351;
+
+  @StringRes public static final int decorate_recharge_history = 2131954352;
+
+  @StringRes public static final int decorate_shop_item_limited = 2131954353;
+
+  @StringRes public static final int decorate_sure = 2131954354;
+
+  @StringRes public static final int decorate_time_limit = 2131954355;
+
+  @StringRes public static final int decorate_tribe_no_dress_info = 2131954356;
+
+  @StringRes public static final int decorate_tribe_not_wear_no_clan = 2131954357;
+
+  @StringRes public static final int decorate_user_no_dress_info = 2131954358;
+
+  @StringRes public static final int decorate_vip_level_not_enough = 2131954359;
+
+  @StringRes public static final int decorate_vip_pay_open_vip = 2131954360;
+
+  @StringRes public static final int decorate_vip_pay_title = 2131954361;
+
+  @StringRes public static final int decoration_version = 2131954362;
+
+  @StringRes public static final int default_avatar_frame = 2131954363;
+
+  @StringRes public static final int default_avatar_frame_desc = 2131954364;
+
+  /**
+   * delete is 2131954366, two above default_avatar_frame_desc at 2131954364. 2131954365 is held by
+   * no field in this class.
+   */
+  @StringRes public static final int delete = 2131954366;
+
+  @StringRes public static final int delete_admin = 2131954367;
+
+  @StringRes public static final int delete_chat = 2131954368;
+
+  @StringRes public static final int delete_friend = 2131954369;
+
+  @StringRes public static final int delete_friend_detail = 2131954370;
+
+  @StringRes public static final int delete_friend_failed = 2131954371;
+
+  @StringRes public static final int delete_friend_success = 2131954372;
+
+  @StringRes public static final int delete_game_data = 2131954373;
+
+  @StringRes public static final int delete_game_data_tip = 2131954374;
+
+  @StringRes public static final int delete_game_success = 2131954375;
+
+  @StringRes public static final int delete_success = 2131954376;
+
+  /**
+   * Referenced by exactly this spelling. Its value 2131954377 sits between delete_success and
+   * description, following the name's order in the table.
+   */
+  @StringRes public static final int deocrate_dress_exchange_title = 2131954377;
+
+  @StringRes public static final int description = 2131954378;
+
+  @StringRes public static final int developer_group = 2131954379;
+
+  @StringRes public static final int dialog_button_update = 2131954380;
+
+  @StringRes public static final int dialog_cancel_text = 2131954381;
+
+  @StringRes public static final int dialog_check_app_version_content = 2131954382;
+
+  @StringRes public static final int dialog_check_app_version_failed = 2131954383;
+
+  @StringRes public static final int dialog_download_info_ing = 2131954384;
+
+  @StringRes public static final int dialog_download_info_tip_1 = 2131954385;
+
+  @StringRes public static final int dialog_download_info_tip_2 = 2131954386;
+
+  @StringRes public static final int dialog_download_info_title = 2131954387;
+
+  @StringRes public static final int dialog_enter_game_timer = 2131954388;
+
+  @StringRes public static final int dialog_ok_text = 2131954389;
+
+  @StringRes public static final int dialog_password_safety_tip = 2131954390;
+
+  @StringRes public static final int dialog_recharge_btn_star_code_add = 2131954391;
+
+  @StringRes public static final int dialog_recharge_delete = 2131954392;
+
+  @StringRes public static final int dialog_recharge_et_star_hint = 2131954393;
+
+  @StringRes public static final int dialog_recharge_input_et_not_empty = 2131954394;
+
+  @StringRes public static final int dialog_recharge_tv_star_code_click_tip = 2131954395;
+
+  @StringRes public static final int dialog_recharge_tv_star_code_help = 2131954396;
+
+  @StringRes public static final int dialog_recharge_tv_star_code_invalid_tip = 2131954397;
+
+  @StringRes public static final int dialog_recharge_tv_star_code_pay_tip = 2131954398;
+
+  @StringRes public static final int dialog_recharge_tv_star_support = 2131954399;
+
+  @StringRes public static final int dialog_recharge_tv_star_tip = 2131954400;
+
+  @StringRes public static final int dialog_screen_shot_save = 2131954401;
+
+  @StringRes public static final int dialog_screen_shot_share_to = 2131954402;
+
+  @StringRes public static final int dialog_screen_shot_write = 2131954403;
+
+  @StringRes public static final int dialog_screen_shot_write_hint = 2131954404;
+
+  @StringRes public static final int dialog_title = 2131954405;
+
+  @StringRes public static final int diamond = 2131954406;
+
+  @StringRes public static final int diamond_ads_over_times = 2131954407;
+
+  @StringRes public static final int diamond_has_not_enough = 2131954408;
+
+  /**
+   * The four dicover_rang_item fields run 2131954410 to 2131954413 without a break, but nothing in
+   * this table promises that. diamond_has_not_enough ends at 2131954408, leaving 2131954409
+   * unheld. Code that maps an index 0..3 to one of these should name each field rather than
+   * compute dicover_rang_item0 + index.
+   */
+  @StringRes public static final int dicover_rang_item0 = 2131954410;
+
+  @StringRes public static final int dicover_rang_item1 = 2131954411;
+
+  @StringRes public static final int dicover_rang_item2 = 2131954412;
+
+  @StringRes public static final int dicover_rang_item3 = 2131954413;
+
+  @StringRes public static final int dicover_type = 2131954414;
+
+  @StringRes public static final int donation_method = 2131954415;
+
+  /**
+   * download_map_failed is 2131954418 while donation_method is 2131954415. The gap of two means
+   * the download_* fields cannot be located by offset from earlier entries.
+   */
+  @StringRes public static final int download_map_failed = 2131954418;
+
+  @StringRes public static final int download_map_successfull = 2131954419;
+
+  @StringRes public static final int download_progress = 2131954420;
+
+  @StringRes public static final int download_progress_syncing = 2131954421;
+
+  @StringRes public static final int download_text = 2131954422;
+
+  @StringRes public static final int download_to_pc = 2131954423;
+
+  @StringRes public static final int downloading = 2131954424;
+
+  @StringRes public static final int dress_change_no_login = 2131954426;
+
+  /**
+   * Counterpart by name to decorate_dress_failed, with a different value (2131954427 against
+   * 2131954241). Comparing an ID from one family with the other never matches.
+   */
+  @StringRes public static final int dress_failed = 2131954427;
+
+  @StringRes public static final int dress_first_level_menu_accessories = 2131954428;
+
+  @StringRes public static final int dress_first_level_menu_character = 2131954429;
+
+  @StringRes public static final int dress_first_level_menu_clothes = 2131954430;
+
+  @StringRes public static final int dress_first_level_menu_function = 2131954431;
+
+  @StringRes public static final int dress_me_no_dress = 2131954432;
+
+  @StringRes public static final int dress_no_dress = 2131954433;
+
+  /**
+   * dress_shop_car through dress_shop_sum mirror the decorate_dress_shop_car fields by name. Each
+   * keeps its own value, e.g. dress_shop_car 2131954435 against decorate_dress_shop_car
+   * 2131954254.
+   */
+  @StringRes public static final int dress_shop_car = 2131954435;
+
+  @StringRes public static final int dress_shop_car_buy_failed = 2131954436;
+
+  @StringRes public static final int dress_shop_car_buy_success = 2131954437;
+
+  @StringRes public static final int dress_shop_car_has_buy = 2131954438;
+
+  @StringRes public static final int dress_shop_car_pay = 2131954439;
+
+  @StringRes public static final int dress_shop_car_quantity_left = 2131954440;
+
+  @StringRes public static final int dress_shop_car_time_left = 2131954441;
+
+  @StringRes public static final int dress_shop_car_title = 2131954442;
+
+  @StringRes public static final int dress_shop_item_sell_out = 2131954443;
+
+  @StringRes public static final int dress_shop_sum = 2131954444;
+
+  @StringRes public static final int dress_success = 2131954445;
+
+  /**
+   * Counterpart of decorate_dress_week_recommend_engine_version_inconsistent_tip. That field is
+   * 2131954289 and this one is 2131954446, so the two stay distinct even though only the prefix
+   * differs.
+   */
+  @StringRes public static final int dress_week_recommend_engine_version_inconsistent_tip =
+      2131954446;
+
+  @StringRes public static final int dutch = 2131954447;
+
+  @StringRes public static final int edit_profile_image = 2131954448;
+
+  @StringRes public static final int effect_description = 2131954449;
+
+  @StringRes public static final int email = 2131954450;
+
+  @StringRes public static final int email_address = 2131954451;
+
+  /**
+   * email_attachment_has_received is 2131954453, two above email_address at 2131954451. The same
+   * kind of one-value gaps follow at 514 and 520.
+   */
+  @StringRes public static final int email_attachment_has_received = 2131954453;
+
+  @StringRes public static final int email_attachment_received_failed = 2131954454;
+
+  @StringRes public static final int email_content_enclosure = 2131954456;
+
+  @StringRes public static final int email_content_title = 2131954457;
+
+  @StringRes public static final int email_enclosure_not_receive = 2131954458;
+
+  @StringRes public static final int email_get_vip_diamonds = 2131954460;
+
+  @StringRes public static final int email_is_delete = 2131954461;
+
+  @StringRes public static final int email_no_more_delete_email = 2131954462;
+
+  @StringRes public static final int email_receive_attachment_success = 2131954463;
+
+  @StringRes public static final int email_title = 2131954464;
+
+  @StringRes public static final int email_want_to_delete_email = 2131954465;
+
+  @StringRes public static final int email_watch_ads = 2131954466;
+
+  @StringRes public static final int email_will_delete = 2131954467;
+
+  @StringRes public static final int empty_group_chat_tip = 2131954468;
+
+  @StringRes public static final int english = 2131954469;
+
+  @StringRes public static final int enter_game = 2131954470;
+
+  @StringRes public static final int enter_mini_game_line_up_time_out = 2131954471;
+
+  @StringRes public static final int enter_mini_game_map_not_found = 2131954472;
+
+  /**
+   * entrance_switch is 2131954475 after 2131954472, so the enter_mini_game_* and error_code_*
+   * fields are not adjacent blocks that can be walked by increment.
+   */
+  @StringRes public static final int entrance_switch = 2131954475;
+
+  /**
+   * The digits in an error_code name are not the resource value. error_code_1017 is 2131954476 and
+   * error_code_24001 is 2131954477. Turning a numeric code into its message needs an explicit
+   * mapping to these fields.
+   */
+  @StringRes public static final int error_code_1017 = 2131954476;
+
+  @StringRes public static final int error_code_24001 = 2131954477;
+
+  @StringRes public static final int error_code_24002 = 2131954478;
+
+  @StringRes public static final int error_code_24003 = 2131954479;
+
+  @StringRes public static final int error_icon_content_description = 2131954480;
+
+  @StringRes public static final int error_switch = 2131954481;
+
+  @StringRes public static final int error_tip_runtime = 2131954482;
+
+  @StringRes public static final int esperanto = 2131954483;
+
+  @StringRes public static final int event_already_have_tips = 2131954484;
+
+  @StringRes public static final int event_btn_cancel_tips = 2131954485;
+
+  @StringRes public static final int event_buy_make_sure_tips = 2131954486;
+
+  @StringRes public static final int event_chest_no_times_tips = 2131954487;
+
+  @StringRes public static final int event_chest_open_limited_tips = 2131954488;
+
+  @StringRes public static final int event_chest_reward_day_nunit = 2131954489;
+
+  @StringRes public static final int event_chest_reward_list_tips = 2131954490;
+
+  @StringRes public static final int event_chest_tab_1_tips = 2131954491;
+
+  @StringRes public static final int event_chest_tab_2_tips = 2131954492;
+
+  @StringRes public static final int event_chest_times_tips = 2131954493;
+
+  @StringRes public static final int event_end_time_template = 2131954494;
+
+  @StringRes public static final int event_end_time_tips = 2131954495;
+
+  /**
+   * Same rule as the error_code fields: event_error_5008 holds 2131954496, not anything derived
+   * from 5008. Codes with no field here have no string in this class.
+   */
+  @StringRes public static final int event_error_5008 = 2131954496;
+
+  @StringRes public static final int event_error_5013 = 2131954497;
+
+  @StringRes public static final int event_error_5015 = 2131954498;
+
+  @StringRes public static final int event_error_6001 = 2131954499;
+
+  @StringRes public static final int event_error_6002 = 2131954500;
+
+  @StringRes public static final int event_error_8008 = 2131954501;
+
+  @StringRes public static final int event_error_8022 = 2131954502;
+
+  @StringRes public static final int event_error_8024 = 2131954503;
+
+  @StringRes public static final int event_error_8068 = 2131954504;
+
+  @StringRes public static final int event_limited_btn_buy = 2131954505;
+
+  @StringRes public static final int event_not_start_tips = 2131954506;
+
+  @StringRes public static final int event_one_purchase_activity_remain_time = 2131954507;
+
+  @StringRes public static final int event_one_purchase_activity_remain_time_claim = 2131954508;
+
+  @StringRes public static final int event_one_purchase_activity_title = 2131954509;
+
+  @StringRes public static final int event_one_purchase_bought = 2131954510;
+
+  @StringRes public static final int event_one_purchase_buy = 2131954511;
+
+  @StringRes public static final int event_one_purchase_discount = 2131954512;
+
+  @StringRes public static final int event_one_purchase_discount_off = 2131954513;
+
+  @StringRes public static final int event_one_purchase_discount_title = 2131954514;
+
+  @StringRes
+  public static final int event_one_purchase_reward_status_cant_receive_tip = 2131954515;
+
+  @StringRes public static final int event_one_purchase_reward_status_day = 2131954516;
+
+  @StringRes public static final int event_one_purchase_reward_status_receive = 2131954517;
+
+  @StringRes public static final int event_one_purchase_reward_status_received = 2131954518;
+
+  @StringRes public static final int event_one_purchase_reward_status_received_tip = 2131954519;
+
+  @StringRes public static final int event_one_purchase_reward_status_success_tip = 2131954520;
+
+  @StringRes public static final int event_one_purchase_reward_status_time_limit_tip = 2131954521;
+
+  @StringRes public static final int event_one_purchase_reward_title = 2131954522;
+
+  @StringRes public static final int event_one_purchase_try = 2131954523;
+
+  @StringRes public static final int event_reproduce_buy_after_tips = 2131954524;
+
+  @StringRes public static final int event_reward_list_title = 2131954525;
+
+  @StringRes public static final int event_start_tips = 2131954526;
+
+  @StringRes public static final int event_vip_level_tips = 2131954527;
+
+  @StringRes public static final int event_wish_item_status_text_tips = 2131954528;
+
+  @StringRes public static final int event_wish_limit_tips = 2131954529;
+
+  @StringRes public static final int exceed_admin_max = 2131954530;
+
+  @StringRes public static final int exceed_max_friend_number = 2131954531;
+
+  @StringRes public static final int exchange_active_collection_bag = 2131954532;
+
+  @StringRes public static final int exchange_lost_old_acccount = 2131954533;
+
+  @StringRes public static final int exit = 2131954534;
+
+  /**
+   * The value jumps from 2131954534 to 2131954588 here. Ordering or arithmetic across this point
+   * gives IDs no field in this class holds.
+   */
+  @StringRes
+  public static final int exposed_dropdown_menu_content_description = 2131954588;
+
+  @StringRes
+  public static final int fab_transformation_scrim_behavior = 2131954589;
+
+  @StringRes
+  public static final int fab_transformation_sheet_behavior = 2131954590;
+
+  /**
+   * Another jump, from 2131954590 to 2131954594. The ranges of held values are broken at several
+   * places, which is one more reason to refer only to named fields.
+   */
+  @StringRes public static final int facebook_login_success = 2131954594;
+
+  @StringRes public static final int facebook_share_room_text = 2131954595;
+
+  @StringRes public static final int failed = 2131954596;
+
+  @StringRes public static final int failed_load_conversation = 2131954597;
+
+  @StringRes public static final int faq_feedback = 2131954598;
+
+  @StringRes public static final int farsi = 2131954599;
+
+  @StringRes public static final int fast_login_change_to = 2131954600;
+
+  @StringRes public static final int fb_login_cancel = 2131954601;
+
+  @StringRes public static final int fb_login_failed = 2131954602;
+
+  @StringRes public static final int fb_login_protocol_scheme = 2131954603;
+
+  @StringRes
+  public static final int fcm_fallback_notification_channel_label = 2131954604;
+
+  @StringRes public static final int fill_info_hint = 2131954605;
+
+  @StringRes public static final int fill_truth_find_password = 2131954606;
+
+  @StringRes public static final int findpsw_via_appeal = 2131954607;
+
+  @StringRes public static final int findpsw_via_email = 2131954608;
+
+  @StringRes public static final int findpsw_via_question = 2131954609;
+
+  @StringRes public static final int finish = 2131954610;
+
+  @StringRes public static final int finnish = 2131954611;
+
+  @StringRes public static final int first_change_name_free = 2131954612;
+
+  @StringRes public static final int first_top_up_has = 2131954613;
+
+  @StringRes public static final int first_top_up_has_email_box = 2131954614;
+
+  @StringRes public static final int first_top_up_now = 2131954615;
+
+  @StringRes public static final int first_top_up_reward = 2131954616;
+
+  @StringRes public static final int first_top_up_reward_introduce = 2131954617;
+
+  @StringRes public static final int first_top_up_top_reward_introduce = 2131954618;
+
+  @StringRes public static final int five_stars_appraise = 2131954619;
+
+  @StringRes public static final int five_stars_btn_cancel = 2131954620;
+
+  @StringRes public static final int five_stars_btn_label_teasing = 2131954621;
+
+  @StringRes public static final int five_stars_btn_submit = 2131954622;
+
+  @StringRes public static final int five_stars_cancel = 2131954623;
+
+  @StringRes public static final int five_stars_email_choose = 2131954624;
+
+  @StringRes public static final int five_stars_email_title = 2131954625;
+
+  @StringRes public static final int five_stars_et_hint = 2131954626;
+
+  @StringRes public static final int five_stars_go = 2131954627;
+
+  @StringRes public static final int five_stars_high_praise = 2131954628;
+
+  @StringRes public static final int five_stars_later = 2131954629;
+
+  @StringRes public static final int five_stars_notscore = 2131954630;
+
+  @StringRes public static final int five_stars_score = 2131954631;
+
+  @StringRes public static final int five_stars_send_email = 2131954632;
+
+  @StringRes public static final int five_stars_submit_failed = 2131954633;
+
+  @StringRes public static final int five_stars_submit_successful = 2131954634;
+
+  @StringRes public static final int five_stars_text = 2131954635;
+
+  @StringRes public static final int follow_friend_engine_version_not_support = 2131954636;
+
+  @StringRes public static final int follow_friend_failed = 2131954637;
+
+  @StringRes public static final int follow_friend_is_finish = 2131954638;
+
+  @StringRes public static final int follow_friend_is_full = 2131954639;
+
+  @StringRes public static final int follow_friend_is_over = 2131954640;
+
+  @StringRes public static final int follow_friend_is_show_friend_in_game = 2131954641;
+
+  @StringRes public static final int follow_friend_is_watching = 2131954642;
+
+  @StringRes public static final int follow_friend_not_allow_follow = 2131954643;
+
+  @StringRes public static final int follow_friend_not_in_game = 2131954644;
+
+  @StringRes public static final int follow_friend_not_match = 2131954645;
+
+  @StringRes public static final int follow_friend_not_support = 2131954646;
+
+  @StringRes public static final int follow_friend_not_support_watch = 2131954647;
+
+  @StringRes public static final int forbidden_account_device = 2131954648;
+
+  @StringRes public static final int forbidden_account_id = 2131954649;
+
+  @StringRes public static final int forbidden_account_reason = 2131954650;
+
+  @StringRes public static final int forbidden_account_time = 2131954651;
+
+  /**
+   * Jumps from 2131954651 to 2131954655. forget_uid below then skips from 2131954657 to
+   * 2131954660.
+   */
+  @StringRes public static final int forget_id_check_history = 2131954655;
+
+  @StringRes public static final int forget_nickname = 2131954656;
+
+  @StringRes public static final int forget_password = 2131954657;
+
+  @StringRes public static final int forget_uid = 2131954660;
+
+	// Entries carried by the table piece R$string.3.java.
+
+    /**
+     * Each constant with an initializer is a compile-time constant, so the Java compiler copies
+     * its value into every class that reads it. If a value changes here, callers compiled earlier
+     * keep the old number until they are rebuilt too.
+     */
+    public static final int manage_disk_app_active = 2131955787;
+    public static final int manage_disk_app_all_select = 2131955788;
+    public static final int manage_disk_app_all_unselect = 2131955789;
+    public static final int manage_disk_app_cache = 2131955790;
+    public static final int manage_disk_app_clean_detail = 2131955791;
+    public static final int manage_disk_app_clean_one_key = 2131955792;
+    public static final int manage_disk_app_clean_success = 2131955793;
+    public static final int manage_disk_app_clean_tip = 2131955794;
+    public static final int manage_disk_app_last_open = 2131955795;
+    public static final int manage_disk_app_tap_clean = 2131955796;
+    public static final int manage_disk_app_unactive = 2131955797;
+    public static final int manage_disk_app_used = 2131955798;
+    public static final int manage_disk_app_used_progress = 2131955799;
+    public static final int manage_disk_game_clean = 2131955800;
+    public static final int manage_disk_game_clean_detail = 2131955801;
+    public static final int manage_disk_game_resources = 2131955802;
+    public static final int manage_disk_phone_unused = 2131955803;
+    public static final int manage_disk_phone_used = 2131955804;
+    public static final int manage_disk_title_space = 2131955805;
+    public static final int max_file_reached;
+    /**
+     * Each name must map to exactly one ID and no two names may share an ID. A duplicate would
+     * make two different lookups return the same text.
+     */
+    public static final int md5_check_failed = 2131955807;
+    public static final int me_help = 2131955808;
+    public static final int me_inbox = 2131955809;
+    public static final int me_recharge = 2131955810;
+    public static final int me_setting = 2131955811;
+    public static final int me_share = 2131955812;
+    public static final int me_shop = 2131955813;
+    public static final int media_url_dash = 2131955814;
+    public static final int memory_not_enough = 2131955815;
+    public static final int message_not_support = 2131955816;
+    /**
+     * The IDs are not contiguous: the previous entry ends at 2131955816 and this one starts at
+     * 2131955822. Never reach a neighbouring string by adding or subtracting an offset from a
+     * field; always name the field.
+     */
+    public static final int min_dong = 2131955822;
+    /**
+     * These two fields, like every other field here, store only a resource ID. Whatever text the
+     * resource holds is fetched at run time and does not appear in this class.
+     */
+    public static final int mob_key = 2131955823;
+    public static final int mob_secret = 2131955824;
+    public static final int modify_success = 2131955825;
+    public static final int money_excess_tips = 2131955826;
+    public static final int money_invalid = 2131955827;
+    public static final int more_btn_diamond_exchange = 2131955829;
+    public static final int more_diamond_whether_exchange = 2131955830;
+    public static final int more_fragment_details = 2131955831;
+    public static final int more_fragment_gold = 2131955832;
+    public static final int more_fragment_no_details = 2131955833;
+    public static final int more_fragment_no_login = 2131955834;
+    public static final int more_fragment_visitor = 2131955835;
+    public static final int more_services = 2131955838;
+    public static final int more_tv_cash_detail = 2131955839;
+    public static final int more_tv_cash_tip = 2131955840;
+    public static final int more_tv_diamond_exchange = 2131955841;
+    public static final int more_tv_diamond_exchange_count = 2131955842;
+    public static final int more_tv_diamond_freeze = 2131955843;
+    public static final int more_tv_income_detail = 2131955844;
+    public static final int mtp_game_id = 2131955845;
+    public static final int mtp_game_key = 2131955846;
+    public static final int mtp_kill_process_tip = 2131955847;
+    /**
+     * These entries sit in the same numbering run as the app's own strings, directly after
+     * 2131955847. Lookups treat them the same way as any other entry in this class.
+     */
+    public static final int mtrl_badge_numberless_content_description = 2131955848;
+    public static final int mtrl_chip_close_icon_content_description = 2131955849;
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131955850;
+    public static final int mtrl_picker_a11y_next_month = 2131955851;
+    public static final int mtrl_picker_a11y_prev_month = 2131955852;
+    public static final int mtrl_picker_announce_current_selection = 2131955853;
+    public static final int mtrl_picker_cancel = 2131955854;
+    public static final int mtrl_picker_confirm = 2131955855;
+    public static final int mtrl_picker_date_header_selected = 2131955856;
+    public static final int mtrl_picker_date_header_title = 2131955857;
+    public static final int mtrl_picker_date_header_unselected = 2131955858;
+    public static final int mtrl_picker_day_of_week_column_header = 2131955859;
+    public static final int mtrl_picker_invalid_format = 2131955860;
+    public static final int mtrl_picker_invalid_format_example = 2131955861;
+    public static final int mtrl_picker_invalid_format_use = 2131955862;
+    public static final int mtrl_picker_invalid_range = 2131955863;
+    public static final int mtrl_picker_navigate_to_year_description = 2131955864;
+    public static final int mtrl_picker_out_of_range = 2131955865;
+    public static final int mtrl_picker_range_header_only_end_selected = 2131955866;
+    public static final int mtrl_picker_range_header_only_start_selected = 2131955867;
+    public static final int mtrl_picker_range_header_selected = 2131955868;
+    public static final int mtrl_picker_range_header_title = 2131955869;
+    public static final int mtrl_picker_range_header_unselected = 2131955870;
+    public static final int mtrl_picker_save = 2131955871;
+    public static final int mtrl_picker_text_input_date_hint = 2131955872;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131955873;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131955874;
+    public static final int mtrl_picker_text_input_day_abbr = 2131955875;
+    public static final int mtrl_picker_text_input_month_abbr = 2131955876;
+    public static final int mtrl_picker_text_input_year_abbr = 2131955877;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131955878;
+    public static final int mtrl_picker_toggle_to_day_selection = 2131955879;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131955880;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131955881;
+    public static final int my_group = 2131955883;
+    public static final int nav_app_bar_navigate_up_description = 2131955884;
+    public static final int nav_app_bar_open_drawer_description = 2131955885;
+    public static final int network_anomaly = 2131955886;
+    public static final int network_connection_failed = 2131955887;
+    public static final int new_dress_buy_confirm = 2131955888;
+    public static final int new_dress_buy_price = 2131955889;
+    public static final int new_dress_buy_time_effective = 2131955890;
+    public static final int new_dress_buy_title = 2131955891;
+    public static final int new_dress_buy_total = 2131955892;
+    public static final int new_dress_buy_total_mvp = 2131955893;
+    public static final int new_dress_buy_total_vip = 2131955894;
+    public static final int new_dress_expire_tip = 2131955895;
+    public static final int new_dress_filter_default = 2131955896;
+    public static final int new_dress_filter_diamond = 2131955897;
+    public static final int new_dress_filter_gold = 2131955898;
+    public static final int new_dress_filter_has = 2131955899;
+    public static final int new_dress_guide_back_my_dress = 2131955900;
+    public static final int new_dress_guide_buy_suit = 2131955901;
+    public static final int new_dress_guide_buy_suit_free = 2131955902;
+    public static final int new_dress_guide_click_item = 2131955903;
+    public static final int new_dress_guide_click_item_dress = 2131955904;
+    public static final int new_dress_guide_click_suit = 2131955905;
+    public static final int new_dress_guide_go_shop = 2131955906;
+    public static final int new_dress_guide_not_receive = 2131955907;
+    public static final int new_dress_guide_renew_buy = 2131955908;
+    public static final int new_dress_item_buy_more = 2131955909;
+    public static final int new_dress_item_clear_history = 2131955910;
+    public static final int new_dress_not_select_good = 2131955911;
+    public static final int new_dress_sort_default = 2131955912;
+    public static final int new_dress_sort_price = 2131955913;
+    public static final int new_dress_sort_time = 2131955914;
+    public static final int new_dress_tag_all = 2131955915;
+    public static final int new_dress_tag_decoration = 2131955916;
+    public static final int new_dress_tag_dress = 2131955917;
+    public static final int new_dress_tag_function = 2131955918;
+    public static final int new_dress_tag_man = 2131955919;
+    public static final int new_dress_tag_recommend = 2131955920;
+    public static final int new_dress_time_reminder = 2131955921;
+    public static final int new_dress_time_reminder_tip = 2131955922;
+    public static final int new_dress_week_recommend_tip = 2131955923;
+    public static final int new_group_apply_for_group = 2131955924;
+    public static final int new_group_apply_message = 2131955925;
+    public static final int new_group_apply_to_group = 2131955926;
+    public static final int new_group_at_all = 2131955927;
+    public static final int new_group_ban_10m = 2131955928;
+    public static final int new_group_ban_12h = 2131955929;
+    public static final int new_group_ban_1day = 2131955930;
+    public static final int new_group_ban_1h = 2131955931;
+    public static final int new_group_ban_1month = 2131955932;
+    public static final int new_group_ban_success = 2131955933;
+    public static final int new_group_ban_time_title = 2131955934;
+    public static final int new_group_ban_tip = 2131955935;
+    public static final int new_group_banned = 2131955936;
+    public static final int new_group_banned_title = 2131955937;
+    public static final int new_group_create_success = 2131955938;
+    /**
+     * The numeric part of these names is just part of the identifier. The field values still
+     * follow the running ID sequence, 2131955939 upward, and do not follow those numbers.
+     */
+    public static final int new_group_error_1002 = 2131955939;
+    public static final int new_group_error_8014 = 2131955940;
+    public static final int new_group_error_8103 = 2131955941;
+    public static final int new_group_error_8105 = 2131955942;
+    public static final int new_group_error_8106 = 2131955943;
+    public static final int new_group_error_8107 = 2131955944;
+    public static final int new_group_error_8108 = 2131955945;
+    public static final int new_group_error_8109 = 2131955946;
+    public static final int new_group_error_8110 = 2131955947;
+    public static final int new_group_error_8111 = 2131955948;
+    public static final int new_group_error_8112 = 2131955949;
+    public static final int new_group_error_8113 = 2131955950;
+    public static final int new_group_group_tab = 2131955951;
+    public static final int new_group_invite_limit = 2131955952;
+    public static final int new_group_invite_success = 2131955953;
+    public static final int new_group_invite_to_group = 2131955954;
+    public static final int new_group_join_group_success = 2131955955;
+    public static final int new_group_no_group_request = 2131955956;
+    public static final int new_group_owner_recall = 2131955957;
+    public static final int new_group_refuse_group_success = 2131955958;
+    public static final int new_group_remove_ban = 2131955959;
+    public static final int new_group_remove_ban_success = 2131955960;
+    public static final int new_group_remove_success = 2131955961;
+    public static final int new_message = 2131955962;
+    public static final int new_year_activity_big_reward = 2131955963;
+    public static final int new_year_activity_cancel = 2131955964;
+    public static final int new_year_activity_cant_exchange_same_chip = 2131955965;
+    public static final int new_year_activity_collection_subtitle = 2131955966;
+    public static final int new_year_activity_collection_title = 2131955967;
+    public static final int new_year_activity_confirm = 2131955968;
+    public static final int new_year_activity_description = 2131955969;
+    public static final int new_year_activity_exchange = 2131955970;
+    public static final int new_year_activity_exchange2 = 2131955971;
+    public static final int new_year_activity_exchange_chat_content = 2131955972;
+    public static final int new_year_activity_exchange_chat_hint = 2131955973;
+    public static final int new_year_activity_exchange_chat_title = 2131955974;
+    public static final int new_year_activity_exchange_chip = 2131955975;
+    public static final int new_year_activity_exchange_confirm = 2131955976;
+    public static final int new_year_activity_exchange_content = 2131955977;
+    public static final int new_year_activity_exchange_out_of_range = 2131955978;
+    public static final int new_year_activity_exchange_subtitle = 2131955979;
+    public static final int new_year_activity_exchange_title = 2131955980;
+    public static final int new_year_activity_finished = 2131955981;
+    public static final int new_year_activity_item_title = 2131955982;
+    public static final int new_year_activity_list_title = 2131955983;
+    public static final int new_year_activity_next = 2131955984;
+    public static final int new_year_activity_no_friend = 2131955985;
+    public static final int new_year_activity_receive = 2131955986;
+    public static final int new_year_activity_receive_chip = 2131955987;
+    public static final int new_year_activity_receive_content = 2131955988;
+    public static final int new_year_activity_receive_from = 2131955989;
+    public static final int new_year_activity_remindtime = 2131955990;
+    public static final int new_year_activity_reward_preview = 2131955991;
+    public static final int new_year_activity_send_chip = 2131955992;
+    public static final int new_year_activity_send_content = 2131955993;
+    public static final int new_year_activity_send_to = 2131955994;
+    public static final int new_year_activity_starttime = 2131955995;
+    public static final int new_year_activity_subtitle = 2131955996;
+    public static final int new_year_activity_title = 2131955997;
+    public static final int new_year_activity_to_collect = 2131955998;
+    public static final int new_year_activity_to_exchange = 2131955999;
+    public static final int new_year_activity_to_finish = 2131956000;
+    public static final int newest_dress = 2131956001;
+    public static final int next = 2131956002;
+    /**
+     * One number, 2131956003, is skipped between the previous field and this one. Code that
+     * iterates over the fields must not assume each field is exactly one greater than the last.
+     */
+    public static final int nick_name_can_not_be_nil = 2131956004;
+    public static final int nick_name_can_not_less_than_six = 2131956005;
+    public static final int nickname_style_not_available = 2131956006;
+    public static final int nickname_style_set = 2131956007;
+    public static final int night_mode = 2131956008;
+    public static final int no_ads = 2131956009;
+    public static final int no_browser = 2131956010;
+    public static final int no_changable_id = 2131956011;
+    public static final int no_data = 2131956012;
+    public static final int no_friend = 2131956013;
+    public static final int no_friends = 2131956014;
+    public static final int no_game_made = 2131956015;
+    public static final int no_google_play_installed = 2131956016;
+    public static final int no_group = 2131956017;
+    public static final int no_inbox_mail = 2131956018;
+    public static final int no_login_record = 2131956020;
+    public static final int no_match_id = 2131956021;
+    public static final int no_obb = 2131956022;
+    public static final int no_recommend_game_data = 2131956023;
+    public static final int no_sdcard = 2131956024;
+    public static final int norwegian = 2131956025;
+    public static final int not_bind_email = 2131956026;
+    public static final int not_enough_gold_diamond = 2131956027;
+    public static final int not_found = 2131956028;
+    public static final int not_has_google_service = 2131956030;
+    public static final int not_installed_face_book = 2131956031;
+    public static final int not_login = 2131956032;
+    public static final int not_owner_cannot_invite = 2131956033;
+    public static final int not_remind = 2131956034;
+    public static final int not_reset_password_tips = 2131956035;
+    public static final int not_same_password = 2131956036;
+    public static final int not_same_region_cannot_add_friend = 2131956037;
+    public static final int not_same_region_friend_search_no_result = 2131956038;
+    public static final int not_save_secret_question_tips = 2131956039;
+    public static final int not_set_secret = 2131956040;
+    public static final int not_set_secret_question = 2131956041;
+    public static final int not_valid_user = 2131956042;
+    public static final int not_verify_secret_question_tips = 2131956043;
+    public static final int not_wifi = 2131956044;
+    public static final int nothing = 2131956045;
+    public static final int notice = 2131956046;
+    public static final int notice_title = 2131956048;
+    public static final int notification_completed_text = 2131956050;
+    public static final int notification_failed_text = 2131956051;
+    public static final int notification_paused_text = 2131956052;
+    public static final int notification_pending_text = 2131956053;
+    public static final int notification_started_text = 2131956054;
+    public static final int notify_shake = 2131956055;
+    public static final int notify_sound = 2131956056;
+    public static final int novice_close_tip_tips = 2131956057;
+    public static final int offline_notification_text = 2131956059;
+    public static final int offline_notification_title = 2131956060;
+    public static final int offline_opt_in_confirm = 2131956061;
+    public static final int offline_opt_in_confirmation = 2131956062;
+    public static final int offline_opt_in_decline = 2131956063;
+    public static final int offline_opt_in_message = 2131956064;
+    public static final int offline_opt_in_title = 2131956065;
+    public static final int often_game = 2131956066;
+    public static final int one_chance_hint = 2131956067;
+    public static final int one_key_clear_cache = 2131956068;
+    public static final int operation_frequent = 2131956069;
+    public static final int overwrite_warning = 2131956070;
+    public static final int party = 2131956072;
+    public static final int party_be_kick_out = 2131956073;
+    public static final int party_chat_room_id_null = 2131956074;
+    public static final int party_chat_room_init_fail = 2131956075;
+    public static final int party_create_chat_room_failed = 2131956076;
+    /**
+     * Declaration order does not follow ID order. This block restarts at 2131955590, below every
+     * value declared above it, so nothing may rely on the position of a field within this class.
+     */
+    public static final int login_change_password_new_empty = 2131955590;
+    public static final int login_change_password_old_empty = 2131955592;
+    public static final int login_change_password_relogin = 2131955593;
+    public static final int login_change_password_success = 2131955595;
+    public static final int login_change_password_text_1 = 2131955596;
+    public static final int login_change_password_text_2 = 2131955597;
+    public static final int login_change_password_wrong = 2131955598;
+    public static final int login_close = 2131955599;
+    public static final int login_confirm_password = 2131955600;
+    public static final int login_connect_server_failure_error = 2131955601;
+    public static final int login_continue_change_account_tips = 2131955602;
+    public static final int login_create_account_failed = 2131955603;
+    public static final int login_create_role_tip = 2131955604;
+    public static final int login_decorate_select_tip = 2131955605;
+    public static final int login_delete_account_tips = 2131955606;
+    public static final int login_delete_self_account_tips = 2131955607;
+    public static final int login_dialog_choose_login = 2131955610;
+    public static final int login_enter_password = 2131955615;
+    public static final int login_forget_password = 2131955618;
+    public static final int login_garena_add_friend_notregion = 2131955627;
+    public static final int login_garena_add_friend_notregion_search = 2131955628;
+    public static final int login_garena_bind_method = 2131955629;
+    public static final int login_garena_btn_facebook_login = 2131955630;
+    public static final int login_garena_btn_garena_login = 2131955631;
+    public static final int login_garena_btn_google_login = 2131955632;
+    public static final int login_garena_btn_guest_login = 2131955633;
+    public static final int login_garena_btn_label_user_pro = 2131955634;
+    public static final int login_garena_btn_retrieve_account = 2131955635;
+    public static final int login_garena_btn_sandbox_login = 2131955636;
+    public static final int login_garena_btn_twitter_login = 2131955637;
+    public static final int login_garena_channel_title = 2131955638;
+    public static final int login_garena_guest_used = 2131955639;
+    public static final int login_garena_ios_acc_notlogin = 2131955640;
+    public static final int login_garena_label_and = 2131955641;
+    public static final int login_garena_label_or = 2131955642;
+    public static final int login_garena_label_retrieving_account = 2131955643;
+    public static final int login_garena_label_user_agreement = 2131955644;
+    public static final int login_garena_login_method = 2131955645;
+    public static final int login_garena_msg_retrieve_instructions = 2131955646;
+    public static final int login_garena_openid_bound = 2131955647;
+    public static final int login_garena_protocol = 2131955648;
+    public static final int login_garena_register_method = 2131955649;
+    public static final int login_garena_to_bind = 2131955650;
+    public static final int login_garena_to_sandbox_failed = 2131955651;
+    public static final int login_goto_download = 2131955653;
+    public static final int login_guest_password_tips = 2131955654;
+    public static final int login_has_illegal_character = 2131955655;
+    public static final int login_has_not_password_tips = 2131955656;
+    public static final int login_has_not_password_tips_2 = 2131955657;
+    public static final int login_has_not_password_tips_3 = 2131955658;
+    /**
+     * Gaps appear inside this block as well, for example 2131955658 is followed by 2131955661. Any
+     * code that sorts, ranges over or binary-searches these values must work from the actual
+     * numbers and not from the names.
+     */
+    public static final int login_id_pre = 2131955661;
+    public static final int login_invalid_text = 2131955665;
+    public static final int login_item_view_forget_password = 2131955668;
+    public static final int login_make_sure_password_hint = 2131955671;
+    public static final int login_more_set_account = 2131955672;
+    public static final int login_more_user_account = 2131955673;
+    public static final int login_name_fine_tips = 2131955674;
+    public static final int login_password_expire_tips = 2131955682;
+    public static final int login_please_input_account = 2131955683;
+    public static final int login_please_input_account_detail = 2131955684;
+    public static final int login_pls_login_and_set_password = 2131955686;
+    public static final int login_question_result_setting_success = 2131955689;
+    public static final int login_regional_mismatch = 2131955691;
+    public static final int login_register = 2131955692;
+    public static final int login_register_account_password_hint = 2131955693;
+    public static final int login_register_keep_password = 2131955694;
+    public static final int login_register_nickname_hint = 2131955695;
+    public static final int login_register_nickname_hint_2 = 2131955696;
+    public static final int login_register_password_hint = 2131955697;
+    public static final int login_register_remember_id = 2131955698;
+    public static final int login_register_step_1 = 2131955699;
+    public static final int login_register_step_2 = 2131955700;
+    public static final int login_register_success_set_password = 2131955701;
+    public static final int login_register_user_account = 2131955702;
+    public static final int login_relogin_text = 2131955703;
+    public static final int login_relogin_tip = 2131955704;
+    public static final int login_relogin_tip_account = 2131955705;
+    public static final int login_relogin_tip_userId = 2131955706;
+    public static final int login_repeat_password = 2131955707;
+    public static final int login_report_tip = 2131955708;
+    public static final int login_reset_password_success = 2131955710;
+    public static final int login_result_setting_success = 2131955712;
+    public static final int login_secret_question = 2131955716;
+    public static final int login_select_head_title = 2131955717;
+    public static final int login_set_account_confirm = 2131955721;
+    public static final int login_set_password_tips = 2131955722;
+    public static final int login_successfully_enter_a_name = 2131955726;
+    public static final int login_switch_account = 2131955727;
+    public static final int login_tips_agree_protocol = 2131955728;
+    public static final int login_tips_creating = 2131955729;
+    public static final int login_tips_female = 2131955733;
+    public static final int login_tips_has_account = 2131955734;
+    public static final int login_tips_login_with = 2131955736;
+    public static final int login_tips_male = 2131955737;
+    public static final int login_tips_name = 2131955738;
+    public static final int login_tips_next = 2131955739;
+    public static final int login_tips_protocol = 2131955740;
+    public static final int login_too_quick = 2131955742;
+    public static final int login_tv_appeal_out = 2131955743;
+    public static final int login_tv_retrieve_pwd = 2131955744;
+    public static final int login_tv_retrieve_pwd_faq = 2131955745;
+    public static final int login_tv_retrieve_pwd_forget = 2131955746;
+    public static final int login_tv_retrieve_pwd_lost_account = 2131955747;
+    public static final int login_tv_retrieve_pwd_notused = 2131955748;
+    public static final int login_tv_retrieve_pwd_tips = 2131955749;
+    public static final int login_user_name_pre = 2131955751;
+    public static final int login_with_new_password = 2131955758;
+    public static final int logoff_account = 2131955759;
+    public static final int logoff_account_desc = 2131955760;
+    public static final int logoff_account_hint = 2131955761;
+    public static final int logoff_account_sure = 2131955762;
+    public static final int logoff_account_title = 2131955763;
+    public static final int logoff_cancel = 2131955764;
+    public static final int logoff_countdown = 2131955765;
+    public static final int logoff_desc_content1 = 2131955766;
+    public static final int logoff_desc_content2 = 2131955767;
+    public static final int logoff_desc_content3 = 2131955768;
+    public static final int logoff_desc_content4 = 2131955769;
+    public static final int logoff_desc_content5 = 2131955770;
+    public static final int logoff_desc_content6 = 2131955771;
+    public static final int lost_account_reason = 2131955772;
+    public static final int macedonian = 2131955773;
+    public static final int main_chat = 2131955776;
+    public static final int main_customer = 2131955777;
+    public static final int main_dress = 2131955778;
+    public static final int main_game = 2131955779;
+    public static final int main_more = 2131955781;
+    public static final int main_tribe = 2131955782;
+    public static final int make = 2131955783;
+    public static final int make_first_game = 2131955784;
+    public static final int make_games = 2131955785;
+    /**
+     * This last field has a value, 2131955786, that sits just below the first field of the class,
+     * 2131955787. The two ends of the file meet in ID order even though they are far apart in the
+     * source.
+     */
+    public static final int malaysia = 2131955786;
 }

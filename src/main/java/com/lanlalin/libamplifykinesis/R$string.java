@@ -882,4 +882,1355 @@ public final class R$string {
    * overflow from the entry count.
    */
   public static final int app_item_name_2022301=0x7f1301ae;
+
+	// Entries carried by the table piece R$string.2.java.
+
+    /**
+     * Each value packs three fields in the usual Android resource layout: 0x7f is the package,
+     * 0x14 is the resource type, and the low 16 bits are the entry index. Here the index is
+     * 0x0342, which is 834. Every field in this class shares the 0x7f14 prefix, so only the low
+     * half differs from one name to the next.
+     */
+    public static final int app_item_name_2070801 = 0x7f140342;
+    public static final int app_item_name_2070901 = 0x7f140343;
+    public static final int app_item_name_2071001 = 0x7f140344;
+    public static final int app_item_name_2071101 = 0x7f140345;
+    public static final int app_item_name_2071201 = 0x7f140346;
+    public static final int app_item_name_2071301 = 0x7f140347;
+    public static final int app_item_name_2071401 = 0x7f140348;
+    public static final int app_item_name_2071501 = 0x7f140349;
+    public static final int app_item_name_2071601 = 0x7f14034a;
+    public static final int app_item_name_2071701 = 0x7f14034b;
+    public static final int app_item_name_2071801 = 0x7f14034c;
+    public static final int app_item_name_2071901 = 0x7f14034d;
+    public static final int app_item_name_2072001 = 0x7f14034e;
+    public static final int app_item_name_2072101 = 0x7f14034f;
+    public static final int app_item_name_2072201 = 0x7f140350;
+    public static final int app_item_name_2072301 = 0x7f140351;
+    public static final int app_item_name_2072401 = 0x7f140352;
+    public static final int app_item_name_2072501 = 0x7f140353;
+    public static final int app_item_name_2072601 = 0x7f140354;
+    public static final int app_item_name_2072701 = 0x7f140355;
+    public static final int app_item_name_2072801 = 0x7f140356;
+    public static final int app_item_name_2072901 = 0x7f140357;
+    public static final int app_item_name_2073001 = 0x7f140358;
+    public static final int app_item_name_2073101 = 0x7f140359;
+    public static final int app_item_name_2073201 = 0x7f14035a;
+    public static final int app_item_name_2073301 = 0x7f14035b;
+    public static final int app_item_name_2073401 = 0x7f14035c;
+    public static final int app_item_name_2073501 = 0x7f14035d;
+    public static final int app_item_name_2073601 = 0x7f14035e;
+    public static final int app_item_name_2073701 = 0x7f14035f;
+    public static final int app_item_name_2073801 = 0x7f140360;
+    public static final int app_item_name_2073901 = 0x7f140361;
+    public static final int app_item_name_2074001 = 0x7f140362;
+    public static final int app_item_name_2074101 = 0x7f140363;
+    public static final int app_item_name_2074201 = 0x7f140364;
+    public static final int app_item_name_2074301 = 0x7f140365;
+    public static final int app_item_name_2074401 = 0x7f140366;
+    public static final int app_item_name_2074501 = 0x7f140367;
+    public static final int app_item_name_2074601 = 0x7f140368;
+    public static final int app_item_name_2074701 = 0x7f140369;
+    /**
+     * The name suffix jumps from 2074701 to 2075001, but the ID steps only from 0x7f140369 to
+     * 0x7f14036a. IDs are packed with no holes, so the number in a name can't be turned into an ID
+     * by arithmetic. Look the field up by name instead.
+     */
+    public static final int app_item_name_2075001 = 0x7f14036a;
+    public static final int app_item_name_2075101 = 0x7f14036b;
+    public static final int app_item_name_2075201 = 0x7f14036c;
+    public static final int app_item_name_2075301 = 0x7f14036d;
+    public static final int app_item_name_2075401 = 0x7f14036e;
+    public static final int app_item_name_2075501 = 0x7f14036f;
+    public static final int app_item_name_2075601 = 0x7f140370;
+    public static final int app_item_name_2075701 = 0x7f140371;
+    public static final int app_item_name_2075801 = 0x7f140372;
+    public static final int app_item_name_2075901 = 0x7f140373;
+    public static final int app_item_name_2076001 = 0x7f140374;
+    public static final int app_item_name_2076101 = 0x7f140375;
+    public static final int app_item_name_2076201 = 0x7f140376;
+    public static final int app_item_name_2076301 = 0x7f140377;
+    public static final int app_item_name_2076401 = 0x7f140378;
+    public static final int app_item_name_2076501 = 0x7f140379;
+    public static final int app_item_name_2076601 = 0x7f14037a;
+    public static final int app_item_name_2076701 = 0x7f14037b;
+    public static final int app_item_name_2076801 = 0x7f14037c;
+    public static final int app_item_name_2076901 = 0x7f14037d;
+    /**
+     * The suffix 2077001 has no field. After 2076901 at 0x7f14037d comes 2077101 at 0x7f14037e.
+     * Code that builds a name from a suffix and resolves it at runtime will find nothing for a
+     * skipped suffix, so it must handle that case.
+     */
+    public static final int app_item_name_2077101 = 0x7f14037e;
+    public static final int app_item_name_2077201 = 0x7f14037f;
+    public static final int app_item_name_2077301 = 0x7f140380;
+    public static final int app_item_name_2077401 = 0x7f140381;
+    public static final int app_item_name_2077501 = 0x7f140382;
+    public static final int app_item_name_2077601 = 0x7f140383;
+    public static final int app_item_name_2077701 = 0x7f140384;
+    public static final int app_item_name_2077801 = 0x7f140385;
+    public static final int app_item_name_2077901 = 0x7f140386;
+    public static final int app_item_name_2078001 = 0x7f140387;
+    public static final int app_item_name_2078101 = 0x7f140388;
+    public static final int app_item_name_2078201 = 0x7f140389;
+    public static final int app_item_name_2078301 = 0x7f14038a;
+    public static final int app_item_name_2078401 = 0x7f14038b;
+    public static final int app_item_name_2078501 = 0x7f14038c;
+    public static final int app_item_name_2078601 = 0x7f14038d;
+    public static final int app_item_name_2078701 = 0x7f14038e;
+    public static final int app_item_name_2078801 = 0x7f14038f;
+    public static final int app_item_name_2078901 = 0x7f140390;
+    public static final int app_item_name_2079001 = 0x7f140391;
+    public static final int app_item_name_2079101 = 0x7f140392;
+    public static final int app_item_name_2079201 = 0x7f140393;
+    public static final int app_item_name_2079301 = 0x7f140394;
+    public static final int app_item_name_2079401 = 0x7f140395;
+    public static final int app_item_name_2079501 = 0x7f140396;
+    public static final int app_item_name_2079601 = 0x7f140397;
+    public static final int app_item_name_2079701 = 0x7f140398;
+    public static final int app_item_name_2079801 = 0x7f140399;
+    public static final int app_item_name_2079901 = 0x7f14039a;
+    public static final int app_item_name_2080001 = 0x7f14039b;
+    public static final int app_item_name_2080101 = 0x7f14039c;
+    public static final int app_item_name_2080201 = 0x7f14039d;
+    public static final int app_item_name_2080301 = 0x7f14039e;
+    public static final int app_item_name_2080401 = 0x7f14039f;
+    public static final int app_item_name_2080501 = 0x7f1403a0;
+    public static final int app_item_name_2080601 = 0x7f1403a1;
+    public static final int app_item_name_2080701 = 0x7f1403a2;
+    public static final int app_item_name_2080801 = 0x7f1403a3;
+    public static final int app_item_name_2080901 = 0x7f1403a4;
+    public static final int app_item_name_2081001 = 0x7f1403a5;
+    public static final int app_item_name_2081101 = 0x7f1403a6;
+    public static final int app_item_name_2081201 = 0x7f1403a7;
+    public static final int app_item_name_2081301 = 0x7f1403a8;
+    public static final int app_item_name_2081401 = 0x7f1403a9;
+    public static final int app_item_name_2081501 = 0x7f1403aa;
+    public static final int app_item_name_2081601 = 0x7f1403ab;
+    public static final int app_item_name_2081701 = 0x7f1403ac;
+    /**
+     * The suffix 2081801 is skipped. 2081701 at 0x7f1403ac is followed directly by 2081901 at
+     * 0x7f1403ad.
+     */
+    public static final int app_item_name_2081901 = 0x7f1403ad;
+    public static final int app_item_name_2082001 = 0x7f1403ae;
+    public static final int app_item_name_2082101 = 0x7f1403af;
+    public static final int app_item_name_2082201 = 0x7f1403b0;
+    public static final int app_item_name_2082301 = 0x7f1403b1;
+    public static final int app_item_name_2082401 = 0x7f1403b2;
+    public static final int app_item_name_2082501 = 0x7f1403b3;
+    public static final int app_item_name_2082601 = 0x7f1403b4;
+    public static final int app_item_name_2082701 = 0x7f1403b5;
+    public static final int app_item_name_2082801 = 0x7f1403b6;
+    public static final int app_item_name_2082901 = 0x7f1403b7;
+    public static final int app_item_name_2083001 = 0x7f1403b8;
+    public static final int app_item_name_2083101 = 0x7f1403b9;
+    public static final int app_item_name_2083201 = 0x7f1403ba;
+    public static final int app_item_name_2083301 = 0x7f1403bb;
+    public static final int app_item_name_2083401 = 0x7f1403bc;
+    public static final int app_item_name_2083501 = 0x7f1403bd;
+    public static final int app_item_name_2083601 = 0x7f1403be;
+    public static final int app_item_name_2083701 = 0x7f1403bf;
+    public static final int app_item_name_2083801 = 0x7f1403c0;
+    public static final int app_item_name_2083901 = 0x7f1403c1;
+    /**
+     * The suffix 2084001 is skipped. 2083901 at 0x7f1403c1 is followed directly by 2084101 at
+     * 0x7f1403c2.
+     */
+    public static final int app_item_name_2084101 = 0x7f1403c2;
+    public static final int app_item_name_2084201 = 0x7f1403c3;
+    public static final int app_item_name_2084301 = 0x7f1403c4;
+    public static final int app_item_name_2084401 = 0x7f1403c5;
+    public static final int app_item_name_2084501 = 0x7f1403c6;
+    public static final int app_item_name_2084601 = 0x7f1403c7;
+    public static final int app_item_name_2084701 = 0x7f1403c8;
+    public static final int app_item_name_2084801 = 0x7f1403c9;
+    public static final int app_item_name_2084901 = 0x7f1403ca;
+    public static final int app_item_name_2085001 = 0x7f1403cb;
+    public static final int app_item_name_2085101 = 0x7f1403cc;
+    public static final int app_item_name_2085201 = 0x7f1403cd;
+    public static final int app_item_name_2085301 = 0x7f1403ce;
+    public static final int app_item_name_2085401 = 0x7f1403cf;
+    public static final int app_item_name_2085501 = 0x7f1403d0;
+    public static final int app_item_name_2085601 = 0x7f1403d1;
+    public static final int app_item_name_2085701 = 0x7f1403d2;
+    public static final int app_item_name_2085801 = 0x7f1403d3;
+    public static final int app_item_name_2085901 = 0x7f1403d4;
+    public static final int app_item_name_2086001 = 0x7f1403d5;
+    public static final int app_item_name_2086101 = 0x7f1403d6;
+    public static final int app_item_name_2086201 = 0x7f1403d7;
+    public static final int app_item_name_2086301 = 0x7f1403d8;
+    public static final int app_item_name_2086401 = 0x7f1403d9;
+    public static final int app_item_name_2086501 = 0x7f1403da;
+    public static final int app_item_name_2086601 = 0x7f1403db;
+    public static final int app_item_name_2086701 = 0x7f1403dc;
+    public static final int app_item_name_2086801 = 0x7f1403dd;
+    public static final int app_item_name_2086901 = 0x7f1403de;
+    public static final int app_item_name_2087001 = 0x7f1403df;
+    public static final int app_item_name_2087101 = 0x7f1403e0;
+    public static final int app_item_name_2087201 = 0x7f1403e1;
+    public static final int app_item_name_2087301 = 0x7f1403e2;
+    public static final int app_item_name_2087401 = 0x7f1403e3;
+    public static final int app_item_name_2087501 = 0x7f1403e4;
+    public static final int app_item_name_2087601 = 0x7f1403e5;
+    public static final int app_item_name_2087701 = 0x7f1403e6;
+    public static final int app_item_name_2087801 = 0x7f1403e7;
+    public static final int app_item_name_2087901 = 0x7f1403e8;
+    public static final int app_item_name_2088001 = 0x7f1403e9;
+    public static final int app_item_name_2088101 = 0x7f1403ea;
+    public static final int app_item_name_2088201 = 0x7f1403eb;
+    public static final int app_item_name_2088301 = 0x7f1403ec;
+    public static final int app_item_name_2088401 = 0x7f1403ed;
+    public static final int app_item_name_2088501 = 0x7f1403ee;
+    public static final int app_item_name_2088601 = 0x7f1403ef;
+    /**
+     * The suffix 2088701 is skipped. 2088601 at 0x7f1403ef is followed directly by 2088801 at
+     * 0x7f1403f0.
+     */
+    public static final int app_item_name_2088801 = 0x7f1403f0;
+    public static final int app_item_name_2088901 = 0x7f1403f1;
+    public static final int app_item_name_2089001 = 0x7f1403f2;
+    public static final int app_item_name_2089101 = 0x7f1403f3;
+    public static final int app_item_name_2089201 = 0x7f1403f4;
+    public static final int app_item_name_2089301 = 0x7f1403f5;
+    public static final int app_item_name_2089401 = 0x7f1403f6;
+    public static final int app_item_name_2089501 = 0x7f1403f7;
+    public static final int app_item_name_2089601 = 0x7f1403f8;
+    public static final int app_item_name_2089701 = 0x7f1403f9;
+    public static final int app_item_name_2089801 = 0x7f1403fa;
+    public static final int app_item_name_2089901 = 0x7f1403fb;
+    public static final int app_item_name_2090001 = 0x7f1403fc;
+    public static final int app_item_name_2090101 = 0x7f1403fd;
+    public static final int app_item_name_2090201 = 0x7f1403fe;
+    public static final int app_item_name_2090301 = 0x7f1403ff;
+    /**
+     * The index passes from 0x03ff to 0x0400 here. The type byte 0x14 stays the same, because the
+     * entry index has a full 16 bits and is far from overflowing into it.
+     */
+    public static final int app_item_name_2090401 = 0x7f140400;
+    public static final int app_item_name_2090501 = 0x7f140401;
+    public static final int app_item_name_2090601 = 0x7f140402;
+    public static final int app_item_name_2090701 = 0x7f140403;
+    public static final int app_item_name_2090801 = 0x7f140404;
+    public static final int app_item_name_2090901 = 0x7f140405;
+    public static final int app_item_name_2091001 = 0x7f140406;
+    public static final int app_item_name_2091101 = 0x7f140407;
+    public static final int app_item_name_2091201 = 0x7f140408;
+    public static final int app_item_name_2091301 = 0x7f140409;
+    public static final int app_item_name_2091401 = 0x7f14040a;
+    public static final int app_item_name_2091501 = 0x7f14040b;
+    public static final int app_item_name_2091601 = 0x7f14040c;
+    public static final int app_item_name_2091701 = 0x7f14040d;
+    public static final int app_item_name_2091801 = 0x7f14040e;
+    public static final int app_item_name_2091901 = 0x7f14040f;
+    public static final int app_item_name_2092001 = 0x7f140410;
+    public static final int app_item_name_2092101 = 0x7f140411;
+    public static final int app_item_name_2092201 = 0x7f140412;
+    public static final int app_item_name_2092301 = 0x7f140413;
+    public static final int app_item_name_2092401 = 0x7f140414;
+    public static final int app_item_name_2092501 = 0x7f140415;
+    public static final int app_item_name_2092601 = 0x7f140416;
+    public static final int app_item_name_2092701 = 0x7f140417;
+    public static final int app_item_name_2092801 = 0x7f140418;
+    public static final int app_item_name_2092901 = 0x7f140419;
+    public static final int app_item_name_2093001 = 0x7f14041a;
+    public static final int app_item_name_2093101 = 0x7f14041b;
+    public static final int app_item_name_2093201 = 0x7f14041c;
+    public static final int app_item_name_2093301 = 0x7f14041d;
+    /**
+     * The suffix 2093401 is skipped. 2093301 at 0x7f14041d is followed directly by 2093501 at
+     * 0x7f14041e.
+     */
+    public static final int app_item_name_2093501 = 0x7f14041e;
+    public static final int app_item_name_2093601 = 0x7f14041f;
+    public static final int app_item_name_2093701 = 0x7f140420;
+    public static final int app_item_name_2093801 = 0x7f140421;
+    public static final int app_item_name_2093901 = 0x7f140422;
+    public static final int app_item_name_2094001 = 0x7f140423;
+    public static final int app_item_name_2094101 = 0x7f140424;
+    public static final int app_item_name_2094201 = 0x7f140425;
+    public static final int app_item_name_2094301 = 0x7f140426;
+    public static final int app_item_name_2094401 = 0x7f140427;
+    public static final int app_item_name_2094501 = 0x7f140428;
+    public static final int app_item_name_2094601 = 0x7f140429;
+    public static final int app_item_name_2094701 = 0x7f14042a;
+    public static final int app_item_name_2094801 = 0x7f14042b;
+    public static final int app_item_name_2094901 = 0x7f14042c;
+    public static final int app_item_name_2095001 = 0x7f14042d;
+    public static final int app_item_name_2095101 = 0x7f14042e;
+    public static final int app_item_name_2095201 = 0x7f14042f;
+    public static final int app_item_name_2095301 = 0x7f140430;
+    public static final int app_item_name_2095401 = 0x7f140431;
+    public static final int app_item_name_2095501 = 0x7f140432;
+    public static final int app_item_name_2095601 = 0x7f140433;
+    public static final int app_item_name_2095701 = 0x7f140434;
+    public static final int app_item_name_2095801 = 0x7f140435;
+    public static final int app_item_name_2095901 = 0x7f140436;
+    public static final int app_item_name_2096001 = 0x7f140437;
+    public static final int app_item_name_2096101 = 0x7f140438;
+    public static final int app_item_name_2096201 = 0x7f140439;
+    public static final int app_item_name_2096301 = 0x7f14043a;
+    public static final int app_item_name_2096401 = 0x7f14043b;
+    public static final int app_item_name_2096501 = 0x7f14043c;
+    public static final int app_item_name_2096601 = 0x7f14043d;
+    public static final int app_item_name_2096701 = 0x7f14043e;
+    public static final int app_item_name_2096801 = 0x7f14043f;
+    public static final int app_item_name_2096901 = 0x7f140440;
+    public static final int app_item_name_2097001 = 0x7f140441;
+    public static final int app_item_name_2097101 = 0x7f140442;
+    public static final int app_item_name_2097201 = 0x7f140443;
+    public static final int app_item_name_2097301 = 0x7f140444;
+    public static final int app_item_name_2097401 = 0x7f140445;
+    public static final int app_item_name_2097501 = 0x7f140446;
+    public static final int app_item_name_2097601 = 0x7f140447;
+    public static final int app_item_name_2097701 = 0x7f140448;
+    public static final int app_item_name_2097801 = 0x7f140449;
+    public static final int app_item_name_2097901 = 0x7f14044a;
+    public static final int app_item_name_2098001 = 0x7f14044b;
+    public static final int app_item_name_2098101 = 0x7f14044c;
+    public static final int app_item_name_2098201 = 0x7f14044d;
+    public static final int app_item_name_2098301 = 0x7f14044e;
+    public static final int app_item_name_2098401 = 0x7f14044f;
+    public static final int app_item_name_2098501 = 0x7f140450;
+    public static final int app_item_name_2098601 = 0x7f140451;
+    public static final int app_item_name_2098701 = 0x7f140452;
+    public static final int app_item_name_2098801 = 0x7f140453;
+    public static final int app_item_name_2098901 = 0x7f140454;
+    public static final int app_item_name_2099001 = 0x7f140455;
+    public static final int app_item_name_2099101 = 0x7f140456;
+    public static final int app_item_name_2099201 = 0x7f140457;
+    public static final int app_item_name_2099301 = 0x7f140458;
+    public static final int app_item_name_2099401 = 0x7f140459;
+    public static final int app_item_name_2099501 = 0x7f14045a;
+    public static final int app_item_name_2099601 = 0x7f14045b;
+    public static final int app_item_name_2099701 = 0x7f14045c;
+    public static final int app_item_name_2099801 = 0x7f14045d;
+    public static final int app_item_name_2099901 = 0x7f14045e;
+    /**
+     * The suffix goes from seven digits starting 209 to 2100001, yet the IDs stay in one ascending
+     * run. Sorting the names as text and sorting them as numbers give the same order here, because
+     * every suffix has the same length.
+     */
+    public static final int app_item_name_2100001 = 0x7f14045f;
+    public static final int app_item_name_2100101 = 0x7f140460;
+    public static final int app_item_name_2100201 = 0x7f140461;
+    public static final int app_item_name_2100301 = 0x7f140462;
+    public static final int app_item_name_2100401 = 0x7f140463;
+    public static final int app_item_name_2100501 = 0x7f140464;
+    public static final int app_item_name_2100601 = 0x7f140465;
+    public static final int app_item_name_2100701 = 0x7f140466;
+    public static final int app_item_name_2100801 = 0x7f140467;
+    public static final int app_item_name_2100901 = 0x7f140468;
+    public static final int app_item_name_2101001 = 0x7f140469;
+    public static final int app_item_name_2101101 = 0x7f14046a;
+    public static final int app_item_name_2101201 = 0x7f14046b;
+    public static final int app_item_name_2101301 = 0x7f14046c;
+    public static final int app_item_name_2101401 = 0x7f14046d;
+    public static final int app_item_name_2101501 = 0x7f14046e;
+    public static final int app_item_name_2101601 = 0x7f14046f;
+    public static final int app_item_name_2101701 = 0x7f140470;
+    public static final int app_item_name_2101801 = 0x7f140471;
+    public static final int app_item_name_2101901 = 0x7f140472;
+    public static final int app_item_name_2102001 = 0x7f140473;
+    public static final int app_item_name_2102101 = 0x7f140474;
+    public static final int app_item_name_2102201 = 0x7f140475;
+    public static final int app_item_name_2102301 = 0x7f140476;
+    public static final int app_item_name_2102401 = 0x7f140477;
+    public static final int app_item_name_2102501 = 0x7f140478;
+    public static final int app_item_name_2102601 = 0x7f140479;
+    public static final int app_item_name_2102701 = 0x7f14047a;
+    public static final int app_item_name_2102801 = 0x7f14047b;
+    public static final int app_item_name_2102901 = 0x7f14047c;
+    public static final int app_item_name_2103001 = 0x7f14047d;
+    public static final int app_item_name_2103101 = 0x7f14047e;
+    public static final int app_item_name_2103201 = 0x7f14047f;
+    public static final int app_item_name_2103301 = 0x7f140480;
+    public static final int app_item_name_2103401 = 0x7f140481;
+    public static final int app_item_name_2103501 = 0x7f140482;
+    public static final int app_item_name_2103601 = 0x7f140483;
+    public static final int app_item_name_2103701 = 0x7f140484;
+    public static final int app_item_name_2103801 = 0x7f140485;
+    public static final int app_item_name_2103901 = 0x7f140486;
+    public static final int app_item_name_2104001 = 0x7f140487;
+    public static final int app_item_name_2104101 = 0x7f140488;
+    public static final int app_item_name_2104201 = 0x7f140489;
+    public static final int app_item_name_2104301 = 0x7f14048a;
+    public static final int app_item_name_2104401 = 0x7f14048b;
+    public static final int app_item_name_2104501 = 0x7f14048c;
+    public static final int app_item_name_2104601 = 0x7f14048d;
+    public static final int app_item_name_2104701 = 0x7f14048e;
+    public static final int app_item_name_2104801 = 0x7f14048f;
+    public static final int app_item_name_2104901 = 0x7f140490;
+    public static final int app_item_name_2105001 = 0x7f140491;
+    public static final int app_item_name_2105101 = 0x7f140492;
+    public static final int app_item_name_2105201 = 0x7f140493;
+    public static final int app_item_name_2105301 = 0x7f140494;
+    public static final int app_item_name_2105401 = 0x7f140495;
+    public static final int app_item_name_2105501 = 0x7f140496;
+    public static final int app_item_name_2105601 = 0x7f140497;
+    public static final int app_item_name_2105701 = 0x7f140498;
+    public static final int app_item_name_2105801 = 0x7f140499;
+    public static final int app_item_name_2105901 = 0x7f14049a;
+    public static final int app_item_name_2106001 = 0x7f14049b;
+    public static final int app_item_name_2106101 = 0x7f14049c;
+    public static final int app_item_name_2106201 = 0x7f14049d;
+    public static final int app_item_name_2106301 = 0x7f14049e;
+    public static final int app_item_name_2106401 = 0x7f14049f;
+    public static final int app_item_name_2106501 = 0x7f1404a0;
+    public static final int app_item_name_2106601 = 0x7f1404a1;
+    public static final int app_item_name_2106701 = 0x7f1404a2;
+    public static final int app_item_name_2106801 = 0x7f1404a3;
+    public static final int app_item_name_2106901 = 0x7f1404a4;
+    public static final int app_item_name_2107001 = 0x7f1404a5;
+    public static final int app_item_name_2107101 = 0x7f1404a6;
+    public static final int app_item_name_2107201 = 0x7f1404a7;
+    public static final int app_item_name_2107301 = 0x7f1404a8;
+    public static final int app_item_name_2107401 = 0x7f1404a9;
+    public static final int app_item_name_2107501 = 0x7f1404aa;
+    public static final int app_item_name_2107601 = 0x7f1404ab;
+    public static final int app_item_name_2107701 = 0x7f1404ac;
+    public static final int app_item_name_2107801 = 0x7f1404ad;
+    public static final int app_item_name_2107901 = 0x7f1404ae;
+    public static final int app_item_name_2108001 = 0x7f1404af;
+    public static final int app_item_name_2108101 = 0x7f1404b0;
+    public static final int app_item_name_2108201 = 0x7f1404b1;
+    public static final int app_item_name_2108301 = 0x7f1404b2;
+    public static final int app_item_name_2108401 = 0x7f1404b3;
+    public static final int app_item_name_2108501 = 0x7f1404b4;
+    public static final int app_item_name_2108601 = 0x7f1404b5;
+    public static final int app_item_name_2108701 = 0x7f1404b6;
+    public static final int app_item_name_2108801 = 0x7f1404b7;
+    public static final int app_item_name_2108901 = 0x7f1404b8;
+    public static final int app_item_name_2109001 = 0x7f1404b9;
+    public static final int app_item_name_2109101 = 0x7f1404ba;
+    public static final int app_item_name_2109201 = 0x7f1404bb;
+    public static final int app_item_name_2109301 = 0x7f1404bc;
+    public static final int app_item_name_2109401 = 0x7f1404bd;
+    public static final int app_item_name_2109501 = 0x7f1404be;
+    public static final int app_item_name_2109601 = 0x7f1404bf;
+    public static final int app_item_name_2109701 = 0x7f1404c0;
+    public static final int app_item_name_2109801 = 0x7f1404c1;
+    public static final int app_item_name_2109901 = 0x7f1404c2;
+    public static final int app_item_name_2110001 = 0x7f1404c3;
+    public static final int app_item_name_2110101 = 0x7f1404c4;
+    public static final int app_item_name_2110201 = 0x7f1404c5;
+    /**
+     * The suffix 2110301 is skipped. 2110201 at 0x7f1404c5 is followed directly by 2110401 at
+     * 0x7f1404c6.
+     */
+    public static final int app_item_name_2110401 = 0x7f1404c6;
+    public static final int app_item_name_2110501 = 0x7f1404c7;
+    public static final int app_item_name_2110601 = 0x7f1404c8;
+    public static final int app_item_name_2110701 = 0x7f1404c9;
+    public static final int app_item_name_2110801 = 0x7f1404ca;
+    public static final int app_item_name_2110901 = 0x7f1404cb;
+    public static final int app_item_name_2111001 = 0x7f1404cc;
+    public static final int app_item_name_2111101 = 0x7f1404cd;
+    public static final int app_item_name_2111201 = 0x7f1404ce;
+    public static final int app_item_name_2111301 = 0x7f1404cf;
+    public static final int app_item_name_2111401 = 0x7f1404d0;
+    public static final int app_item_name_2111501 = 0x7f1404d1;
+    public static final int app_item_name_2111601 = 0x7f1404d2;
+    public static final int app_item_name_2111701 = 0x7f1404d3;
+    /**
+     * This is the last entry, at index 0x04d4 (1236). From 0x0342 to 0x04d4 is 0x192 (402) steps,
+     * so the class holds 403 consecutive IDs with no repeats and no holes. Adding or removing a
+     * name between two entries would shift every ID after it.
+     */
+    public static final int app_item_name_2111801 = 0x7f1404d4;
+
+	// Entries carried by the table piece R$string.3.java.
+
+  /**
+   * Every field is a static final int set from a literal, so javac copies the value into each
+   * class that reads it. A caller compiled against an older value keeps passing that old number
+   * until it is rebuilt. Keep every value distinct, since two names sharing one number would both
+   * read the same text.
+   */
+  public static final int party_create_party_room_privilege_error=0x7f13117b;
+  public static final int party_create_party_room_public=0x7f13117c;
+  public static final int party_create_party_room_team_num=0x7f13117d;
+  public static final int party_create_party_room_type_error=0x7f13117e;
+  public static final int party_create_party_room_type_introduce=0x7f13117f;
+  public static final int party_create_select_game_close=0x7f131180;
+  public static final int party_create_team_public=0x7f131181;
+  public static final int party_create_team_quantity=0x7f131182;
+  public static final int party_create_what_party=0x7f131183;
+  public static final int party_doing=0x7f131184;
+  public static final int party_drag_introduce=0x7f131185;
+  public static final int party_exit_team=0x7f131186;
+  public static final int party_fragment_num=0x7f131187;
+  public static final int party_friend_in_party=0x7f131188;
+  public static final int party_game_version_not_match=0x7f131189;
+  public static final int party_game_version_too_low=0x7f13118a;
+  public static final int party_get_address_fail=0x7f13118b;
+  public static final int party_hall_not_data=0x7f13118c;
+  public static final int party_has_start=0x7f13118d;
+  public static final int party_host_name=0x7f13118e;
+  public static final int party_in_game_exit=0x7f13118f;
+  public static final int party_invite_friend_list=0x7f131190;
+  public static final int party_invite_receiver=0x7f131191;
+  public static final int party_join=0x7f131192;
+  public static final int party_join_game_introduce=0x7f131193;
+  public static final int party_need_two_teams_lest=0x7f131194;
+  public static final int party_not_start=0x7f131195;
+  public static final int party_num_too_less=0x7f131196;
+  public static final int party_refuse_invite_guide=0x7f131197;
+  public static final int party_remove_member=0x7f131198;
+  public static final int party_somebody=0x7f131199;
+  public static final int party_start_game=0x7f13119a;
+  public static final int party_team=0x7f13119b;
+  public static final int party_team_close=0x7f13119c;
+  public static final int party_top_text=0x7f13119d;
+  public static final int party_version_different=0x7f13119e;
+  /**
+   * pass_ sorts below party_ because 's' is below 't'. All four pass_ entries (0x7f13119f to
+   * 0x7f1311a2) also precede every password_ entry, because '_' (0x5F) is below 'w'.
+   */
+  public static final int pass_friend_verify=0x7f13119f;
+  public static final int pass_friend_verify_success=0x7f1311a0;
+  public static final int pass_secret_mailbox=0x7f1311a1;
+  public static final int pass_secret_question=0x7f1311a2;
+  public static final int password_change_failed=0x7f1311a3;
+  public static final int password_change_no_verification_failed=0x7f1311a4;
+  public static final int password_change_success=0x7f1311a5;
+  public static final int password_length_validation_failed=0x7f1311a6;
+  public static final int password_toggle_content_description=0x7f1311a7;
+  public static final int path_password_eye=0x7f1311a8;
+  public static final int path_password_eye_mask_strike_through=0x7f1311a9;
+  public static final int path_password_eye_mask_visible=0x7f1311aa;
+  public static final int path_password_strike_through=0x7f1311ab;
+
+  public static final int pay_account=0x7f1311ac;
+  public static final int pay_account_choose_tips=0x7f1311ad;
+  public static final int pay_account_no_null_tips=0x7f1311ae;
+  public static final int pay_channel_choose_tips=0x7f1311af;
+  public static final int pay_choose_country_tips=0x7f1311b0;
+  public static final int pay_choose_pay_mode=0x7f1311b1;
+  public static final int pay_country_choose_sure=0x7f1311b2;
+  public static final int pay_edit_id_hint=0x7f1311b3;
+  /**
+   * The numeric suffixes are compared as text, not as numbers. "13100" comes before "5002", which
+   * comes before "8", because '1' < '5' < '8'. So 0x7f1311b4, 0x7f1311b5 and 0x7f1311b6 run
+   * opposite to the size of the error numbers they carry.
+   */
+  public static final int pay_error_13100=0x7f1311b4;
+  public static final int pay_error_5002=0x7f1311b5;
+  public static final int pay_error_8=0x7f1311b6;
+  public static final int pay_good=0x7f1311b7;
+  public static final int pay_is_vip=0x7f1311b8;
+  public static final int pay_money=0x7f1311b9;
+  public static final int pay_more=0x7f1311ba;
+  public static final int pay_no_vip=0x7f1311bb;
+  public static final int pay_now=0x7f1311bc;
+  public static final int pay_ok_tips=0x7f1311bd;
+  public static final int pay_other_account_tips=0x7f1311be;
+  public static final int pay_pen_vip=0x7f1311bf;
+  public static final int pay_type=0x7f1311c0;
+  public static final int pay_vip_end_time=0x7f1311c1;
+  public static final int pay_vip_tips=0x7f1311c2;
+  public static final int pay_vip_tips_2=0x7f1311c3;
+  public static final int pay_vip_tips_3=0x7f1311c4;
+  public static final int pay_web_tips_column_1=0x7f1311c5;
+  public static final int pay_web_tips_column_2=0x7f1311c6;
+  public static final int pay_web_tips_column_3=0x7f1311c7;
+  public static final int pay_web_tips_column_4=0x7f1311c8;
+  public static final int pay_web_tips_during=0x7f1311c9;
+  public static final int pay_web_tips_failure=0x7f1311ca;
+  public static final int pay_web_tips_go_back=0x7f1311cb;
+  public static final int pay_web_tips_success=0x7f1311cc;
+
+  public static final int pay_what_is_id_tips=0x7f1311cd;
+
+  public static final int pc_link_paste=0x7f1311d3;
+
+  public static final int permission_location=0x7f1311d4;
+  public static final int permission_no_granted=0x7f1311d5;
+  public static final int permission_sdcard=0x7f1311d6;
+
+  public static final int phone_number_text=0x7f1311d7;
+
+  public static final int play_game_after_download=0x7f1311da;
+  public static final int play_game_after_login=0x7f1311db;
+  public static final int play_game_after_update=0x7f1311dc;
+  public static final int please_choose_game_you_like=0x7f1311dd;
+  public static final int please_select=0x7f1311de;
+  public static final int please_set_write_read_jurisdiction=0x7f1311df;
+  public static final int please_wait=0x7f1311e0;
+  /**
+   * polish (0x7f1311e1) follows please_wait (0x7f1311e0) because 'l' is below 'o' at the second
+   * character. portugal follows polish because 'l' is below 'r' at the third.
+   */
+  public static final int polish=0x7f1311e1;
+  public static final int portugal=0x7f1311e2;
+  public static final int preheat_no_introduction=0x7f1311e3;
+  public static final int preheat_play_introduction=0x7f1311e4;
+  public static final int preheat_play_mode=0x7f1311e5;
+  public static final int preheat_start_game=0x7f1311e6;
+  public static final int prepare_map_resources=0x7f1311e7;
+  public static final int prepare_resources=0x7f1311e8;
+  public static final int prepare_text=0x7f1311e9;
+  public static final int prepare_text_progress=0x7f1311ea;
+  public static final int price_ascending=0x7f1311eb;
+  public static final int price_descending=0x7f1311ec;
+
+  public static final int published_time=0x7f1311ee;
+  public static final int published_time_not_applicable=0x7f1311ef;
+
+  /**
+   * q_1 and q_2 come before question_finish because '_' (0x5F) sorts below 'u' at the second
+   * character.
+   */
+  public static final int q_1=0x7f1311f1;
+  public static final int q_2=0x7f1311f2;
+  public static final int question_finish=0x7f1311f3;
+  public static final int question_finish_toast=0x7f1311f4;
+  public static final int question_one=0x7f1311f5;
+  public static final int question_result_empty=0x7f1311f6;
+  public static final int question_result_setting_close=0x7f1311f7;
+  public static final int question_result_setting_save=0x7f1311f8;
+  public static final int question_result_setting_success=0x7f1311f9;
+  public static final int question_two=0x7f1311fa;
+  public static final int question_unfinished=0x7f1311fb;
+
+  public static final int ram_to_low=0x7f1311fc;
+
+  public static final int rank_active_left_tip=0x7f1311fd;
+  public static final int rank_active_tip=0x7f1311fe;
+  public static final int rank_gdiamond_left_tip=0x7f1311ff;
+  public static final int rank_gdiamond_tip=0x7f131200;
+  public static final int rank_global_tab=0x7f131201;
+  public static final int rank_local_tab=0x7f131202;
+  public static final int rank_total_tab=0x7f131203;
+  public static final int rank_tribe_left_tip=0x7f131204;
+  public static final int rank_tribe_tip=0x7f131205;
+  public static final int rank_update_time=0x7f131206;
+  public static final int rank_week_tab=0x7f131207;
+  public static final int rc_ac_file_download_btn=0x7f131208;
+  public static final int rc_ac_file_download_open_file_btn=0x7f131209;
+  public static final int rc_ac_file_download_preview=0x7f13120a;
+  public static final int rc_ac_file_download_progress_pause=0x7f13120b;
+  public static final int rc_ac_file_download_progress_tv=0x7f13120c;
+  public static final int rc_ac_file_download_request_permission=0x7f13120d;
+  public static final int rc_ac_file_download_request_permission_cancel=0x7f13120e;
+  public static final int rc_ac_file_download_request_permission_sure=0x7f13120f;
+  /**
+   * Upper-case letters sort below lower-case ones. That places rc_ac_file_manager_SD_card
+   * (0x7f131210) ahead of rc_ac_file_manager_category_audio (0x7f131213), even though 's' follows
+   * 'c' when case is ignored.
+   */
+  public static final int rc_ac_file_manager_SD_card=0x7f131210;
+  public static final int rc_ac_file_manager_SD_card_one=0x7f131211;
+  public static final int rc_ac_file_manager_SD_card_two=0x7f131212;
+  public static final int rc_ac_file_manager_category_audio=0x7f131213;
+  public static final int rc_ac_file_manager_category_file=0x7f131214;
+  public static final int rc_ac_file_manager_category_picture=0x7f131215;
+  public static final int rc_ac_file_manager_category_title=0x7f131216;
+  public static final int rc_ac_file_manager_category_video=0x7f131217;
+  public static final int rc_ac_file_manager_dir_title=0x7f131218;
+  public static final int rc_ac_file_manager_mobile_memory=0x7f131219;
+  public static final int rc_ac_file_preview_begin_download=0x7f13121a;
+  public static final int rc_ac_file_preview_can_not_open_file=0x7f13121b;
+  public static final int rc_ac_file_preview_deleted=0x7f13121c;
+  public static final int rc_ac_file_preview_download_cancel=0x7f13121d;
+  public static final int rc_ac_file_preview_download_error=0x7f13121e;
+  public static final int rc_ac_file_preview_download_resume=0x7f13121f;
+  public static final int rc_ac_file_preview_downloaded=0x7f131220;
+  public static final int rc_ac_file_send_preview=0x7f131221;
+  public static final int rc_ac_file_url_error=0x7f131222;
+  public static final int rc_action_bar_back=0x7f131223;
+  public static final int rc_action_bar_ok=0x7f131224;
+
+  /**
+   * rc_ad_file_size (0x7f131225) follows rc_action_bar_ok (0x7f131224) because "ac" < "ad". It
+   * precedes rc_admin_recalled_a_message (0x7f13122a) because '_' is below 'm'.
+   */
+  public static final int rc_ad_file_size=0x7f131225;
+  public static final int rc_ad_folder_files_number=0x7f131226;
+  public static final int rc_ad_folder_no_files=0x7f131227;
+  public static final int rc_ad_send_file_no_select_file=0x7f131228;
+  public static final int rc_ad_send_file_select_file=0x7f131229;
+  public static final int rc_admin_recalled_a_message=0x7f13122a;
+  public static final int rc_admin_recalled_message=0x7f13122b;
+  public static final int rc_afternoon_format=0x7f13122c;
+  /**
+   * These suffixes keep upper-case spellings. Java names are case-sensitive, so any reference must
+   * use exactly this case. Within the group, the suffixes sort by character code:
+   * ACCESS_BACKGROUND_LOCATION, then ACCESS_COARSE_LOCATION, then ACCESS_FINE_LOCATION.
+   */
+  public static final int rc_android_permission_ACCESS_BACKGROUND_LOCATION=0x7f13122d;
+  public static final int rc_android_permission_ACCESS_COARSE_LOCATION=0x7f13122e;
+  public static final int rc_android_permission_ACCESS_FINE_LOCATION=0x7f13122f;
+  public static final int rc_android_permission_CAMERA=0x7f131230;
+  public static final int rc_android_permission_PROCESS_OUTGOING_CALLS=0x7f131231;
+  public static final int rc_android_permission_READ_EXTERNAL_STORAGE=0x7f131232;
+  public static final int rc_android_permission_READ_PHONE_STATE=0x7f131233;
+  public static final int rc_android_permission_RECORD_AUDIO=0x7f131234;
+  public static final int rc_android_permission_WRITE_EXTERNAL_STORAGE=0x7f131235;
+  public static final int rc_android_settings_action_MANAGE_OVERLAY_PERMISSION=0x7f131236;
+
+  public static final int rc_audio_input=0x7f131237;
+  public static final int rc_audio_input_hover=0x7f131238;
+
+  public static final int rc_blacklist_prompt=0x7f13123a;
+  public static final int rc_burn_after_reading=0x7f13123b;
+  public static final int rc_burn_hint=0x7f13123c;
+  public static final int rc_called_accept=0x7f13123d;
+  public static final int rc_called_is_calling=0x7f13123e;
+  public static final int rc_called_not_accept=0x7f13123f;
+  public static final int rc_called_on_hook=0x7f131240;
+  public static final int rc_camera=0x7f131241;
+  public static final int rc_cancel=0x7f131242;
+  public static final int rc_card_send_scrap=0x7f131243;
+
+  public static final int rc_choose_members=0x7f131244;
+  public static final int rc_click_to_play=0x7f131245;
+  public static final int rc_click_to_view=0x7f131246;
+  public static final int rc_combine_and=0x7f131247;
+  public static final int rc_combine_chat_history=0x7f131248;
+  public static final int rc_combine_forwarding=0x7f131249;
+  public static final int rc_combine_group_chat=0x7f13124a;
+  public static final int rc_combine_history_deleted=0x7f13124b;
+  public static final int rc_combine_stepwise_forwarding=0x7f13124c;
+  public static final int rc_combine_the_group_chat_of=0x7f13124d;
+  public static final int rc_combine_unsupported=0x7f13124e;
+  public static final int rc_combine_unsupported_step=0x7f13124f;
+  public static final int rc_combine_webview_download_failed=0x7f131250;
+  public static final int rc_combine_webview_loading=0x7f131251;
+  public static final int rc_confirm=0x7f131252;
+  /**
+   * The capital L in this name puts it (0x7f131253) ahead of every rc_conversation_list_ entry,
+   * which start at 0x7f131254. A reference spelled with a lower-case l names a different field, or
+   * none at all.
+   */
+  public static final int rc_conversation_List_operation_failure=0x7f131253;
+  public static final int rc_conversation_list_app_public_service=0x7f131254;
+  public static final int rc_conversation_list_default_discussion_name=0x7f131255;
+  public static final int rc_conversation_list_dialog_cancel_top=0x7f131256;
+  public static final int rc_conversation_list_dialog_remove=0x7f131257;
+  public static final int rc_conversation_list_dialog_set_top=0x7f131258;
+  public static final int rc_conversation_list_empty_prompt=0x7f131259;
+  public static final int rc_conversation_list_my_chatroom=0x7f13125a;
+  public static final int rc_conversation_list_my_customer_service=0x7f13125b;
+  public static final int rc_conversation_list_my_discussion=0x7f13125c;
+  public static final int rc_conversation_list_my_group=0x7f13125d;
+  public static final int rc_conversation_list_my_private_conversation=0x7f13125e;
+  public static final int rc_conversation_list_not_connected=0x7f13125f;
+  public static final int rc_conversation_list_popup_cancel_top=0x7f131260;
+  public static final int rc_conversation_list_popup_set_top=0x7f131261;
+  public static final int rc_conversation_list_public_service=0x7f131262;
+  public static final int rc_conversation_list_system_conversation=0x7f131263;
+
+  public static final int rc_cs_average=0x7f131264;
+  public static final int rc_cs_cancel=0x7f131265;
+  /**
+   * A name that is a prefix of another sorts first. rc_cs_evaluate (0x7f131266) precedes
+   * rc_cs_evaluate_human (0x7f131267) and rc_cs_evaluate_robot (0x7f131268).
+   */
+  public static final int rc_cs_evaluate=0x7f131266;
+  public static final int rc_cs_evaluate_human=0x7f131267;
+  public static final int rc_cs_evaluate_robot=0x7f131268;
+  public static final int rc_cs_evaluate_title=0x7f131269;
+  public static final int rc_cs_leave_message=0x7f13126a;
+  public static final int rc_cs_message_submited=0x7f13126b;
+  public static final int rc_cs_please_comment=0x7f13126c;
+  public static final int rc_cs_please_leave_message=0x7f13126d;
+  public static final int rc_cs_resolved_or_not=0x7f13126e;
+  public static final int rc_cs_satisfactory=0x7f13126f;
+  public static final int rc_cs_select_group=0x7f131270;
+  public static final int rc_cs_submit=0x7f131271;
+  public static final int rc_cs_submit_evaluate_content=0x7f131272;
+  public static final int rc_cs_submit_message=0x7f131273;
+  public static final int rc_cs_unsatisfactory=0x7f131274;
+  public static final int rc_cs_very_satisfactory=0x7f131275;
+  public static final int rc_cs_very_unsatisfactory=0x7f131276;
+  public static final int rc_day_format=0x7f131277;
+  public static final int rc_daybreak_format=0x7f131278;
+  public static final int rc_dialog_button_clear=0x7f131279;
+  public static final int rc_dialog_cancel=0x7f13127a;
+  public static final int rc_dialog_item_message_copy=0x7f13127b;
+  public static final int rc_dialog_item_message_delete=0x7f13127c;
+  public static final int rc_dialog_item_message_more=0x7f13127d;
+  public static final int rc_dialog_item_message_recall=0x7f13127e;
+  public static final int rc_dialog_ok=0x7f13127f;
+  public static final int rc_discussion_nt_msg_for_add=0x7f131280;
+  public static final int rc_discussion_nt_msg_for_added=0x7f131281;
+  public static final int rc_discussion_nt_msg_for_exit=0x7f131282;
+  public static final int rc_discussion_nt_msg_for_is_open_invite_close=0x7f131283;
+  public static final int rc_discussion_nt_msg_for_is_open_invite_open=0x7f131284;
+  public static final int rc_discussion_nt_msg_for_removed=0x7f131285;
+  public static final int rc_discussion_nt_msg_for_rename=0x7f131286;
+  public static final int rc_discussion_nt_msg_for_who_removed=0x7f131287;
+  /**
+   * rc_discussion_nt_msg_for_you (0x7f131288) sorts before its longer forms
+   * rc_discussion_nt_msg_for_you_add and onward (0x7f131289 to 0x7f13128e). Those all follow
+   * rc_discussion_nt_msg_for_who_removed because 'h' is below 'o'.
+   */
+  public static final int rc_discussion_nt_msg_for_you=0x7f131288;
+  public static final int rc_discussion_nt_msg_for_you_add=0x7f131289;
+  public static final int rc_discussion_nt_msg_for_you_added=0x7f13128a;
+  public static final int rc_discussion_nt_msg_for_you_exit=0x7f13128b;
+  public static final int rc_discussion_nt_msg_for_you_is_open_invite_close=0x7f13128c;
+  public static final int rc_discussion_nt_msg_for_you_is_open_invite_open=0x7f13128d;
+  public static final int rc_discussion_nt_msg_for_you_rename=0x7f13128e;
+
+  public static final int rc_emoji_alarm_clock=0x7f13128f;
+  public static final int rc_emoji_alien=0x7f131290;
+  public static final int rc_emoji_anger=0x7f131291;
+  public static final int rc_emoji_angry_face=0x7f131292;
+  public static final int rc_emoji_baby_angel=0x7f131293;
+  public static final int rc_emoji_barbecue=0x7f131294;
+  public static final int rc_emoji_basketball=0x7f131295;
+  public static final int rc_emoji_big_grin=0x7f131296;
+  public static final int rc_emoji_birthday_cake=0x7f131297;
+  public static final int rc_emoji_blowing_kiss=0x7f131298;
+  public static final int rc_emoji_bomb=0x7f131299;
+  public static final int rc_emoji_books=0x7f13129a;
+  public static final int rc_emoji_broken_heart=0x7f13129b;
+  public static final int rc_emoji_capsule=0x7f13129c;
+  public static final int rc_emoji_cheers=0x7f13129d;
+  public static final int rc_emoji_chocolate_bar=0x7f13129e;
+  public static final int rc_emoji_christmas_tree=0x7f13129f;
+  public static final int rc_emoji_clapping_hands=0x7f1312a0;
+  public static final int rc_emoji_clock=0x7f1312a1;
+  public static final int rc_emoji_cloud=0x7f1312a2;
+  public static final int rc_emoji_cloudy=0x7f1312a3;
+  public static final int rc_emoji_coffee=0x7f1312a4;
+  public static final int rc_emoji_cold_sweat=0x7f1312a5;
+  public static final int rc_emoji_confounded_face=0x7f1312a6;
+  public static final int rc_emoji_confused=0x7f1312a7;
+  public static final int rc_emoji_cooked_rice=0x7f1312a8;
+  public static final int rc_emoji_couple=0x7f1312a9;
+  public static final int rc_emoji_crazy_face=0x7f1312aa;
+  public static final int rc_emoji_crescent_moon=0x7f1312ab;
+  public static final int rc_emoji_crown=0x7f1312ac;
+  public static final int rc_emoji_crying=0x7f1312ad;
+  public static final int rc_emoji_cute=0x7f1312ae;
+  public static final int rc_emoji_devil=0x7f1312af;
+  public static final int rc_emoji_disappointed_face=0x7f1312b0;
+  public static final int rc_emoji_dissatisfied=0x7f1312b1;
+  public static final int rc_emoji_dizzy_face=0x7f1312b2;
+  public static final int rc_emoji_dog=0x7f1312b3;
+  public static final int rc_emoji_expressionless_face=0x7f1312b4;
+  public static final int rc_emoji_family=0x7f1312b5;
+  public static final int rc_emoji_fearful_face=0x7f1312b6;
+  public static final int rc_emoji_fire=0x7f1312b7;
+  public static final int rc_emoji_flexed_biceps=0x7f1312b8;
+  public static final int rc_emoji_flushed_face=0x7f1312b9;
+  public static final int rc_emoji_folded_hands=0x7f1312ba;
+  public static final int rc_emoji_game_die=0x7f1312bb;
+  public static final int rc_emoji_ghost=0x7f1312bc;
+  public static final int rc_emoji_globe=0x7f1312bd;
+  public static final int rc_emoji_graduation_cap=0x7f1312be;
+  public static final int rc_emoji_grimacing_face=0x7f1312bf;
+  public static final int rc_emoji_grinning_face=0x7f1312c0;
+  public static final int rc_emoji_grinning_with_smiling=0x7f1312c1;
+  public static final int rc_emoji_halo=0x7f1312c2;
+  public static final int rc_emoji_happy_sweat=0x7f1312c3;
+  public static final int rc_emoji_hear_no_monkey=0x7f1312c4;
+  public static final int rc_emoji_heart_eyes=0x7f1312c5;
+  public static final int rc_emoji_helpless_face=0x7f1312c6;
+  public static final int rc_emoji_horse=0x7f1312c7;
+  public static final int rc_emoji_hourglass=0x7f1312c8;
+  public static final int rc_emoji_house_with_garden=0x7f1312c9;
+  public static final int rc_emoji_hungry=0x7f1312ca;
+  public static final int rc_emoji_ice_cream=0x7f1312cb;
+  /**
+   * The prefix rule holds inside the emoji block too. rc_emoji_kiss (0x7f1312cc) precedes
+   * rc_emoji_kiss_face (0x7f1312cd), and rc_emoji_smiley (0x7f1312f5) precedes
+   * rc_emoji_smiley_face (0x7f1312f6).
+   */
+  public static final int rc_emoji_kiss=0x7f1312cc;
+  public static final int rc_emoji_kiss_face=0x7f1312cd;
+  public static final int rc_emoji_laughing_tears=0x7f1312ce;
+  public static final int rc_emoji_light_bulb=0x7f1312cf;
+  public static final int rc_emoji_lightning_bolt=0x7f1312d0;
+  public static final int rc_emoji_lipstick=0x7f1312d1;
+  public static final int rc_emoji_loudspeaker=0x7f1312d2;
+  public static final int rc_emoji_love_heart=0x7f1312d3;
+  public static final int rc_emoji_mad_face=0x7f1312d4;
+  public static final int rc_emoji_mahjone_red_dragon=0x7f1312d5;
+  public static final int rc_emoji_mask_face=0x7f1312d6;
+  public static final int rc_emoji_microphone=0x7f1312d7;
+  public static final int rc_emoji_money_bag=0x7f1312d8;
+  public static final int rc_emoji_mouthless=0x7f1312d9;
+  public static final int rc_emoji_musical_note=0x7f1312da;
+  public static final int rc_emoji_no_speaking=0x7f1312db;
+  public static final int rc_emoji_ok_hand=0x7f1312dc;
+  public static final int rc_emoji_oncoming_fist=0x7f1312dd;
+  public static final int rc_emoji_party_popper=0x7f1312de;
+  public static final int rc_emoji_pencil=0x7f1312df;
+  public static final int rc_emoji_pensive=0x7f1312e0;
+  public static final int rc_emoji_pig=0x7f1312e1;
+  public static final int rc_emoji_pile_of_poo=0x7f1312e2;
+  public static final int rc_emoji_pine_tree=0x7f1312e3;
+  public static final int rc_emoji_pistol=0x7f1312e4;
+  public static final int rc_emoji_pleased=0x7f1312e5;
+  public static final int rc_emoji_pointing_up=0x7f1312e6;
+  public static final int rc_emoji_prohibited=0x7f1312e7;
+  public static final int rc_emoji_purple_devil=0x7f1312e8;
+  public static final int rc_emoji_raised_fist=0x7f1312e9;
+  public static final int rc_emoji_raised_hand=0x7f1312ea;
+  public static final int rc_emoji_ring=0x7f1312eb;
+  public static final int rc_emoji_rocket=0x7f1312ec;
+  public static final int rc_emoji_rose=0x7f1312ed;
+  public static final int rc_emoji_scream=0x7f1312ee;
+  public static final int rc_emoji_see_no_monkey=0x7f1312ef;
+  public static final int rc_emoji_shake_hand=0x7f1312f0;
+  public static final int rc_emoji_shocked_face=0x7f1312f1;
+  public static final int rc_emoji_shower=0x7f1312f2;
+  public static final int rc_emoji_sleeping=0x7f1312f3;
+  public static final int rc_emoji_sleepy_face=0x7f1312f4;
+  /**
+   * rc_emoji_smiley and rc_emoji_smiley_face are separate constants with separate values. Picking
+   * one for the other compiles but yields a different entry.
+   */
+  public static final int rc_emoji_smiley=0x7f1312f5;
+  public static final int rc_emoji_smiley_face=0x7f1312f6;
+  public static final int rc_emoji_smirking_face=0x7f1312f7;
+  public static final int rc_emoji_snowboarder=0x7f1312f8;
+  public static final int rc_emoji_snowflake=0x7f1312f9;
+  public static final int rc_emoji_snowman=0x7f1312fa;
+  public static final int rc_emoji_sobbing=0x7f1312fb;
+  public static final int rc_emoji_soccer_ball=0x7f1312fc;
+  public static final int rc_emoji_star=0x7f1312fd;
+  public static final int rc_emoji_sunflower=0x7f1312fe;
+  public static final int rc_emoji_sunglasses=0x7f1312ff;
+  public static final int rc_emoji_sunny=0x7f131300;
+  public static final int rc_emoji_surprised_face=0x7f131301;
+  public static final int rc_emoji_sweat=0x7f131302;
+  public static final int rc_emoji_telephone_receiver=0x7f131303;
+  public static final int rc_emoji_thumbs_down=0x7f131304;
+  public static final int rc_emoji_thumbs_up=0x7f131305;
+  public static final int rc_emoji_tired_face=0x7f131306;
+  public static final int rc_emoji_tongue_out=0x7f131307;
+
+	// Entries carried by the table piece R$string.4.java.
+
+    /**
+     * In this class a value rises with its name in character order, not with declaration order.
+     * rc_exceeded_max_limit_100 is 2131956498, rc_exit_calling is 2131956499 and rc_ext_cancel is
+     * 2131956500. A renamed or inserted string therefore shifts the numbers of the names that sort
+     * after it, so hand-edited values must keep that order to stay in step with the resource
+     * table.
+     */
+    public static final int rc_exit_calling = 2131956499;
+    public static final int rc_file_not_exist = 2131956510;
+    public static final int rc_got_it = 2131956525;
+    public static final int rc_input_send = 2131956534;
+    public static final int rc_input_voice = 2131956535;
+    public static final int rc_item_change_group_name = 2131956536;
+    public static final int rc_item_create_group = 2131956537;
+    public static final int rc_item_created_group = 2131956538;
+    public static final int rc_item_dismiss_groups = 2131956539;
+    public static final int rc_item_divided_string = 2131956540;
+    public static final int rc_item_etc = 2131956541;
+    public static final int rc_item_group_notification_summary = 2131956542;
+    public static final int rc_item_invitation = 2131956543;
+    public static final int rc_item_join_group = 2131956544;
+    public static final int rc_item_quit_groups = 2131956545;
+    public static final int rc_item_remove_group_after_str = 2131956546;
+    public static final int rc_item_remove_group_before_str = 2131956547;
+    public static final int rc_item_remove_group_member = 2131956548;
+    public static final int rc_item_remove_self = 2131956549;
+    public static final int rc_item_to_join_group = 2131956550;
+    public static final int rc_item_you = 2131956551;
+    public static final int rc_item_you_change_group_name = 2131956552;
+    public static final int rc_item_you_created_group = 2131956553;
+    public static final int rc_item_you_invitation = 2131956554;
+    public static final int rc_item_you_remove_group_member = 2131956555;
+    public static final int rc_item_you_remove_self = 2131956556;
+    public static final int rc_kicked_from_chatroom = 2131956558;
+    public static final int rc_loadmore_loading = 2131956559;
+    public static final int rc_location_fail = 2131956560;
+    public static final int rc_location_fetching = 2131956561;
+    public static final int rc_location_sevice_dialog_confirm = 2131956562;
+    public static final int rc_location_sevice_dialog_messgae = 2131956563;
+    public static final int rc_location_sevice_dialog_title = 2131956564;
+    public static final int rc_location_sharing_ended = 2131956565;
+    public static final int rc_location_sharing_exceed_max = 2131956566;
+    public static final int rc_location_temp_failed = 2131956567;
+    public static final int rc_mention_messages = 2131956569;
+    public static final int rc_message_content_burn = 2131956570;
+    public static final int rc_message_content_card = 2131956571;
+    public static final int rc_message_content_combine = 2131956572;
+    public static final int rc_message_content_draft = 2131956573;
+    public static final int rc_message_content_file = 2131956574;
+    public static final int rc_message_content_image = 2131956575;
+    public static final int rc_message_content_location = 2131956576;
+    public static final int rc_message_content_mentioned = 2131956577;
+    public static final int rc_message_content_rich_text = 2131956578;
+    public static final int rc_message_content_rp = 2131956579;
+    public static final int rc_message_content_sight = 2131956580;
+    public static final int rc_message_content_sticker = 2131956581;
+    public static final int rc_message_content_voice = 2131956582;
+    public static final int rc_message_content_vst = 2131956583;
+    public static final int rc_message_unknown = 2131956584;
+    public static final int rc_message_unread_count = 2131956585;
+    public static final int rc_network_error = 2131956590;
+    public static final int rc_network_exception = 2131956591;
+    public static final int rc_network_is_busy = 2131956592;
+    public static final int rc_new_message_divider_content = 2131956593;
+    public static final int rc_new_messages = 2131956594;
+    public static final int rc_notice_connecting = 2131956598;
+    public static final int rc_notice_create_discussion = 2131956599;
+    public static final int rc_notice_create_discussion_fail = 2131956600;
+    public static final int rc_notice_data_is_loading = 2131956601;
+    public static final int rc_notice_disconnect = 2131956602;
+    public static final int rc_notice_download_fail = 2131956603;
+    public static final int rc_notice_enter_chatroom = 2131956604;
+    public static final int rc_notice_input_conversation_error = 2131956605;
+    public static final int rc_notice_load_data_fail = 2131956606;
+    public static final int rc_notice_network_unavailable = 2131956607;
+    public static final int rc_notice_select_one_picture_at_last = 2131956608;
+    public static final int rc_notice_tick = 2131956609;
+    public static final int rc_notification_channel_name = 2131956610;
+    public static final int rc_notification_error_ssl_cert_invalid = 2131956611;
+    public static final int rc_notification_ticker_text = 2131956614;
+    public static final int rc_other_is_sharing_location = 2131956615;
+    public static final int rc_others_are_sharing_location = 2131956616;
+    public static final int rc_permission_camera = 2131956619;
+    public static final int rc_permission_microphone = 2131956621;
+    public static final int rc_permission_microphone_and_camera = 2131956622;
+    public static final int rc_picprev_origin = 2131956624;
+    public static final int rc_picprev_origin_size = 2131956625;
+    public static final int rc_picprev_select = 2131956626;
+    public static final int rc_picsel_catalog_allpic = 2131956627;
+    public static final int rc_picsel_pictype = 2131956629;
+    public static final int rc_picsel_selected_max_pic_count = 2131956631;
+    public static final int rc_picsel_take_picture = 2131956634;
+    public static final int rc_picsel_toolbar = 2131956635;
+    public static final int rc_picsel_toolbar_preview = 2131956636;
+    public static final int rc_picsel_toolbar_preview_num = 2131956637;
+    public static final int rc_picsel_toolbar_send = 2131956638;
+    public static final int rc_picture_camera_roll = 2131956644;
+    public static final int rc_picture_cancel = 2131956646;
+    public static final int rc_picture_confirm = 2131956648;
+    public static final int rc_picture_original_image = 2131956663;
+    public static final int rc_picture_please_select = 2131956669;
+    public static final int rc_picture_preview = 2131956670;
+    public static final int rc_picture_prompt = 2131956672;
+    public static final int rc_picture_warning = 2131956686;
+    public static final int rc_plugin_destruct = 2131956687;
+    public static final int rc_plugin_image = 2131956688;
+    public static final int rc_plugin_location = 2131956689;
+    public static final int rc_plugin_location_message = 2131956690;
+    public static final int rc_plugin_location_sharing = 2131956691;
+    public static final int rc_plugins_camera = 2131956692;
+    public static final int rc_plugins_files = 2131956693;
+    public static final int rc_plugins_voip = 2131956694;
+    public static final int rc_read_all = 2131956701;
+    public static final int rc_real_time_exit_notification = 2131956703;
+    public static final int rc_real_time_join_notification = 2131956704;
+    public static final int rc_real_time_location_permission_cancel = 2131956705;
+    public static final int rc_real_time_location_permission_setting = 2131956706;
+    public static final int rc_real_time_location_permission_tip = 2131956707;
+    public static final int rc_real_time_location_sharing = 2131956708;
+    public static final int rc_real_time_location_start = 2131956709;
+    public static final int rc_recall_failed = 2131956711;
+    public static final int rc_recall_failed_for_network_unavailable = 2131956712;
+    public static final int rc_recall_overtime = 2131956713;
+    public static final int rc_recall_success = 2131956714;
+    public static final int rc_recalled_a_message = 2131956715;
+    public static final int rc_receive_new_message = 2131956716;
+    public static final int rc_reference = 2131956717;
+    public static final int rc_reference_file = 2131956718;
+    public static final int rc_reference_link = 2131956719;
+    public static final int rc_save_picture = 2131956722;
+    public static final int rc_save_picture_at = 2131956723;
+    public static final int rc_save_video_success = 2131956725;
+    public static final int rc_search = 2131956726;
+    public static final int rc_select_from_album = 2131956728;
+    public static final int rc_send_format = 2131956729;
+    public static final int rc_setting_clear_msg_fail = 2131956730;
+    public static final int rc_setting_clear_msg_name = 2131956731;
+    public static final int rc_setting_clear_msg_prompt = 2131956732;
+    public static final int rc_setting_clear_msg_success = 2131956733;
+    public static final int rc_setting_conversation_notify = 2131956734;
+    public static final int rc_setting_conversation_notify_fail = 2131956735;
+    public static final int rc_setting_get_conversation_notify_fail = 2131956736;
+    public static final int rc_setting_name = 2131956737;
+    public static final int rc_setting_set_top = 2131956738;
+    public static final int rc_setting_set_top_fail = 2131956739;
+    public static final int rc_sight = 2131956740;
+    public static final int rc_src_file_not_found = 2131956741;
+    public static final int rc_toast_message_destruct = 2131956745;
+    public static final int rc_user_recalled_message = 2131956747;
+    public static final int rc_voice_cancel = 2131956749;
+    public static final int rc_voice_failure = 2131956750;
+    public static final int rc_voice_rec = 2131956751;
+    public static final int rc_voice_short = 2131956752;
+    public static final int rc_voice_too_long = 2131956753;
+    public static final int rc_voip_call_audio_start_fail = 2131956754;
+    public static final int rc_voip_call_video_start_fail = 2131956755;
+    public static final int rc_voip_cpu_error = 2131956756;
+    public static final int rc_voip_occupying = 2131956757;
+    public static final int rc_waiting = 2131956758;
+    public static final int rc_yes = 2131956761;
+    public static final int rc_you_are_sharing_location = 2131956763;
+    public static final int rc_you_recalled_a_message = 2131956764;
+    /**
+     * Names without the rc_ prefix sort after the rc_ names and continue the same sequence.
+     * rc_you_recalled_a_message is 2131956764 and receive is 2131956766, and the 2131956765
+     * between them belongs to rc_you_recalled_edit further down.
+     */
+    public static final int receive = 2131956766;
+    public static final int recent_login_time = 2131956767;
+    public static final int recharge_account = 2131956768;
+    public static final int recharge_add_self = 2131956769;
+    public static final int recharge_after_login = 2131956770;
+    public static final int recharge_btn_star_code_add = 2131956771;
+    public static final int recharge_cancel_buy = 2131956772;
+    public static final int recharge_choose = 2131956773;
+    public static final int recharge_detail = 2131956774;
+    public static final int recharge_diamond_freeze = 2131956775;
+    public static final int recharge_et_star_hint = 2131956776;
+    public static final int recharge_failed = 2131956777;
+    public static final int recharge_finish = 2131956778;
+    public static final int recharge_goods = 2131956779;
+    public static final int recharge_google = 2131956780;
+    public static final int recharge_google_play_no_login = 2131956781;
+    public static final int recharge_history = 2131956782;
+    public static final int recharge_history_activity_gift = 2131956783;
+    public static final int recharge_history_activity_system = 2131956784;
+    public static final int recharge_history_box_gift = 2131956785;
+    public static final int recharge_history_buy_dress = 2131956786;
+    public static final int recharge_history_change_name = 2131956787;
+    public static final int recharge_history_christmas = 2131956788;
+    public static final int recharge_history_create_game_party = 2131956789;
+    public static final int recharge_history_create_tribe = 2131956790;
+    public static final int recharge_history_create_tribe_failed = 2131956791;
+    public static final int recharge_history_dragonball_recharge_tips = 2131956792;
+    public static final int recharge_history_dress_ads = 2131956793;
+    public static final int recharge_history_finish_user_info = 2131956794;
+    public static final int recharge_history_game_gift = 2131956795;
+    public static final int recharge_history_game_pay = 2131956796;
+    public static final int recharge_history_game_settle_accounts = 2131956797;
+    public static final int recharge_history_google_pay = 2131956798;
+    public static final int recharge_history_google_refund = 2131956799;
+    public static final int recharge_history_halloween = 2131956800;
+    public static final int recharge_history_invite_gift = 2131956801;
+    public static final int recharge_history_jackpot = 2131956802;
+    public static final int recharge_history_lucky_block = 2131956803;
+    public static final int recharge_history_refresh_task = 2131956804;
+    public static final int recharge_history_refund_back_money = 2131956805;
+    public static final int recharge_history_refund_game_buy_failed = 2131956806;
+    public static final int recharge_history_refund_game_buy_success = 2131956807;
+    public static final int recharge_history_refund_game_reward = 2131956808;
+    public static final int recharge_history_sign_in = 2131956809;
+    public static final int recharge_history_thanksgiving = 2131956810;
+    public static final int recharge_history_top_up_activity = 2131956811;
+    public static final int recharge_history_tribe_donate = 2131956812;
+    public static final int recharge_history_user_share = 2131956813;
+    public static final int recharge_history_vip_gift = 2131956814;
+    public static final int recharge_invalid_order = 2131956815;
+    public static final int recharge_item_gift_diamonds = 2131956816;
+    public static final int recharge_money = 2131956817;
+    public static final int recharge_no_consume_from_order_user = 2131956818;
+    public static final int recharge_no_install_google = 2131956819;
+    public static final int recharge_no_login = 2131956820;
+    public static final int recharge_obtain = 2131956821;
+    public static final int recharge_oder_num = 2131956822;
+    public static final int recharge_pay = 2131956823;
+    public static final int recharge_result = 2131956824;
+    public static final int recharge_settlement = 2131956825;
+    public static final int recharge_shop = 2131956826;
+    public static final int recharge_success = 2131956827;
+    public static final int recharge_time = 2131956828;
+    public static final int recharge_tip = 2131956829;
+    public static final int recharge_tv_star_code_click_tip = 2131956830;
+    public static final int recharge_tv_star_code_help = 2131956831;
+    public static final int recharge_tv_star_code_invalid_tip = 2131956832;
+    public static final int recharge_tv_star_code_pay_tip = 2131956833;
+    public static final int recharge_tv_star_support = 2131956834;
+    public static final int recharge_tv_star_tip = 2131956835;
+    public static final int recharge_vip_send = 2131956836;
+    public static final int recommend_game = 2131956837;
+    public static final int redeem_due_time_dialog_goods = 2131956838;
+    public static final int redeem_exchange_action = 2131956839;
+    public static final int redeem_exchange_exchange_remind = 2131956840;
+    public static final int redeem_exchange_has_exchanged = 2131956841;
+    public static final int redeem_exchange_reward_failed = 2131956842;
+    public static final int redeem_hear_hint_activity_date_range = 2131956843;
+    public static final int redeem_hear_hint_activity_introduction = 2131956844;
+    public static final int redeem_task_action_can_receive = 2131956845;
+    public static final int redeem_task_action_expired = 2131956846;
+    public static final int redeem_task_action_not_start = 2131956847;
+    public static final int redeem_task_action_received = 2131956848;
+    public static final int redeem_task_action_to_do = 2131956849;
+    public static final int redeem_task_action_unaccomplished = 2131956850;
+    public static final int redeem_task_condition_dress_clothe_to_game = 2131956851;
+    public static final int redeem_task_condition_dress_game_activity = 2131956852;
+    public static final int redeem_task_condition_enter_game_number = 2131956853;
+    public static final int redeem_task_condition_enter_game_number_activity = 2131956854;
+    public static final int redeem_task_condition_group_game_frequency = 2131956855;
+    public static final int redeem_task_condition_group_game_frequency_act = 2131956856;
+    public static final int redeem_task_condition_group_game_minutes = 2131956857;
+    public static final int redeem_task_condition_group_game_number = 2131956858;
+    public static final int redeem_task_condition_like_or_dislike_game = 2131956859;
+    public static final int redeem_task_condition_login_days = 2131956860;
+    public static final int redeem_task_condition_online_time = 2131956861;
+    public static final int redeem_task_condition_play_ice_game_daily = 2131956862;
+    public static final int redeem_task_condition_play_ice_game_onetime = 2131956863;
+    public static final int redeem_task_condition_play_specified_game_achieve_number = 2131956864;
+    public static final int redeem_task_condition_play_specified_game_number_activity = 2131956865;
+    public static final int redeem_task_condition_recharge_golden_cube = 2131956866;
+    public static final int redeem_task_condition_recharge_golden_cube_daily = 2131956867;
+    public static final int redeem_task_condition_setting_any_social_platforms = 2131956868;
+    public static final int redeem_task_condition_setting_email = 2131956869;
+    public static final int redeem_task_condition_setting_pwd = 2131956870;
+    public static final int redeem_task_condition_setting_secret = 2131956871;
+    public static final int redeem_task_condition_specified_minutes_game = 2131956872;
+    public static final int redeem_task_condition_spend_blue_cube = 2131956873;
+    public static final int redeem_task_condition_spend_blue_cube_activity = 2131956874;
+    public static final int redeem_task_condition_spend_gold = 2131956875;
+    public static final int redeem_task_condition_spend_gold_activity = 2131956876;
+    public static final int redeem_task_condition_spend_golden_cube = 2131956877;
+    public static final int redeem_task_condition_spend_golden_cube_activity = 2131956878;
+    public static final int redeem_task_condition_spend_minutes_on_specified_game = 2131956879;
+    public static final int redeem_task_condition_spend_minutes_specified_game_activity = 2131956880;
+    /**
+     * From here the values drop back below those above. rc_emoji_umbrella is 2131956488, lower
+     * than rc_exit_calling at 2131956499. This group fills the numbers left between the earlier
+     * entries, so code that searches or ranges over these ids has to go by value, not by position
+     * in the file.
+     */
+    public static final int rc_emoji_umbrella = 2131956488;
+    public static final int rc_emoji_victory_hand = 2131956489;
+    public static final int rc_emoji_watermelon = 2131956490;
+    public static final int rc_emoji_weary_face = 2131956491;
+    public static final int rc_emoji_wine_glass = 2131956492;
+    public static final int rc_emoji_winking_face = 2131956493;
+    public static final int rc_emoji_worried_face = 2131956494;
+    public static final int rc_emoji_wrapped_gift = 2131956495;
+    public static final int rc_emoji_zzz = 2131956496;
+    public static final int rc_exceeded_max_limit = 2131956497;
+    /**
+     * This id is separate from rc_exceeded_max_limit at 2131956497. It sorts right after it
+     * because the shorter name comes first in character order.
+     */
+    public static final int rc_exceeded_max_limit_100 = 2131956498;
+    public static final int rc_ext_cancel = 2131956500;
+    public static final int rc_ext_exit_location_sharing = 2131956501;
+    public static final int rc_ext_exit_location_sharing_confirm = 2131956502;
+    public static final int rc_ext_location_permission_failed = 2131956503;
+    public static final int rc_ext_search = 2131956504;
+    public static final int rc_ext_search_no_result = 2131956505;
+    public static final int rc_ext_send = 2131956506;
+    public static final int rc_ext_warning = 2131956507;
+    public static final int rc_extension_common_phrases = 2131956508;
+    public static final int rc_forbidden_in_chatroom = 2131956511;
+    public static final int rc_fr_file_category_title_audio = 2131956512;
+    public static final int rc_fr_file_category_title_other = 2131956513;
+    public static final int rc_fr_file_category_title_ram = 2131956514;
+    public static final int rc_fr_file_category_title_sd = 2131956515;
+    public static final int rc_fr_file_category_title_text = 2131956516;
+    public static final int rc_fr_file_category_title_video = 2131956517;
+    public static final int rc_fr_file_list_most_selected_files = 2131956518;
+    public static final int rc_fr_file_size_limit = 2131956519;
+    public static final int rc_fr_loading_file_message = 2131956520;
+    public static final int rc_fr_no_file_message = 2131956521;
+    public static final int rc_fr_storage_folder_list_no_files = 2131956522;
+    public static final int rc_fr_storage_folder_list_search = 2131956523;
+    /**
+     * rc_friday_format at 2131956524 sits between rc_fr_storage_folder_list_search at 2131956523
+     * and rc_got_it at 2131956525. "fri" sorts after "fr_" because an underscore orders before a
+     * lowercase letter.
+     */
+    public static final int rc_friday_format = 2131956524;
+    public static final int rc_info_forbidden_to_talk = 2131956529;
+    public static final int rc_info_not_in_chatroom = 2131956530;
+    public static final int rc_info_not_in_discussion = 2131956531;
+    public static final int rc_info_not_in_group = 2131956532;
+    public static final int rc_init_failed = 2131956533;
+    public static final int rc_join_chatroom_failure = 2131956557;
+    public static final int rc_monday_format = 2131956586;
+    public static final int rc_month_format = 2131956587;
+    public static final int rc_morning_format = 2131956588;
+    public static final int rc_name = 2131956589;
+    public static final int rc_night_format = 2131956595;
+    public static final int rc_no_plugin = 2131956596;
+    public static final int rc_noon_format = 2131956597;
+    public static final int rc_notification_new_msg = 2131956612;
+    public static final int rc_notification_new_plural_msg = 2131956613;
+    /**
+     * This id is separate from rc_others_are_sharing_location at 2131956616. The trailing 2 sorts
+     * it directly after, so the two texts cannot be swapped by swapping names alone.
+     */
+    public static final int rc_others_are_sharing_location2 = 2131956617;
+    public static final int rc_permission_background_location_grant_tip = 2131956618;
+    public static final int rc_permission_grant_needed = 2131956620;
+    public static final int rc_permission_request_failed = 2131956623;
+    public static final int rc_picsel_catalog_number = 2131956628;
+    /**
+     * Sorted by name, this 2131956630 falls between rc_picsel_pictype at 2131956629 and
+     * rc_picsel_selected_max_pic_count at 2131956631. "gif" orders before "pic".
+     */
+    public static final int rc_picsel_selected_max_gif_size_span_with_param = 2131956630;
+    public static final int rc_picsel_selected_max_time_span = 2131956632;
+    public static final int rc_picsel_selected_max_time_span_with_param = 2131956633;
+    public static final int rc_picsel_toolbar_send_num = 2131956639;
+    public static final int rc_picsel_video_corrupted = 2131956640;
+    public static final int rc_picture_audio = 2131956641;
+    public static final int rc_picture_audio_error = 2131956642;
+    public static final int rc_picture_camera = 2131956643;
+    public static final int rc_picture_camera_roll_num = 2131956645;
+    public static final int rc_picture_completed = 2131956647;
+    public static final int rc_picture_data_exception = 2131956649;
+    public static final int rc_picture_done = 2131956650;
+    public static final int rc_picture_done_front_num = 2131956651;
+    public static final int rc_picture_empty = 2131956652;
+    public static final int rc_picture_empty_title = 2131956653;
+    public static final int rc_picture_error = 2131956654;
+    public static final int rc_picture_gif_tag = 2131956655;
+    public static final int rc_picture_jurisdiction = 2131956656;
+    public static final int rc_picture_long_chart = 2131956657;
+    public static final int rc_picture_message_max_num_fir = 2131956658;
+    public static final int rc_picture_message_max_num_sec = 2131956659;
+    public static final int rc_picture_min_img_num = 2131956660;
+    public static final int rc_picture_min_video_num = 2131956661;
+    public static final int rc_picture_not_crop_data = 2131956662;
+    public static final int rc_picture_original_image_size = 2131956664;
+    public static final int rc_picture_pause_audio = 2131956665;
+    public static final int rc_picture_photograph = 2131956666;
+    public static final int rc_picture_play_audio = 2131956667;
+    public static final int rc_picture_please = 2131956668;
+    public static final int rc_picture_preview_image_num = 2131956671;
+    public static final int rc_picture_prompt_content = 2131956673;
+    public static final int rc_picture_quit_audio = 2131956674;
+    public static final int rc_picture_record_video = 2131956675;
+    public static final int rc_picture_rule = 2131956676;
+    public static final int rc_picture_save_error = 2131956677;
+    public static final int rc_picture_save_success = 2131956678;
+    public static final int rc_picture_select = 2131956679;
+    public static final int rc_picture_send = 2131956680;
+    public static final int rc_picture_send_num = 2131956681;
+    public static final int rc_picture_stop_audio = 2131956682;
+    public static final int rc_picture_take_picture = 2131956683;
+    public static final int rc_picture_video_error = 2131956684;
+    public static final int rc_picture_video_toast = 2131956685;
+    public static final int rc_pub_service_info_account = 2131956695;
+    public static final int rc_pub_service_info_description = 2131956696;
+    public static final int rc_pub_service_info_enter = 2131956697;
+    public static final int rc_pub_service_info_follow = 2131956698;
+    public static final int rc_pub_service_info_unfollow = 2131956699;
+    public static final int rc_quit_custom_service = 2131956700;
+    public static final int rc_read_receipt_status = 2131956702;
+    public static final int rc_real_time_location_summary = 2131956710;
+    public static final int rc_rejected_by_blacklist_prompt = 2131956720;
+    public static final int rc_saturday_format = 2131956721;
+    public static final int rc_save_video = 2131956724;
+    public static final int rc_search_file_prefix = 2131956727;
+    public static final int rc_sunsay_format = 2131956742;
+    public static final int rc_thuresday_format = 2131956743;
+    public static final int rc_time_count_down = 2131956744;
+    public static final int rc_tuesday_format = 2131956746;
+    public static final int rc_wednesday_format = 2131956759;
+    public static final int rc_year_format = 2131956760;
+    public static final int rc_yesterday_format = 2131956762;
+    /**
+     * 2131956765 lies between rc_you_recalled_a_message and receive from the first group. It is
+     * the last value this group supplies in that run.
+     */
+    public static final int rc_you_recalled_edit = 2131956765;
 }
