@@ -3,7 +3,6 @@ package com.lanlalin.decorate.manager;
 import androidx.databinding.ObservableArrayMap;
 
 import com.lanlalin.decorate.widget.DressMenuButton;
-import com.lanlalin.decorate.widget.DressRadioGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +20,7 @@ public class DressStrategyManager {
     /** Lists (by shop / type id) whose data changed and must reload when shown again. */
     private final Map<Long, Boolean> changedLists = new HashMap<>();
     private DressMenuButton.MenuItem firstLevel = DressMenuButton.MenuItem.CLOTH;
-    private DressRadioGroup.Tab secondLevel;
+    private Enum<?> secondLevel;
 
     public static DressStrategyManager getInstance() {
         if (instance == null) {
@@ -103,12 +102,12 @@ public class DressStrategyManager {
         }
     }
 
-    /** The second-level tab the player is in; null before one is picked. */
-    public DressRadioGroup.Tab getSecondLevel() {
+    /** The second-level tab (a DressRadioGroup.Tab) the player is in; null before one is picked. */
+    public Enum<?> getSecondLevel() {
         return secondLevel;
     }
 
-    public void setCurrentTab(DressRadioGroup.Tab tab) {
+    public void setCurrentTab(Enum<?> tab) {
         secondLevel = tab;
     }
 }
