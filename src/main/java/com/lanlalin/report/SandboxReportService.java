@@ -98,7 +98,7 @@ public class SandboxReportService implements ISandboxReportService{
 
         // Events from other processes land here and are kept only while reporting is started and
         // the validator accepts them.
-        MessageMediator.INSTANCE.registerMsg1(target, "sandbox.report.event", (Action1<Message>) message -> {
+        MessageMediator.INSTANCE.registerMsg1(target, "sandbox.report.event", (Action1) message -> {
 
             final EventInfoRequest infoRequest = (EventInfoRequest) message.getData().getSerializable("event");
             if(infoRequest != null) {
@@ -240,7 +240,7 @@ public class SandboxReportService implements ISandboxReportService{
 
     @Override
     public void reportEventCount(String eventType, String eventKey, String tag1) {
-        EventCounter.instance.recordEvent(eventType, eventKey, tag1);
+        EventCounter.INSTANCE.recordEvent(eventType, eventKey, tag1);
     }
 
     @Override
@@ -250,12 +250,12 @@ public class SandboxReportService implements ISandboxReportService{
 
     @Override
     public void loadEventCount() {
-        EventCounter.instance.loadCachedEvents();
+        EventCounter.INSTANCE.loadCachedEvents();
     }
 
     @Override
     public void onSubmitEventCount() {
-        EventCounter.instance.flushAppEvents();
+        EventCounter.INSTANCE.flushAppEvents();
     }
 
     private void restartReport(){
