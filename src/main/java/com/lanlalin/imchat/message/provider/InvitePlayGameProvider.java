@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.request.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.lanlalin.center.router.manager.RongIMManager;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.utils.RoundedCornersTransform;
@@ -43,21 +43,21 @@ public class InvitePlayGameProvider extends IContainerItemProvider.MessageProvid
         // Rounded 4dp corners on all four sides, shared by both image loads below.
         RoundedCornersTransform cornersTransform = new RoundedCornersTransform(view.getContext(), SizeUtil.dp2px(view.getContext(),4.0F));
         cornersTransform.setNeedCorner(true,true,true,true);
-        e    requestOptions = new e().i0(cornersTransform);
+        RequestOptions requestOptions = new RequestOptions().transform(cornersTransform);
         // An IllegalArgumentException from the image loads is only logged, so the pointer
         // visibility below is still set.
         try {
-            b.t(view.getContext())
-                    .m(R.drawable.bg_invite_friend_chat)
-                    .a(requestOptions)
-                    .y0(viewHolder.ivBg);
+            Glide.with(view.getContext())
+                    .load(R.drawable.bg_invite_friend_chat)
+                    .apply(requestOptions)
+                    .into(viewHolder.ivBg);
             // The picture is loaded only when a URL is present; otherwise ivBgImg is left as it
             // was.
             if (!TextUtils.isEmpty(message.getPicUrl()))
-                    b.t(view.getContext())
-                    .o(message.getPicUrl())
-                    .a(requestOptions)
-                    .y0(viewHolder.ivBgImg);
+                    Glide.with(view.getContext())
+                    .load(message.getPicUrl())
+                    .apply(requestOptions)
+                    .into(viewHolder.ivBgImg);
         }catch (IllegalArgumentException e){
             e.printStackTrace();
         }
