@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import rx.Observable;
 
@@ -68,7 +68,7 @@ public class TeamListModel extends DataListModel<TeamMember> implements ItemTouc
     }
 
     @Override
-    public void onBind(g binding, int position, ListItemViewModel<TeamMember> item) {
+    public void onBind(ItemBinding binding, int position, ListItemViewModel<TeamMember> item) {
 
     }
 
