@@ -119,7 +119,6 @@ public class RongIMClient {
     private static volatile TypingStatusListener typingStatusListener;
     private static volatile ConnectionStatusListener connectionStatusListener;
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Message> store = new CopyOnWriteArrayList<>();
     private final Set<String> topConversations = ConcurrentHashMap.newKeySet();
     private final Map<String, Conversation.ConversationNotificationStatus> notificationStatus = new ConcurrentHashMap<>();
@@ -471,7 +470,8 @@ public class RongIMClient {
     }
 
     private void post(Runnable r) {
-        main.post(r);
+        // Looked up per call, so a main looper replaced between test runs is still the one used.
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** Clears the connection and local store (between tests). */
