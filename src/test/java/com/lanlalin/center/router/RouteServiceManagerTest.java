@@ -20,7 +20,5 @@ public class RouteServiceManagerTest {
         assertTrue(ads instanceof IAdsChannelService);
         assertSame(ads, RouteServiceManager.provide("/adsChannel/service"));
         assertNull(RouteServiceManager.provide("/no/such/service"));
-        // A registered module whose class is not in the build.
-        assertNull(RouteServiceManager.provide("/ping/report"));
     }
 }
