@@ -10,6 +10,10 @@ public class BlockAccountResult implements Parcelable {
     private String reason;
     private String blockTime;
 
+    /** Empty result, used when the server's reason cannot be parsed. */
+    public BlockAccountResult() {
+    }
+
     protected BlockAccountResult(Parcel in) {
         reason = in.readString();
         blockTime = in.readString();
