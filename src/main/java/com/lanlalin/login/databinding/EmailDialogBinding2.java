@@ -86,8 +86,8 @@ public class EmailDialogBinding2 extends EmailDialogBinding {
         this.sendButton.setTag(null);
         this.timerText.setTag(null);
         this.tipText.setTag(null);
-        this.txtTipTxt.setTag(null);
-        this.txtTitle.setTag(null);
+        this.hintText.setTag(null);
+        this.errorText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -437,7 +437,7 @@ public class EmailDialogBinding2 extends EmailDialogBinding {
             EditTextBindingAdapters.editTextCommand(this.emailInput, null, null, viewModelOnInputTextChanged);
             ViewBindingAdapters.clickCommand(this.timerText, viewModelResendCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.tipText, viewModelOnRemoveClick, false, 0);
-            ViewBindingAdapters.clickCommand(this.txtTitle, viewModelSendCodeCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.errorText, viewModelSendCodeCommand, false, 0);
         }
         if ((dirtyFlags & 0x244L) != 0) {
             this.iconView.setVisibility(viewModelLoadingVisibility);
@@ -461,10 +461,10 @@ public class EmailDialogBinding2 extends EmailDialogBinding {
             TextViewBindingAdapter.setText(this.tipText, viewModelErrorTextGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            TextViewBindingAdapter.setText(this.txtTipTxt, viewModelInputTextGet);
+            TextViewBindingAdapter.setText(this.hintText, viewModelInputTextGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            this.txtTipTxt.setVisibility(viewModelShowPasswordVisibility);
+            this.hintText.setVisibility(viewModelShowPasswordVisibility);
         }
     }
 }

@@ -69,9 +69,9 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
                 , (TextView) bindings[6]
                 , (View) bindings[5]
         );
-        this.phoneEdit.setTag(null);
-        this.passwordEdit.setTag(null);
-        this.eyeImage.setTag(null);
+        this.etAccount.setTag(null);
+        this.etPassword.setTag(null);
+        this.ivLogo.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tipText.setTag(null);
@@ -112,7 +112,7 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
         // Registers slot 0 before the field is stored, so notifications mark it dirty. A null view
         // model drops the listener.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -171,7 +171,7 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
         boolean androidDatabindingViewDataBindingSafeUnboxRecommendButtonState1 = false;
         Boolean localeRecommendButtonState1 = null;
         String tipTextAndroidStringSure = null;
-        ResetPasswordDialogViewModel viewModel = this.viewModel;
+        ResetPasswordDialogViewModel viewModel = this.mViewModel;
         ObservableField<Boolean> localeRecommendButtonState2 = null;
 
         // 0x7 means any change. The commands are plain fields that nothing observes, so they are
@@ -227,15 +227,15 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
             tipTextAndroidStringSure = androidDatabindingViewDataBindingSafeUnboxRecommendButtonState ? "" : (tipText.getResources().getString(R.string.sure));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            EditTextBindingAdapters.editTextCommand(this.phoneEdit, null, null, viewModelPhoneCommand1);
-            EditTextBindingAdapters.editTextCommand(this.passwordEdit, null, null, viewModelPasswordCommand);
+            EditTextBindingAdapters.editTextCommand(this.etAccount, null, null, viewModelPhoneCommand1);
+            EditTextBindingAdapters.editTextCommand(this.etPassword, null, null, viewModelPasswordCommand);
             ViewBindingAdapters.clickCommand(this.tipText, viewModelTipTextClickCommand, false, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.eyeImage.setVisibility(eyeImageVisibilityValue);
+            this.ivLogo.setVisibility(eyeImageVisibilityValue);
             // Receives the inverse of ready, the same condition that keeps the image visible
             // above.
-            ImageViewBindingAdapters.isStartRoundAnim(this.eyeImage, androidDatabindingViewDataBindingSafeUnboxRecommendButtonState1, 2000);
+            ImageViewBindingAdapters.isStartRoundAnim(this.ivLogo, androidDatabindingViewDataBindingSafeUnboxRecommendButtonState1, 2000);
             // Disabled until ready, so taps on this text do not reach confirmCommand before then.
             this.tipText.setEnabled(androidDatabindingViewDataBindingSafeUnboxRecommendButtonState0);
             TextViewBindingAdapter.setText(this.tipText, tipTextAndroidStringSure);

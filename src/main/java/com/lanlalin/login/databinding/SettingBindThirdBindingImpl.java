@@ -47,10 +47,10 @@ public class SettingBindThirdBindingImpl extends SettingBindThirdBinding  {
             , (TextView) bindings[4]
             );
         // The tags used to find these views are cleared once the views are held.
-        this.confirmButton.setTag(null);
-        this.cancelButton.setTag(null);
-        this.closeButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.buttonConfirm.setTag(null);
+        this.buttonFacebook.setTag(null);
+        this.buttonGoogle.setTag(null);
+        this.clRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,7 +128,7 @@ public class SettingBindThirdBindingImpl extends SettingBindThirdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SettingBindThirdBaseViewModel viewModel = viewModel;
+        SettingBindThirdBaseViewModel viewModel = this.viewModel;
         ReplyCommand viewModelCloseCommand = null;
         ReplyCommand viewModelCancelCommand = null;
         ReplyCommand viewModelConfirmCommand = null;
@@ -140,14 +140,14 @@ public class SettingBindThirdBindingImpl extends SettingBindThirdBinding  {
                 viewModelConfirmCommand = viewModel.confirmCommand;
             }
 
-            ViewBindingAdapters.clickCommand(this.confirmButton, viewModelConfirmCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.cancelButton, viewModelCancelCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.closeButton, viewModelCloseCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.buttonConfirm, viewModelConfirmCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.buttonFacebook, viewModelCancelCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.buttonGoogle, viewModelCloseCommand, false, 0);
         }
         // The root gets its null click command only on a full rebind, never on a view model
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapters.clickCommand(this.rootLayout, null, false, 0);
+            ViewBindingAdapters.clickCommand(this.clRootLayout, null, false, 0);
         }
     }
     /**
