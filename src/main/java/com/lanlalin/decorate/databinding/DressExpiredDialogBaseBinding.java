@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DressExpiredDialogBaseBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDialog mDialog;
+    protected com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDressDialog mDialog;
     @NonNull
     public final android.widget.Button actionButton;
     @NonNull
@@ -30,5 +30,5 @@ public abstract class DressExpiredDialogBaseBinding extends ViewDataBinding {
         this.dataRecyclerView = dataRecyclerView;
     }
 
-    public abstract void setDialog(@Nullable com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDialog Dialog);
+    public abstract void setDialog(@Nullable com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDressDialog Dialog);
 }

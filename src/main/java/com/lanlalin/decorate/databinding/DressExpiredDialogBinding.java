@@ -68,7 +68,7 @@ public class DressExpiredDialogBinding extends DressExpiredDialogBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.dialog == variableId) {
-                setDialog((com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDialog) variable);
+                setDialog((com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDressDialog) variable);
             }
             else {
                 variableSet = false;
@@ -77,7 +77,7 @@ public class DressExpiredDialogBinding extends DressExpiredDialogBaseBinding  {
     }
 
     @Override
-    public void setDialog(@Nullable com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDialog Dialog) {
+    public void setDialog(@Nullable com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDressDialog Dialog) {
         this.mDialog = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class DressExpiredDialogBinding extends DressExpiredDialogBaseBinding  {
                 // read dialog.closeCommand
         com.lanlalin.common.command.ReplyCommand dialogCloseCommand = null;
                 // read dialog
-                com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDialog dialog = mDialog;
+                com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDressDialog dialog = mDialog;
         if ((dirtyFlags & 0x3L) != 0) {
 
 
