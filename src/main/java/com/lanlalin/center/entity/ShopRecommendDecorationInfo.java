@@ -11,6 +11,19 @@ public class ShopRecommendDecorationInfo extends BaseObservable {
     private SingleDressInfo shopDecorationInfo;
     private SuitDressInfo shopSuitDecorationInfo;
 
+    public ShopRecommendDecorationInfo() {
+    }
+
+    /** An entry for one decoration, e.g. a cart line of the wardrobe. */
+    public ShopRecommendDecorationInfo(SingleDressInfo shopDecorationInfo) {
+        this.shopDecorationInfo = shopDecorationInfo;
+    }
+
+    /** An entry for a whole suit. */
+    public ShopRecommendDecorationInfo(SuitDressInfo shopSuitDecorationInfo) {
+        this.shopSuitDecorationInfo = shopSuitDecorationInfo;
+    }
+
     public SingleDressInfo getShopDecorationInfo() {
         return shopDecorationInfo;
     }
