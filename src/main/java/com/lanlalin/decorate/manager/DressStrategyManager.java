@@ -1,9 +1,17 @@
 package com.lanlalin.decorate.manager;
 
+import android.content.Context;
+
 import androidx.databinding.ObservableArrayMap;
 
+import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.common.widget.rv.msg.RefreshMsg;
+import com.lanlalin.decorate.manager.strategy.DressStrategy;
+import com.lanlalin.decorate.manager.strategy.DressStrategyBuilder;
 import com.lanlalin.decorate.widget.DressMenuButton;
+import com.lanlalin.decorate.widget.DressRadioGroup;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +29,10 @@ public class DressStrategyManager {
     private final Map<Long, Boolean> changedLists = new HashMap<>();
     private DressMenuButton.MenuItem firstLevel = DressMenuButton.MenuItem.CLOTH;
     private Enum<?> secondLevel;
+    /** One tab strategy per first-level menu, registered by the wardrobe fragment. */
+    private final Map<DressMenuButton.MenuItem, DressStrategy> strategies = new EnumMap<>(DressMenuButton.MenuItem.class);
+    /** The menu whose pages the pager holds now; a different menu rebuilds the pages. */
+    private DressMenuButton.MenuItem shownMenu;
 
     public static DressStrategyManager getInstance() {
         if (instance == null) {
@@ -109,5 +121,85 @@ public class DressStrategyManager {
 
     public void setCurrentTab(Enum<?> tab) {
         secondLevel = tab;
+    }
+    public synchronized void registerStrategy(DressMenuButton.MenuItem menuItem, DressStrategy strategy) {
+        if (menuItem != null && strategy != null) {
+            strategies.put(menuItem, strategy);
+        }
+    }
+
+    public synchronized DressStrategy getStrategy(DressMenuButton.MenuItem menuItem) {
+        return menuItem == null ? null : strategies.get(menuItem);
+    }
+
+    /**
+     * Shows a tab of a menu: the menu's strategy fills the pager (again when the menu changed)
+     * and moves it to the tab's page.
+     */
+    public void selectTab(Context context, DressStrategyBuilder builder, DressMenuButton.MenuItem menuItem, DressRadioGroup.Tab tab) {
+        DressStrategy strategy = getStrategy(menuItem);
+        if (strategy == null || tab == null) {
+            return;
+        }
+        boolean menuChanged;
+        synchronized (this) {
+            menuChanged = shownMenu != menuItem;
+            shownMenu = menuItem;
+        }
+        strategy.selectTab(context, builder, menuChanged, tab);
+    }
+
+    /** The first-level menu a single item of that type is shown in; clothes when none claims it. */
+    public synchronized DressMenuButton.MenuItem getMenuItemByType(int typeId) {
+        for (Map.Entry<DressMenuButton.MenuItem, DressStrategy> e : strategies.entrySet()) {
+            if (e.getValue().getTypeIds().contains(typeId)) {
+                return e.getKey();
+            }
+        }
+        return DressMenuButton.MenuItem.CLOTH;
+    }
+
+    /** The tab a single item of that type opens on: the owned tab when bought, else its shop tab. */
+    public synchronized DressRadioGroup.Tab getTabByType(int typeId, boolean hasPurchase) {
+        DressStrategy strategy = strategies.get(getMenuItemByType(typeId));
+        return strategy == null ? (hasPurchase ? DressRadioGroup.Tab.MYDRESS : DressRadioGroup.Tab.CLOTH)
+                : strategy.getTabByType(typeId, hasPurchase);
+    }
+
+    /** The tab a menu opens on (its owned tab). */
+    public synchronized DressRadioGroup.Tab getDefaultTab(DressMenuButton.MenuItem menuItem) {
+        DressStrategy strategy = getStrategy(menuItem);
+        return strategy == null ? DressRadioGroup.Tab.MYDRESS : strategy.getDefaultTab();
+    }
+
+    /** Reloads the list shown under a tab (e.g. after a new sort order or a purchase). */
+    public void refreshTab(DressRadioGroup.Tab tab) {
+        if (tab == null) {
+            return;
+        }
+        String token = null;
+        synchronized (this) {
+            for (DressStrategy strategy : strategies.values()) {
+                if (strategy.hasTab(tab)) {
+                    token = strategy.getRefreshToken(tab);
+                    break;
+                }
+            }
+        }
+        if (token != null) {
+            Messenger.getDefault().send(RefreshMsg.create(), token);
+        }
+    }
+
+    /** Drops what was picked on the avatar and the remembered menu and tab. */
+    public void resetSelection() {
+        DecorateCenter center = DecorateCenter.getInstance();
+        center.selectedResources.clear();
+        center.selectedSuitIds.clear();
+        synchronized (this) {
+            secondLevel = null;
+            firstLevel = DressMenuButton.MenuItem.CLOTH;
+            shownMenu = null;
+        }
     }
 }
