@@ -19,6 +19,9 @@ public class DecorateProvider {
 
     private static final DecorateProvider instance = new DecorateProvider();
 
+    /** What clearing the wardrobe puts back on the preview before the worn items are re-applied. */
+    public final String defaultDress = DEFAULT_HEAD;
+
     public static DecorateProvider getInstance() {
         return instance;
     }

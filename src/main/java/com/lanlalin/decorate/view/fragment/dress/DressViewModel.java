@@ -65,7 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
@@ -388,7 +388,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     private void initAdapter(DressFragmentBinding3 binding) {
         try {
-            BindingViewPagerAdapters.setAdapter(binding.viewPager, (ItemBinding) itemView, items, null, null);
+            BindingCollectionAdapters.setAdapter(binding.viewPager, (ItemBinding) itemView, items, null, null);
             tabTitles.addAll(Arrays.asList(R.string.decorate_dress_tab_all,
                     R.string.decorate_dress_tab_onesies, R.string.decorate_dress_tab_cloth,
                     R.string.decorate_dress_tab_pant, R.string.decorate_dress_tab_shoes,
