@@ -7,6 +7,11 @@ import io.rong.imlib.model.MessageContent;
 public class UIConversation {
     private final Conversation conversation;
     private String uiConversationTitle;
+    private UnreadRemindType unreadType = UnreadRemindType.REMIND_WITH_COUNTING;
+    private String draft;
+
+    /** How a row shows unread messages: a plain mark, or the count. */
+    public enum UnreadRemindType { NO_REMIND, REMIND_ONLY, REMIND_WITH_COUNTING }
 
     private UIConversation(Conversation conversation) {
         this.conversation = conversation;
@@ -27,4 +32,13 @@ public class UIConversation {
     public long getUIConversationTime() { return conversation.getSentTime(); }
     public String getConversationSenderId() { return conversation.getSenderUserId(); }
     public boolean isTop() { return conversation.isTop(); }
+    public Conversation.ConversationNotificationStatus getNotificationStatus() {
+        Conversation.ConversationNotificationStatus s = conversation.getNotificationStatus();
+        return s == null ? Conversation.ConversationNotificationStatus.NOTIFY : s;
+    }
+    public UnreadRemindType getUnReadType() { return unreadType; }
+    public void setUnreadType(UnreadRemindType type) { unreadType = type; }
+    public String getDraft() { return draft; }
+    public void setDraft(String draft) { this.draft = draft; }
+    public String getIconUrl() { return conversation.getPortraitUrl(); }
 }
