@@ -482,4 +482,27 @@ public class RongIMClient {
         notificationStatus.clear();
         unread.clear();
     }
+
+    // ---- customer service evaluation ----
+    private volatile io.rong.imlib.cs.CustomServiceManager.OnHumanEvaluateListener humanEvaluateListener;
+    private final List<String> csEvaluations = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void setCustomServiceHumanEvaluateListener(io.rong.imlib.cs.CustomServiceManager.OnHumanEvaluateListener listener) {
+        humanEvaluateListener = listener;
+    }
+
+    public io.rong.imlib.cs.CustomServiceManager.OnHumanEvaluateListener getCustomServiceHumanEvaluateListener() {
+        return humanEvaluateListener;
+    }
+
+    /** Records a rating of a customer-service session (kept in this process, newest last). */
+    public void evaluateCustomService(String kefuId, int source, CustomServiceConfig.CSEvaSolveStatus solveStatus,
+                                      String suggest, String tagText, String dialogId, String extra) {
+        csEvaluations.add(kefuId + "|" + source + "|" + (solveStatus == null ? "" : solveStatus.name()) + "|"
+                + (suggest == null ? "" : suggest) + "|" + (tagText == null ? "" : tagText) + "|" + (dialogId == null ? "" : dialogId));
+    }
+
+    public List<String> getCustomServiceEvaluations() {
+        return new ArrayList<>(csEvaluations);
+    }
 }
