@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +45,9 @@ public class ProgramStart {
         System.setProperty(BaseApplication.SERVER_PROPERTY, server.start());
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // Robolectric reports no free space by default; the app checks it before it unpacks a download.
+            ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
+            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1 << 20, 1 << 19, 1 << 19);
             shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE");
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
