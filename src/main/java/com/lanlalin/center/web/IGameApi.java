@@ -13,7 +13,7 @@ import com.lanlalin.center.entity.GameDetailShop;
 import com.lanlalin.center.entity.GameRankingInfo;
 import com.lanlalin.center.entity.GameResInfo;
 import com.lanlalin.center.entity.GameUpdateContentInfo;
-import com.lanlalin.center.entity.GameWarmUpResponse;
+import com.lanlalin.greendao.entity.GameWarmUpResponse;
 import com.lanlalin.center.entity.KeywordResponse;
 import com.lanlalin.center.entity.LikeInfo;
 import com.lanlalin.center.entity.MiniGameToken;
@@ -329,6 +329,13 @@ public interface IGameApi {
      */
     @GET("/game/api/v1/games/config/app/{gameId}")
     Observable<HttpResponse<PartyCreateGameConfig>> getPartyCreateGameConfig(@Path("gameId") String gameId, @Header("language") String language);
+
+    /**
+     * The party modes a game offers, one config per mode (the path sits beside the create-config
+     * one; the tree does not name it).
+     */
+    @GET("/game/api/v1/games/config/app/{gameId}/modes")
+    Observable<HttpResponse<List<PartyCreateGameConfig>>> getPartyGameModeConfig(@Path("gameId") String gameId, @Header("language") String language);
 
 
     /**

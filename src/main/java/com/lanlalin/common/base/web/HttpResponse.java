@@ -33,4 +33,8 @@ public class HttpResponse<T> {
     public boolean isSuccess() {
         return code == 1;
     }
+
+    public boolean isFailed() {
+        return !isSuccess();
+    }
 }
