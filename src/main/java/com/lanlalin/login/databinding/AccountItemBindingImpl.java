@@ -144,9 +144,9 @@ public class AccountItemBindingImpl extends AccountItemBinding {
             // 0x5 means commands are taken only for a new view model or a full refresh.
             if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
                     // read viewModel.onSelect
-                    viewModelSelectCommand = viewModel.onSelect;
+                    viewModelSelectCommand = viewModel.selectCommand;
                     // read viewModel.onDetail
-                    viewModelOperationCommand = viewModel.onDetail;
+                    viewModelOperationCommand = viewModel.detailCommand;
             }
 
                 // The item itself is not observed. Its changes arrive only through the view

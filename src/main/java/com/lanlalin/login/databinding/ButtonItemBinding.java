@@ -134,7 +134,7 @@ public class ButtonItemBinding extends ButtonDialogBaseBinding {
 
                 ObservableField<String> textField = null;
                 if (viewModel != null) {
-                    textField = viewModel.textField;
+                    textField = viewModel.titleField;
                 }
                 updateRegistration(0, textField);
 
@@ -145,8 +145,8 @@ public class ButtonItemBinding extends ButtonDialogBaseBinding {
                 // The commands are plain fields, reread only when the dialog is replaced or
                 // everything is invalidated.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    viewModelOnClickCommand = viewModel.onClickCommand;
-                    viewModelOnClickCloseCommand = viewModel.onClickCloseCommand;
+                    viewModelOnClickCommand = viewModel.confirmCommand;
+                    viewModelOnClickCloseCommand = viewModel.cancelCommand;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -50,7 +50,7 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
         this.accountText.setTag(null);
         this.userIdText = (android.widget.TextView) bindings[2];
         this.userIdText.setTag(null);
-        this.passwordInput.setTag(null);
+        this.inputPassword.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -230,7 +230,7 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Only the text-changed command is bound. The other two command slots are passed null.
-            EditTextBindingAdapters.editTextCommand(this.passwordInput, null, null, passwordChangedCommand);
+            EditTextBindingAdapters.editTextCommand(this.inputPassword, null, null, passwordChangedCommand);
         }
     }
     /**

@@ -132,7 +132,7 @@ public class ItemRecordBinding extends RecordFragmentBinding   {
         // Moves the slot-0 listener from the previous record to this one, so later _all or item
         // changes on it mark the row dirty. A null record only drops the listener.
         updateRegistration(0, Record);
-        this.mRecord = Record;
+        this.viewModel = Record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -198,7 +198,7 @@ public class ItemRecordBinding extends RecordFragmentBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountRecordItemViewModel record = this.mRecord;
+        AccountRecordItemViewModel record = this.viewModel;
         String displayText = null;
         ReplyCommand deleteCommand;
         ReplyCommand itemClickCommand;
@@ -228,7 +228,7 @@ public class ItemRecordBinding extends RecordFragmentBinding   {
                 ObservableField<String> selectedUid;
                 if (record != null) {
                     item = record.getItem();
-                    selectedUid = record.selectedUid;
+                    selectedUid = record.currentUid;
                 } else {
                     selectedUid = null;
                     item = null;

@@ -125,7 +125,7 @@ public class TextDialogBinding extends SimpleDialogBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             if(dialogViewModel != null) {
                 // read dialogViewModel.text
-                dialogViewModelText = dialogViewModel.text;
+                dialogViewModelText = dialogViewModel.message;
             }
             // Registration is redone on each pass, so if the dialog's text field object is
             // replaced, the listener moves to the new one. A null field removes it.
