@@ -303,10 +303,10 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             if ((dirtyFlags & 0x6801L) != 0) {
                 ObservableField<Integer> viewModelPosition = null;
                 if (viewModel != null) {
-                    // read viewModel.position
-                    viewModelPosition = viewModel.position;
-                    // read viewModel.tabList
-                    viewModelTabList = viewModel.tabList;
+                    // read viewModel.selectedPosition
+                    viewModelPosition = viewModel.selectedPosition;
+                    // read viewModel.tabTitles
+                    viewModelTabList = viewModel.tabTitles;
                 }
                 // Registering a null observable drops the previous listener for that id, so an old
                 // view model stops driving these views.
@@ -319,19 +319,19 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             // listener gets a null command.
             if ((dirtyFlags & 0x6000L) != 0 && viewModel != null) {
                 tabChangeCommand = viewModel.tabChangeCommand;
-                bannerClickCommand = viewModel.bannerClickCommand;
-                menuClickCommand = viewModel.menuClickCommand;
+                bannerClickCommand = viewModel.exchangeCommand;
+                menuClickCommand = viewModel.menuChangeCommand;
                 closeCommand = viewModel.closeCommand;
                 filterCommand = viewModel.filterCommand;
-                containerClickCommand = viewModel.containerClickCommand;
+                containerClickCommand = viewModel.rechargeCommand;
                 buyCommand = viewModel.buyCommand;
-                imageButtonClickCommand = viewModel.imageButtonClickCommand;
+                imageButtonClickCommand = viewModel.clearCommand;
             }
             if ((dirtyFlags & 0x6004L) != 0) {
                 ObservableField<DressMenuButton.MenuItem> viewModelMenuItem = null;
                 if (viewModel != null) {
-                    // read viewModel.menuItem
-                    viewModelMenuItem = viewModel.menuItem;
+                    // read viewModel.menuItemState
+                    viewModelMenuItem = viewModel.menuItemState;
                 }
                 updateRegistration(2, viewModelMenuItem);
                 if (viewModelMenuItem != null) {
@@ -341,8 +341,8 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             if ((dirtyFlags & 0x6008L) != 0) {
                 ObservableField<DressRadioGroup.Tab> viewModelTab = null;
                 if (viewModel != null) {
-                    // read viewModel.tab
-                    viewModelTab = viewModel.tab;
+                    // read viewModel.tabState
+                    viewModelTab = viewModel.tabState;
                 }
                 updateRegistration(3, viewModelTab);
                 if (viewModelTab != null) {
@@ -352,8 +352,8 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             if ((dirtyFlags & 0x6040L) != 0) {
                 ObservableField<Boolean> viewModelImageHidden = null;
                 if (viewModel != null) {
-                    // read viewModel.isImageHidden
-                    viewModelImageHidden = viewModel.isImageHidden;
+                    // read viewModel.panelVisible
+                    viewModelImageHidden = viewModel.panelVisible;
                 }
                 updateRegistration(6, viewModelImageHidden);
                 // A null value counts as false, so the image stays VISIBLE until isImageHidden is
@@ -372,8 +372,8 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             if ((dirtyFlags & 0x6080L) != 0) {
                 ObservableField<Boolean> viewModelBannerVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.isBannerVisible
-                    viewModelBannerVisible = viewModel.isBannerVisible;
+                    // read viewModel.showGoldExchange
+                    viewModelBannerVisible = viewModel.showGoldExchange;
                 }
                 updateRegistration(7, viewModelBannerVisible);
                 // A null value counts as false here too, but this makes the banner GONE until
@@ -392,8 +392,8 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             if ((dirtyFlags & 0x6400L) != 0) {
                 ObservableField<Integer> viewModelBuyPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.buyPrice
-                    viewModelBuyPrice = viewModel.buyPrice;
+                    // read viewModel.selectedPosition
+                    viewModelBuyPrice = viewModel.selectedPosition;
                 }
                 updateRegistration(10, viewModelBuyPrice);
                 // Unlike the other fields, the price is not unboxed. A null price reaches
@@ -404,8 +404,8 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             if ((dirtyFlags & 0x7000L) != 0) {
                 ObservableField<Boolean> viewModelLoading = null;
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    // read viewModel.loadingState
+                    viewModelLoading = viewModel.loadingState;
                 }
                 updateRegistration(12, viewModelLoading);
                 // A null loading value counts as false.
