@@ -52,7 +52,7 @@ public class SuitDressListModel extends DataListModel<SuitDressInfo> {
     }
 
     private void refreshShopList() {
-        DressStrategyManager.getDefault().setRefreshFlag(categoryId, true);
+        DressStrategyManager.getInstance().setDataChanged(categoryId, true);
         Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.shop.list" + categoryId);
     }
 
