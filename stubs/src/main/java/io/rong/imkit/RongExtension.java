@@ -48,4 +48,13 @@ public class RongExtension extends LinearLayout {
         }
         return result;
     }
+
+    private boolean extensionExpanded;
+
+    /** True while the plugin or emoticon board is open. */
+    public boolean isExtensionExpanded() { return extensionExpanded; }
+
+    public void setExtensionExpanded(boolean expanded) { extensionExpanded = expanded; }
+
+    public void collapseExtension() { extensionExpanded = false; }
 }
