@@ -65,6 +65,14 @@ public class ConversationFragment extends Fragment {
 
     public Uri getUri() { return uri; }
 
+    /** Points the fragment at a conversation before it is shown (used instead of the activity's data uri). */
+    public void setUri(Uri uri) {
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        args.putParcelable("uri", uri);
+        setArguments(args);
+        initFragment(uri);
+    }
+
     private int id(Context ctx, String name) {
         return ctx.getResources().getIdentifier(name, "id", ctx.getPackageName());
     }
