@@ -9,6 +9,21 @@ public class ScrapInfoInBackpack {
     private int scrapLevel;
     private String scrapPic;
     private int amount;
+    private String scrapName;
+    private String scrapDesc;
+    private int scrapValue;
+
+    public String getScrapName() {
+        return scrapName;
+    }
+
+    public String getScrapDesc() {
+        return scrapDesc;
+    }
+
+    public int getScrapValue() {
+        return scrapValue;
+    }
 
     public long getScrapId() {
         return scrapId;

@@ -10,6 +10,19 @@ public class ScrapMakeSureInfo {
     private int scrapLevel;
     private String scrapPic;
     private int scrapNum;
+    private String receiverName;
+    private int scrapType;
+
+    public ScrapMakeSureInfo(long scrapId, String scrapName, String receiverName, long userId, int scrapType, String scrapPic, int scrapLevel) {
+        this.scrapId = scrapId;
+        this.scrapName = scrapName;
+        this.receiverName = receiverName;
+        this.userId = userId;
+        this.scrapType = scrapType;
+        this.scrapPic = scrapPic;
+        this.scrapLevel = scrapLevel;
+        this.scrapNum = 1;
+    }
 
     public long getUserId() {
         return userId;

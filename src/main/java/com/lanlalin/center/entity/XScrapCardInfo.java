@@ -1,8 +1,84 @@
 package com.lanlalin.center.entity;
 
 /**
- * A scrap card offered in the scrap box.
+ * A scrap card sent to a friend in chat: who sends it, the scrap, the confirm dialog's message,
+ * and the receiving friend.
  */
 public class XScrapCardInfo {
+    private long userId;
+    private String nickName;
+    private long scrapId;
+    private int scrapType;
+    private int scrapLevel;
+    private String scrapName;
+    private String scrapPic;
+    private String message;
+    private String targetId;
+    private boolean isPrivate;
+    private String scrapDesc;
+    private int scrapValue;
 
+    public XScrapCardInfo(long userId, String nickName, long scrapId, int scrapType, int scrapLevel, String scrapName,
+                          String scrapPic, String message, String targetId, boolean isPrivate, String scrapDesc, int scrapValue) {
+        this.userId = userId;
+        this.nickName = nickName;
+        this.scrapId = scrapId;
+        this.scrapType = scrapType;
+        this.scrapLevel = scrapLevel;
+        this.scrapName = scrapName;
+        this.scrapPic = scrapPic;
+        this.message = message;
+        this.targetId = targetId;
+        this.isPrivate = isPrivate;
+        this.scrapDesc = scrapDesc;
+        this.scrapValue = scrapValue;
+    }
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public long getScrapId() {
+        return scrapId;
+    }
+
+    public int getScrapType() {
+        return scrapType;
+    }
+
+    public int getScrapLevel() {
+        return scrapLevel;
+    }
+
+    public String getScrapName() {
+        return scrapName;
+    }
+
+    public String getScrapPic() {
+        return scrapPic;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public boolean isPrivate() {
+        return isPrivate;
+    }
+
+    public String getScrapDesc() {
+        return scrapDesc;
+    }
+
+    public int getScrapValue() {
+        return scrapValue;
+    }
 }

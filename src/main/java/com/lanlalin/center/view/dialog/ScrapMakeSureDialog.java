@@ -77,7 +77,7 @@ public class ScrapMakeSureDialog extends FullScreenDialog {
         }
         isSending = true;
         // One card is given per confirmation; sendType only tells where the dialog was opened from.
-        ScrapApi.sendScrap(context, message.getUserId(), message.getScrapId(), 1,
+        ScrapApi.sendScrap(context, message.getUserId(), String.valueOf(message.getScrapId()), 1,
                 new OnResponseListener<String>() {
                     @Override
                     public void onError(int code, String message) {

@@ -2,13 +2,14 @@ package com.lanlalin.center.view.dialog.scrap;
 
 import android.content.Context;
 
+import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
 /**
  * One page of the scrap bag: the paged list of the scraps of one tab type, and whether that tab
  * turned out empty. The list model sets isNoData when the first page comes back empty.
  */
-public class ScrapBagPageViewModel {
+public class ScrapBagPageViewModel extends BaseObservable {
     public ObservableField<Boolean> isNoData = new ObservableField<>(false);
     public ScrapBagListModel listModel;
     private final int type;
