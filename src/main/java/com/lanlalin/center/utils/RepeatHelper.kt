@@ -149,7 +149,7 @@ class RepeatHelper {
             data: RepeatResponse,
             source : RepeatSource = RepeatSource.LOTTERY
         ) {
-            RepeatExchangeDialog(context, checkResults, data, source).show()
+            RepeatExchangeDialog(context, checkResults.toMutableList(), data, source).show()
         }
 
     }

@@ -135,6 +135,7 @@ class RepeatExchangeDialog(val ctx: Context, val checkResults: MutableList<Check
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -181,7 +182,7 @@ class RepeatExchangeDialog(val ctx: Context, val checkResults: MutableList<Check
                 arrayListOf(
                     ExchangeItem.build()
                         .setItem_id(it.sourceItemId)
-                        .setItem_num(if (it.sourceType == DEC_TYPE) -1 else it.sourceQuantity * -1)
+                        .setItem_num((if (it.sourceType == DEC_TYPE) -1 else it.sourceQuantity * -1).toLong())
                 )
             )
             KinesisManager.onAppExchangeEvent(
@@ -193,7 +194,7 @@ class RepeatExchangeDialog(val ctx: Context, val checkResults: MutableList<Check
                 arrayListOf(
                     ExchangeItem.build()
                         .setItem_id(it.targetItemId)
-                        .setItem_num(it.targetQuantity)
+                        .setItem_num(it.targetQuantity.toLong())
                 )
             )
         }
