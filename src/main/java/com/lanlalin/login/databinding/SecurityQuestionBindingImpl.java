@@ -60,8 +60,8 @@ public class SecurityQuestionBindingImpl extends SecretQuestionBaseBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[2]
             );
-        this.rootLayout.setTag(null);
-        this.closeText.setTag(null);
+        this.clRootLayout.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,7 +151,7 @@ public class SecurityQuestionBindingImpl extends SecretQuestionBaseBinding  {
             userIdToString = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(accountCenterUserId));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeText, userIdToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, userIdToString);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
