@@ -32,6 +32,10 @@ public class SingleDressInfo implements Serializable {
     private List<Long> occupyPosition;
     private List<LimitedTimes> limitedTimes;
 
+    private int remainingDays;
+    private int vip;
+    private long suitPrice;
+
     public SingleDressInfo() {
     }
 
@@ -225,5 +229,32 @@ public class SingleDressInfo implements Serializable {
 
     public void setLimitedTimes(List<LimitedTimes> limitedTimes) {
         this.limitedTimes = limitedTimes;
+    }
+
+    /** Days left of a time-limited dress; 0 or less when none are left. */
+    public int getRemainingDays() {
+        return remainingDays;
+    }
+
+    public void setRemainingDays(int remainingDays) {
+        this.remainingDays = remainingDays;
+    }
+
+    /** The vip level needed to wear the dress; 0 for everyone. */
+    public int getVip() {
+        return vip;
+    }
+
+    public void setVip(int vip) {
+        this.vip = vip;
+    }
+
+    /** The price of the suit the dress belongs to. */
+    public long getSuitPrice() {
+        return suitPrice;
+    }
+
+    public void setSuitPrice(long suitPrice) {
+        this.suitPrice = suitPrice;
     }
 }

@@ -27,6 +27,11 @@ public class SuitDressInfo implements Serializable {
     private List<LimitedTimes> limitedTimes;
     private List<SingleDressInfo> shopDecorationInfos;
 
+    private int remainingDays;
+    private List<DecorationInfo> decorationInfoList;
+    private int isRecommend;
+    private int isNew;
+
     public SuitDressInfo() {
     }
 
@@ -175,5 +180,41 @@ public class SuitDressInfo implements Serializable {
 
     public void setShopDecorationInfos(List<SingleDressInfo> shopDecorationInfos) {
         this.shopDecorationInfos = shopDecorationInfos;
+    }
+
+    /** Days left of a time-limited suit; 0 or less when none are left. */
+    public int getRemainingDays() {
+        return remainingDays;
+    }
+
+    public void setRemainingDays(int remainingDays) {
+        this.remainingDays = remainingDays;
+    }
+
+    /** The decorations of the suit, the first one is shown as its preview. */
+    public List<DecorationInfo> getDecorationInfoList() {
+        return decorationInfoList;
+    }
+
+    public void setDecorationInfoList(List<DecorationInfo> decorationInfoList) {
+        this.decorationInfoList = decorationInfoList;
+    }
+
+    /** 1 when the shop recommends the suit. */
+    public int getIsRecommend() {
+        return isRecommend;
+    }
+
+    public void setIsRecommend(int isRecommend) {
+        this.isRecommend = isRecommend;
+    }
+
+    /** 1 when the suit is new in the shop. */
+    public int getIsNew() {
+        return isNew;
+    }
+
+    public void setIsNew(int isNew) {
+        this.isNew = isNew;
     }
 }

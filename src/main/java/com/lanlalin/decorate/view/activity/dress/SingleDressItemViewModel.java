@@ -173,7 +173,7 @@ public class SingleDressItemViewModel extends ListItemViewModel<SingleDressInfo>
         // The loader sets resourceReady when the resource finishes loading.
         if (!ResourceManager.getInstance().isResourceLoaded(item.getResourceId())) {
             ResourceLoader.load(ResourceLoader.getInstance(), item.getResourceId(), resourceReady);
-            DressIdUtils.record(item);
+            DressIdUtils.record(item.getId());
         } else {
             resourceReady.set(true);
         }

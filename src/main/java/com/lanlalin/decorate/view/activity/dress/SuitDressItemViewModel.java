@@ -192,7 +192,7 @@ public class SuitDressItemViewModel extends ListItemViewModel<SuitDressInfo> {
         if (item != null && item.getDecorationInfoList() != null && item.getDecorationInfoList().size() > 0) {
             if (!ResourceManager.getInstance().isResourceLoaded(item.getDecorationInfoList().get(0).getResourceId())) {
                 ResourceLoader.load(ResourceLoader.getInstance(), item.getDecorationInfoList().get(0).getResourceId(), resourceLoaded);
-                DressIdUtils.record(item.getDecorationInfoList().get(0));
+                DressIdUtils.record(item.getDecorationInfoList().get(0).getId());
             } else {
                 resourceLoaded.set(true);
             }
