@@ -249,7 +249,7 @@ public class LoginFlowHelper {
                                 ReportDataAdapter.onEvent(context, "acc_login_suc");
                                 ReportUtils.reportRegisterEvent(context, user.isNewUser(), loginForm.getPlatform());
                             };
-                            LoginManager.showPreRegisterDialog(context, runnable);
+                            LoginManager.showPreRegisterDialog(context, runnable::run);
                         } else {
                             updateAccountInfo(context, loginForm, callback);
 
