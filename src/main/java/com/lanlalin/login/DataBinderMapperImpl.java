@@ -231,27 +231,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layouts through this module as well.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper(result, "com.ixtefen.msdk.DataBinderMapperImpl");
+    result.add(new com.ixtefen.msdk.DataBinderMapperImpl());
     result.add(new com.jalsatix.libres.DataBinderMapperImpl());
-    addMapper(result, "com.lanlalin.center.DataBinderMapperImpl");
+    result.add(new com.lanlalin.center.DataBinderMapperImpl());
     result.add(new com.lanlalin.common.DataBinderMapperImpl());
     result.add(new com.lanlalin.file.DataBinderMapperImpl());
-    addMapper(result, "com.lanlalin.garena.DataBinderMapperImpl");
+    result.add(new com.lanlalin.garena.DataBinderMapperImpl());
     result.add(new com.lanlalin.greendao.DataBinderMapperImpl());
     result.add(new com.lanlalin.messager.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new zlc.season.rxdownload4.DataBinderMapperImpl());
     return result;
-  }
-
-  /** Adds a module's mapper by name; a module whose mapper is not built in yet is skipped. */
-  private static void addMapper(List<DataBinderMapper> result, String className) {
-    try {
-      result.add((DataBinderMapper) Class.forName(className).getDeclaredConstructor().newInstance());
-    } catch (ReflectiveOperationException | LinkageError e) {
-      // Module mapper not present in this build.
-    }
   }
 
   @Override
