@@ -30,10 +30,10 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.checkIcon.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameText.setTag(null);
+        this.labelView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -144,7 +144,7 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
 
                     if (languageItemModel != null) {
                         // read languageItemModel.itemModel
-                        languageItemModelItemModel = languageItemModel.getItemModel();
+                        languageItemModelItemModel = languageItemModel.getReplyCommand();
                     }
             }
 
@@ -195,14 +195,14 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
             }
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            this.checkIcon.setVisibility(languageItemModelItemModelViewVISIBLEViewGONE);
+            this.iconView.setVisibility(languageItemModelItemModelViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The click handler is bound to the whole row, not to the check icon or the text.
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, languageItemModelItemModel, (boolean) false, (int) 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, languageItemModelItemLanguage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, languageItemModelItemLanguage);
         }
     }
     // dirty flag

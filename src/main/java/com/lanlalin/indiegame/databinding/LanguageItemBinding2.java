@@ -177,7 +177,7 @@ public class LanguageItemBinding2 extends LanguageListItemBinding2 {
             }
 
             if (itemModel != null) {
-                itemModelSelectedItem = itemModel.getSelectedItemField();
+                itemModelSelectedItem = itemModel.getSelectedItem();
                 itemModelGetItem = itemModel.getItem();
             } else {
                 itemModelGetItem = null;

@@ -80,10 +80,10 @@ public class LanguageSettingBinding2 extends LanguageSettingBinding {
         if ((dirtyFlags & 3L) != 0) {
 
             if (viewModel != null) {
-                // read languageModel.rvBinding
-                viewModelRvBinding = viewModel.rvBinding;
-                // read languageModel.model
-                viewModelModel = viewModel.model;
+                // read languageModel.listLayout
+                viewModelRvBinding = viewModel.listLayout;
+                // read languageModel.listModel
+                viewModelModel = viewModel.listModel;
             }
         }
         if ((dirtyFlags & 3L) != 0) {

@@ -175,7 +175,7 @@ public class PopupDialogBinding2 extends DialogBinding {
                 // field or a null value all pick the false tip and background.
                 boolean remainFlagValue = ViewDataBinding.safeUnbox(dialogFlagGet);
                 viewModelRemainTimeTipJavaLangObjectNullPopupViewModelGetRemainFlagNull = com.lanlalin.indiegame.utils.ResourceUtils.getAdsRemainTimeTip(remainFlagValue);
-                remainFlagBackground = com.lanlalin.indiegame.utils.ResourceUtils.getAdsRemainTimeBackground(remainFlagValue);
+                remainFlagBackground = com.lanlalin.indiegame.utils.ResourceUtils.getRemainTimeBackground(remainFlagValue);
         }
         // When only remainFlag changed (0x1), the click listeners are left as they are.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -141,9 +141,9 @@ public class SetLanguageDialogBindingImpl extends SetLanguageDialogBinding {
                     // read viewModel.getCancelCommand()
                     viewModelGetCancelCommand = viewModel.getCancelCommand();
                     // read viewModel.layout
-                    viewModelLayout = viewModel.layout;
+                    viewModelLayout = viewModel.getLayout();
                     // read viewModel.listModel
-                    viewModelListModel = viewModel.listModel;
+                    viewModelListModel = viewModel.getListModel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,22 +12,22 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.indiegame.view.fragment.start.StartViewModel;
 
 /**
- * Base binding for the start screen. It exposes the logo image and the version text, and the view
+ * Base binding for the start screen. It exposes the logo image and the notice text, and the view
  * model is set through setViewModel.
  */
 public abstract class StartFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ImageView logoImage;
     @NonNull
-    public final AppCompatTextView versionText;
+    public final AppCompatTextView tvNotice;
     @Bindable
-    protected StartViewModel viewModel;
+    protected StartViewModel mViewModel;
 
     protected StartFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView logoImage, AppCompatTextView versionText) {
+        , ImageView logoImage, AppCompatTextView tvNotice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.logoImage = logoImage;
-        this.versionText = versionText;
+        this.tvNotice = tvNotice;
     }
     public abstract void setViewModel(@Nullable StartViewModel viewModel);
 }

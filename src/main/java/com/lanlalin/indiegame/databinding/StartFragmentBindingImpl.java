@@ -19,8 +19,8 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.indiegame.view.fragment.start.StartViewModel;
 
 /**
- * Binds a StartViewModel to the start screen. Local fields 0-4 are the view model, twoFlag,
- * titleText, eightFlag and optionalFlag. Each field owns the dirty bit of the same index, and bit
+ * Binds a StartViewModel to the start screen. Local fields 0-4 are the view model, loadingVisible
+ * (twoFlag), versionName (titleText), startPageVisible (eightFlag) and agreementChecked (optionalFlag). Each field owns the dirty bit of the same index, and bit
  * 5 forces a full rebind.
  */
 public class StartFragmentBindingImpl extends StartAgreementBinding {
@@ -120,7 +120,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
         // This re-points slot 0's listener to the new model and drops the listener on the previous
         // one.
         updateRegistration(0, ViewModel);
-        this.agreementModel = ViewModel;
+        this.mAgreementModel = ViewModel;
         synchronized(this) {
             // Bit 0 is part of every field mask, so a new model also re-reads and re-registers all
             // of its observable fields.
@@ -205,7 +205,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        StartViewModel viewModel = agreementModel;
+        StartViewModel viewModel = mAgreementModel;
         ReplyCommand agreementCheckCommand;
         ReplyCommand startCommand;
         ReplyCommand noticeLeftCommand;
@@ -217,11 +217,11 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
         boolean twoFlagValue;
         if ((0x3fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x21L) != 0L && viewModel != null) {
-                agreementCheckCommand = viewModel.agreementCheckClick;
-                startCommand = viewModel.startClick;
-                noticeLeftCommand = viewModel.noticeLeftClick;
-                agreementCommand = viewModel.agreementClick;
-                noticeRightCommand = viewModel.noticeRightClick;
+                agreementCheckCommand = viewModel.getAgreementCheckCommand();
+                startCommand = viewModel.getEnterCommand();
+                noticeLeftCommand = viewModel.getOnNoticeClick();
+                agreementCommand = viewModel.getAgreementCommand();
+                noticeRightCommand = viewModel.getOnLoginClick();
             } else {
                 agreementCheckCommand = null;
                 startCommand = null;
@@ -235,8 +235,8 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
                 ObservableField<Boolean> twoFlag;
                 ObservableField<Boolean> eightFlag;
                 if (viewModel != null) {
-                    twoFlag = viewModel.twoFlag;
-                    eightFlag = viewModel.eightFlag;
+                    twoFlag = viewModel.getLoadingVisible();
+                    eightFlag = viewModel.getStartPageVisible();
                 } else {
                     eightFlag = null;
                     twoFlag = null;
@@ -258,7 +258,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
             if ((dirtyFlags & 0x25L) != 0L) {
                 ObservableField<String> titleText;
                 if (viewModel != null) {
-                    titleText = viewModel.titleText;
+                    titleText = viewModel.getVersionName();
                 } else {
                     titleText = null;
                 }
@@ -274,7 +274,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
             if ((dirtyFlags & 0x31L) != 0L) {
                 ObservableField<Boolean> optionalFlag;
                 if (viewModel != null) {
-                    optionalFlag = viewModel.optionalFlag;
+                    optionalFlag = viewModel.getAgreementChecked();
                 } else {
                     optionalFlag = null;
                 }

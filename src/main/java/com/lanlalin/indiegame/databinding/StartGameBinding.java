@@ -219,8 +219,8 @@ public class StartGameBinding extends StartFragmentBinding {
             // rebind. With a null view model every click command is null.
             if ((dirtyFlags & 0x44L) != 0 && viewModel != null) {
                 viewModelEnterCommand = viewModel.getEnterCommand();
-                viewModelLoginCommand = viewModel.getLoginCommand();
-                viewModelNoticeCommand = viewModel.getNoticeCommand();
+                viewModelLoginCommand = viewModel.getOnLoginClick();
+                viewModelNoticeCommand = viewModel.getOnNoticeClick();
             }
             if ((dirtyFlags & 0x5cL) != 0) {
                 ObservableField<Boolean> viewModelStartPageVisible = viewModel != null ? viewModel.getStartPageVisible() : null;

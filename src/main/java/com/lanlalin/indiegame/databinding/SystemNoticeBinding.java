@@ -108,7 +108,7 @@ public class SystemNoticeBinding extends SystemNoticeDialogBinding {
     public void setViewModel(@Nullable SystemNoticeDialog viewModel) {
         // The dialog object itself is never registered. Only its noticeResponse and noticeText
         // fields are observed, and they are registered in executeBindings.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -201,7 +201,7 @@ public class SystemNoticeBinding extends SystemNoticeDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SystemNoticeDialog viewModel = mViewModel;
+        SystemNoticeDialog viewModel = this.viewModel;
         ServerNoticeResponse viewModelNoticeResponse = null;
         String viewModelNoticeResponseTitle = null;
         List<String> viewModelNoticeResponseBannerUrls = null;
