@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
@@ -33,7 +35,8 @@ import java.time.Duration;
  * The start command (README): runs the manifest's launcher activity through the real Application
  * under Robolectric, with the backend stand-in on loopback, lets the main looper run for
  * -Dstart.seconds (default 10) and writes what the screen shows to target/screen/: screen.txt (the
- * visible texts of the view tree) and screen.png. Not part of the test run.
+ * visible texts of the view tree, then those of a dialog showing over it) and screen.png. Not part of
+ * the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,21 +63,31 @@ public class ProgramStart {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
             }
-            writeScreen(activity.getWindow().getDecorView().getRootView(), new File("target/screen"));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            writeScreen(activity.getWindow().getDecorView().getRootView(),
+                    dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null, new File("target/screen"));
         } finally {
             server.stop();
         }
     }
 
-    static void writeScreen(View root, File dir) throws Exception {
+    static void writeScreen(View root, View dialog, File dir) throws Exception {
         dir.mkdirs();
         try (PrintWriter out = new PrintWriter(new File(dir, "screen.txt"), "UTF-8")) {
             texts(root, out);
+            if (dialog != null) {
+                texts(dialog, out);
+            }
         }
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null) {
+            canvas.translate((width - dialog.getWidth()) / 2f, (height - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         try (FileOutputStream png = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }

@@ -23,7 +23,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    * notifyPropertyChanged.
    */
   @Bindable
-  protected MainViewModel viewModel;
+  protected MainViewModel mViewModel;
 
   public final AppCompatButton cancelButton;
 
@@ -35,62 +35,62 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   public final AppCompatButton registerButton;
 
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView logoImage;
 
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView bannerImage;
 
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView iconImage;
 
-  public final AppCompatImageView imageView6;
+  public final AppCompatImageView avatarImage;
 
-  public final AppCompatImageView imageView7;
+  public final AppCompatImageView backgroundImage;
 
-  public final AppCompatImageView imageView8;
+  public final AppCompatImageView arrowImage;
 
-  public final AppCompatImageView imageView9;
+  public final AppCompatImageView badgeImage;
 
-  public final AppCompatImageView imageView10;
+  public final AppCompatImageView closeImage;
 
-  public final AppCompatImageView imageView11;
+  public final AppCompatImageView shadowImage;
 
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView titleText;
 
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView subtitleText;
 
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView tipText;
 
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView priceText;
 
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView countText;
 
   public final ConstraintLayout rootLayout;
 
   public final FrameLayout contentFrame;
 
-  public final AppCompatImageView imageView12;
+  public final AppCompatImageView footerIcon;
 
-  public final AppCompatTextView textView6;
+  public final AppCompatTextView footerText;
 
-  public final AppCompatImageView imageView13;
+  public final AppCompatImageView headerIcon;
 
-  public final AppCompatTextView textView7;
+  public final AppCompatTextView headerText;
 
-  public final AppCompatTextView textView8;
+  public final AppCompatTextView captionText;
 
-  public final View infoView;
+  public final View dividerView;
 
   // imageView4, imageView5 and guideline are passed in but not kept
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton cancelButton, AppCompatButton closeButton, AppCompatButton confirmButton,
-      AppCompatButton loginButton, AppCompatButton registerButton, AppCompatImageView imageView1,
-      AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatImageView imageView4,
-      AppCompatImageView imageView5, AppCompatImageView imageView6, AppCompatImageView imageView7,
-      AppCompatImageView imageView8, AppCompatImageView imageView9, AppCompatImageView imageView10,
-      AppCompatImageView imageView11, AppCompatTextView textView1, AppCompatTextView textView2,
-      AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5,
+      AppCompatButton loginButton, AppCompatButton registerButton, AppCompatImageView logoImage,
+      AppCompatImageView bannerImage, AppCompatImageView iconImage, AppCompatImageView imageView4,
+      AppCompatImageView imageView5, AppCompatImageView avatarImage, AppCompatImageView backgroundImage,
+      AppCompatImageView arrowImage, AppCompatImageView badgeImage, AppCompatImageView closeImage,
+      AppCompatImageView shadowImage, AppCompatTextView titleText, AppCompatTextView subtitleText,
+      AppCompatTextView tipText, AppCompatTextView priceText, AppCompatTextView countText,
       ConstraintLayout rootLayout, FrameLayout contentFrame, Guideline guideline,
-      AppCompatImageView imageView12, AppCompatTextView textView6, AppCompatImageView imageView13,
-      AppCompatTextView textView7, AppCompatTextView textView8, View infoView) {
+      AppCompatImageView footerIcon, AppCompatTextView footerText, AppCompatImageView headerIcon,
+      AppCompatTextView headerText, AppCompatTextView captionText, View dividerView) {
     // The superclass must be set up before any view field is assigned; _localFieldCount sets how
     // many observable slots a subclass may register.
     super(_bindingComponent, _root, _localFieldCount);
@@ -99,28 +99,28 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
     this.loginButton = loginButton;
     this.registerButton = registerButton;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView6 = imageView6;
-    this.imageView7 = imageView7;
-    this.imageView8 = imageView8;
-    this.imageView9 = imageView9;
-    this.imageView10 = imageView10;
-    this.imageView11 = imageView11;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.logoImage = logoImage;
+    this.bannerImage = bannerImage;
+    this.iconImage = iconImage;
+    this.avatarImage = avatarImage;
+    this.backgroundImage = backgroundImage;
+    this.arrowImage = arrowImage;
+    this.badgeImage = badgeImage;
+    this.closeImage = closeImage;
+    this.shadowImage = shadowImage;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.tipText = tipText;
+    this.priceText = priceText;
+    this.countText = countText;
     this.rootLayout = rootLayout;
     this.contentFrame = contentFrame;
-    this.imageView12 = imageView12;
-    this.textView6 = textView6;
-    this.imageView13 = imageView13;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.infoView = infoView;
+    this.footerIcon = footerIcon;
+    this.footerText = footerText;
+    this.headerIcon = headerIcon;
+    this.headerText = headerText;
+    this.captionText = captionText;
+    this.dividerView = dividerView;
   }
 
   /**

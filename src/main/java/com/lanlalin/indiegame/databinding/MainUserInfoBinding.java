@@ -515,7 +515,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
         ObservableField<Boolean> showHeader;
         // With no view model the value unboxes to false, so the header views go GONE.
         if (viewModel != null) {
-          showHeader = viewModel.showHeader;
+          showHeader = viewModel.turntableShown;
         } else {
           showHeader = null;
         }
@@ -531,19 +531,19 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       }
       // Without a view model every command stays null, and the click adapters receive null.
       if ((dirtyFlags & 0x40400L) != 0L && viewModel != null) {
-        inviteCommand = viewModel.inviteCommand;
-        rootCommand = viewModel.rootCommand;
-        confirmCommand = viewModel.confirmCommand;
-        closeCommand = viewModel.closeCommand;
-        registerCommand = viewModel.registerCommand;
-        badgeCommand = viewModel.badgeCommand;
-        closeImageCommand = viewModel.closeImageCommand;
+        inviteCommand = viewModel.bcubeCommand;
+        rootCommand = viewModel.turntableCommand;
+        confirmCommand = viewModel.skywarCommand;
+        closeCommand = viewModel.storagePermissionCommand;
+        registerCommand = viewModel.royaleCommand;
+        badgeCommand = viewModel.mailCommand;
+        closeImageCommand = viewModel.setupCommand;
         avatarCommand = viewModel.avatarCommand;
-        footerIconCommand = viewModel.footerIconCommand;
-        shareCommand = viewModel.shareCommand;
-        shadowCommand = viewModel.shadowCommand;
-        bannerCommand = viewModel.bannerCommand;
-        arrowCommand = viewModel.arrowCommand;
+        footerIconCommand = viewModel.adCommand;
+        shareCommand = viewModel.friendCommand;
+        shadowCommand = viewModel.infoCommand;
+        bannerCommand = viewModel.moreGameCommand;
+        arrowCommand = viewModel.stopCommand;
       } else {
         bannerCommand = null;
         arrowCommand = null;
@@ -563,7 +563,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       if (typeDirty != 0L) {
         ObservableField<Integer> type;
         if (viewModel != null) {
-          type = viewModel.type;
+          type = viewModel.tabIndex;
         } else {
           type = null;
         }
@@ -596,7 +596,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       if (showFooterDirty != 0L) {
         ObservableField<Boolean> showFooter;
         if (viewModel != null) {
-          showFooter = viewModel.showFooter;
+          showFooter = viewModel.adReady;
         } else {
           showFooter = null;
         }
@@ -613,7 +613,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       if (showDividerDirty != 0L) {
         ObservableField<Boolean> showDivider;
         if (viewModel != null) {
-          showDivider = viewModel.showDivider;
+          showDivider = viewModel.hasNewEmail;
         } else {
           showDivider = null;
         }
@@ -630,7 +630,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       if (showLevelDirty != 0L) {
         ObservableField<Boolean> showLevel;
         if (viewModel != null) {
-          showLevel = viewModel.showLevel;
+          showLevel = viewModel.showGuide;
         } else {
           showLevel = null;
         }
@@ -653,7 +653,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       if ((dirtyFlags & 0x41400L) != 0L) {
         ObservableField<String> primaryText;
         if (viewModel != null) {
-          primaryText = viewModel.primaryText;
+          primaryText = viewModel.enterGameText;
         } else {
           primaryText = null;
         }
@@ -670,7 +670,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       if (showFooterTextDirty != 0L) {
         ObservableField<Boolean> showFooterText;
         if (viewModel != null) {
-          showFooterText = viewModel.showFooterText;
+          showFooterText = viewModel.campaignVisible;
         } else {
           showFooterText = null;
         }
@@ -686,7 +686,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       if ((dirtyFlags & 0x48400L) != 0L) {
         ObservableField<String> secondaryText;
         if (viewModel != null) {
-          secondaryText = viewModel.secondaryText;
+          secondaryText = viewModel.rewardTip;
         } else {
           secondaryText = null;
         }

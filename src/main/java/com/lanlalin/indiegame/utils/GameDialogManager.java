@@ -3,17 +3,24 @@ package com.lanlalin.indiegame.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Message;
 
 import com.bedwars.app.R;
 import com.lanlalin.blocky.dialog.CampaignGetIntegralRewardDialog;
 import com.lanlalin.center.download.interfaces.Action;
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.BannerInfo;
 import com.lanlalin.center.entity.ProductEntity;
 import com.lanlalin.center.listener.OnCancelViewClickListener;
 import com.lanlalin.center.router.manager.LoginManager;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.center.utils.DialogUtilsImpl;
 import com.lanlalin.center.view.dialog.LoadingDialog;
+import com.lanlalin.center.web.UserApi;
+import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.listener.OnViewClickListener;
+import com.lanlalin.common.utils.AppToastUtils;
+import com.lanlalin.common.web.error.ServerOnError;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.GameWarmUpResponse;
 import com.lanlalin.indiegame.GlobalConfig;
@@ -39,6 +46,7 @@ import com.lanlalin.indiegame.view.dialog.setlanguage.LanguageSettingDialog;
 import com.lanlalin.indiegame.view.dialog.setting.SettingDialog;
 import com.lanlalin.indiegame.view.dialog.shopcart.ShopCartDialog;
 import com.lanlalin.indiegame.view.dialog.topup.TopUpDialog;
+import com.lanlalin.messager.MessageMediator;
 
 import java.util.List;
 
@@ -184,7 +192,7 @@ public class GameDialogManager extends DialogUtilsImpl {
     public void showAdsTurntableDialog(final Context context, final List<AdsTurntableInfo> turntableInfoList,
                                        final String testId, final boolean isCalendars, final OnViewClickListener listener){
         new AdsTurntableDialog2(context, turntableInfoList, testId, isCalendars)
-                .setOnViewClickListener(listener)
+                .setViewClickListener(listener)
                 .show();
     }
 
@@ -269,7 +277,7 @@ public class GameDialogManager extends DialogUtilsImpl {
         }
         // When GlobalConfig.hideBanner is set, no banner dialog is shown at all.
         if (!GlobalConfig.hideBanner) {
-            new MoreGameDialog(context).setBannerInfos(bannerInfos).show();
+            new MoreGameDialog(context).setBanners(bannerInfos).show();
         }
     }
 
@@ -335,6 +343,40 @@ public class GameDialogManager extends DialogUtilsImpl {
         }
 
         new LanguageSettingDialog(context).show();
+    }
+
+    /**
+     * Asks before logging out. Once the server has taken the logout, the account is reset to the
+     * visitor and stored, and the start page comes back with its auth state reset and the login
+     * dialog open, as after a switch of account.
+     */
+    public void showLogoutDialog(final Context context) {
+        if(((Activity) context).isFinishing()){
+            return;
+        }
+
+        showDialogWithFlag(context, context.getString(R.string.warm_tip), context.getString(R.string.sure_to_log_out),
+                null, null, true, () -> UserApi.logout(context, new OnResponseListener<Object>() {
+                    @Override
+                    public void onSuccess(Object data) {
+                        AccountCenter.logout();
+                        AccountCenter.putAccountInfo();
+                        Message message = Message.obtain();
+                        message.getData().putBoolean(GameBroadcastType.BROADCAST_RESET_AUTH_TOKEN, true);
+                        message.getData().putBoolean(GameBroadcastType.BROADCAST_SHOW_LOGIN_DIALOG, true);
+                        MessageMediator.INSTANCE.sendMsg1("token.change.start.page", message);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        AppToastUtils.showShortNegativeTipToast(context, message);
+                    }
+
+                    @Override
+                    public void onServerError(int code) {
+                        ServerOnError.showOnServerError(context, code);
+                    }
+                }));
     }
 
     public void showSettingDialog(final Context context) {

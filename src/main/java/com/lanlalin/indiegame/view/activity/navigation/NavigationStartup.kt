@@ -189,18 +189,9 @@ class NavigationStartup {
             }
         }
 
-        private class BedWarSupportListener : OnResponseListener<Any>() {
+        private class BedWarSupportListener : OnResponseListener<List<String>>() {
 
-            /**
-             * The untyped response is cast to a list of strings without checking. A different
-             * payload type fails when it is used.
-             */
-            override fun onSuccess(t: Any?) {
-                @Suppress("UNCHECKED_CAST")
-                onSuccess(t as List<String>?)
-            }
-
-            fun onSuccess(t: List<String>?) {
+            override fun onSuccess(t: List<String>?) {
                 val appInfo = AppInfoCenter.newInstance()
                 appInfo.setBedWarSupportGameList(t)
                 AppSharedUtils.newInstance().putBedWarSupportGame(t, 4393)

@@ -69,11 +69,8 @@ class StartViewModel(private val activity: Activity?, binding: StartFragmentBind
         checkAuthState(false)
     })
 
-    init {
-        // These commands are built but not kept
-        ReplyCommand<Any>(ActionFunctionWrapper(::onReadAgreement))
-        ReplyCommand<Any>(Action0 { agreementChecked.set(!agreementChecked.get()!!) })
-    }
+    val agreementCommand: ReplyCommand<*> = ReplyCommand<Any>(ActionFunctionWrapper(::onReadAgreement))
+    val agreementCheckCommand: ReplyCommand<*> = ReplyCommand<Any>(Action0 { agreementChecked.set(!agreementChecked.get()!!) })
 
     override fun onDestroy() {
         super.onDestroy()
