@@ -136,7 +136,7 @@ public class DressShopDetailBinding extends ShopBinding {
         this.radioGroup.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.viewLine8.setTag(null);
+        this.dividerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -426,7 +426,7 @@ public class DressShopDetailBinding extends ShopBinding {
                 // A null view model or list counts as size 0. Example: 3 items give "3", enable
                 // the submit button, and show tabLayout and tvCount. 0 items disable the button
                 // and hide both views.
-                ObservableArrayList<ShopDecorationInfo> decorations = viewModel != null ? viewModel.decorations : null;
+                ObservableArrayList<ShopDecorationInfo> decorations = viewModel != null ? viewModel.cartItems : null;
                 updateRegistration(0, decorations);
                 int size = decorations != null ? decorations.size() : 0;
                 boolean noDecorations = size == 0;
@@ -443,23 +443,23 @@ public class DressShopDetailBinding extends ShopBinding {
                 countVisibility = hasDecorations ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2200L) != 0L && viewModel != null) {
-                tagCommand = viewModel.tagCommand;
-                headCommand = viewModel.headCommand;
-                pantCommand = viewModel.pantCommand;
+                tagCommand = viewModel.topUpCommand;
+                headCommand = viewModel.hatCommand;
+                pantCommand = viewModel.pantsCommand;
                 crownCommand = viewModel.crownCommand;
-                submitCommand = viewModel.submitCommand;
-                shoulderCommand = viewModel.shoulderCommand;
-                shoeCommand = viewModel.shoeCommand;
-                faceCommand = viewModel.faceCommand;
-                backpackCommand = viewModel.backpackCommand;
-                priceCommand = viewModel.priceCommand;
-                clothesCommand = viewModel.clothesCommand;
+                submitCommand = viewModel.checkoutCommand;
+                shoulderCommand = viewModel.scarfCommand;
+                shoeCommand = viewModel.shoesCommand;
+                faceCommand = viewModel.glassCommand;
+                backpackCommand = viewModel.wingCommand;
+                priceCommand = viewModel.closeCommand;
+                clothesCommand = viewModel.topsCommand;
             }
             if ((dirtyFlags & 0x2204L) != 0L) {
                 ObservableField<Integer> selected = null;
                 if (viewModel != null) {
-                    selected = viewModel.selectedIndex;
-                    checkedCommand = viewModel.checkedCommand;
+                    selected = viewModel.checkedId;
+                    checkedCommand = viewModel.checkedChangeCommand;
                 }
                 // Local id 2 must match case 2 in onFieldChange and bit 0x4. Registering a null
                 // field detaches the listener from the previously registered one.
@@ -467,7 +467,7 @@ public class DressShopDetailBinding extends ShopBinding {
                 selectedIndex = ViewDataBinding.safeUnbox(selected != null ? selected.get() : null);
             }
             if ((dirtyFlags & 0x2210L) != 0L) {
-                ObservableField<Long> price = viewModel != null ? viewModel.price : null;
+                ObservableField<Long> price = viewModel != null ? viewModel.coinTotal : null;
                 updateRegistration(4, price);
                 // A null price unboxes to 0, and 0 hides tvPriceSecond. Example: 120 shows "120"
                 // and makes the view visible.
@@ -483,16 +483,16 @@ public class DressShopDetailBinding extends ShopBinding {
                 updateRegistration(5, loadingField);
                 loading = ViewDataBinding.safeUnbox(loadingField != null ? loadingField.get() : null);
             }
-            // A true empty flag shows viewLine8; null or false hides it.
+            // A true empty flag shows dividerView; null or false hides it.
             if ((dirtyFlags & 0x2240L) != 0L) {
-                ObservableField<Boolean> empty = viewModel != null ? viewModel.empty : null;
+                ObservableField<Boolean> empty = viewModel != null ? viewModel.decorationLoaded : null;
                 updateRegistration(6, empty);
                 boolean showEmpty = ViewDataBinding.safeUnbox(empty != null ? empty.get() : null);
                 dirtyFlags |= showEmpty ? 0x20000000000000L : 0x10000000000000L;
                 emptyVisibility = showEmpty ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2280L) != 0L) {
-                ObservableField<Integer> status = viewModel != null ? viewModel.status : null;
+                ObservableField<Integer> status = viewModel != null ? viewModel.tabIndex : null;
                 updateRegistration(7, status);
                 // A null status unboxes to 0. Status 1 shows contentLayout only, status 2 shows
                 // layoutPriceArea only, and any other value hides both.
@@ -509,7 +509,7 @@ public class DressShopDetailBinding extends ShopBinding {
             if ((dirtyFlags & 0x2300L) != 0L) {
                 // tvPriceFirst shows secondPrice, while tvPriceSecond shows price. Each uses the
                 // same zero rule: a null value unboxes to 0, and 0 hides its text view.
-                ObservableField<Long> secondPrice = viewModel != null ? viewModel.secondPrice : null;
+                ObservableField<Long> secondPrice = viewModel != null ? viewModel.gemTotal : null;
                 updateRegistration(8, secondPrice);
                 long secondPriceAmount = ViewDataBinding.safeUnbox(secondPrice != null ? secondPrice.get() : null);
                 secondPriceValue = String.valueOf(secondPriceAmount);
@@ -522,7 +522,7 @@ public class DressShopDetailBinding extends ShopBinding {
                 // 13 shoulder, 14 backpack, 15 crown. The keys must stay Long, because an Integer
                 // key is not equal to a Long one and would find nothing. A null view model or map
                 // leaves every icon null, so every slot counts as empty.
-                ObservableMap<Long, String> icons = viewModel != null ? viewModel.icons : null;
+                ObservableMap<Long, String> icons = viewModel != null ? viewModel.iconUrls : null;
                 updateRegistration(10, icons);
                 if (icons != null) {
                     crownIcon = icons.get(15L);
@@ -710,7 +710,7 @@ public class DressShopDetailBinding extends ShopBinding {
             layoutPriceArea.setVisibility(statusTwoVisibility);
         }
         if ((dirtyFlags & 0x2220L) != 0L) {
-            DressLoadingBindAdapters2.setLoading(loadingView, loading);
+            DressLoadingBindAdapters2.setDressLoading(loadingView, loading);
         }
         if ((dirtyFlags & 0x2300L) != 0L) {
             TextViewBindingAdapter.setText(tvPriceFirst, secondPriceValue);
@@ -735,7 +735,7 @@ public class DressShopDetailBinding extends ShopBinding {
             TextViewBindingAdapter.setText(subtitleText, gDiamondsText);
         }
         if ((dirtyFlags & 0x2240L) != 0L) {
-            viewLine8.setVisibility(emptyVisibility);
+            dividerView.setVisibility(emptyVisibility);
         }
     }
 }

@@ -149,7 +149,7 @@ public class InboxItemBinding2 extends InboxItemBinding  {
 
                 if (inboxItemModel != null) {
                     // read viewModel.count
-                    inboxItemModelCount = inboxItemModel.count;
+                    inboxItemModelCount = inboxItemModel.status;
                 }
                 updateRegistration(0, inboxItemModelCount);
 

@@ -155,7 +155,7 @@ public class PageLoadingListBinding extends DataListBinding2 {
         }
         boolean viewModelViewStyleRefreshing = false;
         int viewModelOrExp = 0;
-        me.tatarka.bindingcollectionadapter2.g viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.lanlalin.common.base.viewmodel.ListViewModel viewModel = this.viewModel;
         com.lanlalin.common.widget.rv.ListViewStyle viewModelViewStyle = null;
         androidx.databinding.ObservableList viewModelItemViewModel = null;

@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.indiegame.view.fragment.shop.ShopViewModel;
+import com.lanlalin.indiegame.view.fragment.shop.ShopItemViewModel;
 
 /**
  * Base type for the shop fragment layout. It declares no abstract setter for the model.
  */
 public abstract class ShopFragmentBinding extends ViewDataBinding {
     @Bindable
-    protected ShopViewModel mShop;
+    protected ShopItemViewModel mItem;
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView iconImage;
     @NonNull
     public final AppCompatTextView priceText;
     @NonNull
@@ -32,9 +32,9 @@ public abstract class ShopFragmentBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView coinImage;
 
-    protected ShopFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backImage, AppCompatTextView priceText, AppCompatTextView countText, Group contentGroup, AppCompatImageView coinImage) {
+    protected ShopFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconImage, AppCompatTextView priceText, AppCompatTextView countText, Group contentGroup, AppCompatImageView coinImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
+        this.iconImage = iconImage;
         this.priceText = priceText;
         this.countText = countText;
         this.contentGroup = contentGroup;

@@ -241,7 +241,7 @@ public class ShopGoodsBinding extends ShopFragmentBinding  {
                     groupVisibility = 0;
                 }
                 // A missing decoration passes currency 0 to ResourceUtils.getCurrencyDrawable.
-                currencyDrawable = (dirtyFlags & 0x93L) != 0L ? ResourceUtils.getCurrencyDrawable(decoration != null ? decoration.getCurrency() : 0) : null;
+                currencyDrawable = (dirtyFlags & 0x93L) != 0L ? ResourceUtils.getCurrencyIcon(decoration != null ? decoration.getCurrency() : 0) : null;
                 decorationStringPrice = (dirtyFlags & 0x83L) != 0L && decoration != null ? decoration.getStringPrice() : null;
                 decorationIconUrl = (dirtyFlags & 0x8bL) != 0L && decoration != null ? decoration.getIconUrl() : null;
             } else {

@@ -52,6 +52,10 @@ public class MailInfo {
         return first;
     }
 
+    public void setFirst(boolean first) {
+        this.first = first;
+    }
+
     public List<Attachment> getAttachment() {
         return attachment;
     }

@@ -1,12 +1,18 @@
 package com.lanlalin.indiegame.entity;
 
+import androidx.databinding.BaseObservable;
+
+import com.bedwars.app.R;
+import com.lanlalin.common.base.app.BaseApplication;
+
 /**
- * A decoration sold in the shop. Currency 1 is gold, otherwise gems; hasPurchase 1 means owned.
+ * A decoration sold in the shop. Currency 1 is diamonds, 2 gold; hasPurchase 1 means owned.
+ * typeId is the dress slot it fills (8 clothes ... 15 crown).
  */
-public class ShopDecorationInfo {
+public class ShopDecorationInfo extends BaseObservable {
     private long id;
     private String name;
-    private int typeId;
+    private long typeId;
     private String resourceId;
     private String iconUrl;
     private long price;
@@ -22,7 +28,7 @@ public class ShopDecorationInfo {
         return name;
     }
 
-    public int getTypeId() {
+    public long getTypeId() {
         return typeId;
     }
 
@@ -36,6 +42,11 @@ public class ShopDecorationInfo {
 
     public long getPrice() {
         return price;
+    }
+
+    /** The text an owned good shows in place of its price. */
+    public String getStringPrice() {
+        return BaseApplication.getContext().getString(R.string.currently_owned);
     }
 
     public int getCurrency() {

@@ -73,6 +73,11 @@ public class ResourceUtils {
         }
     }
 
+    /** The background of a mail row: the selected row stands out. */
+    public static Drawable getMailBackground(boolean select) {
+        return ContextCompat.getDrawable(BaseApplication.getContext(), select ? R.drawable.bg_mail_item_pre : R.drawable.bg_mail_item_nor);
+    }
+
     public static Drawable getRewardBackground(boolean select) {
         if (select) {
             return ContextCompat.getDrawable(BaseApplication.getContext(), R.drawable.reward_pre);

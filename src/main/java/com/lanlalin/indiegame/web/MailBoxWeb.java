@@ -64,7 +64,7 @@ public class MailBoxWeb {
         // started with.
         Observable<HttpResponse<Boolean>> observable = mailBoxApi.hasNewEmail()
                 .compose(BaseTransformer.applyWebSchedulers(context));
-        AuthTokenHttpSubscriber<Boolean> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
+        AuthTokenHttpSubscriber<Boolean, HttpResponse<Boolean>> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
         observable.subscribe(subscriber);
     }
 
@@ -78,7 +78,7 @@ public class MailBoxWeb {
         // Typed as HttpResponse<Void>: no payload is expected, only the outcome.
         Observable<HttpResponse<Void>> observable = mailBoxApi.getAttachment(mailId)
                 .compose(BaseTransformer.applyWebSchedulers(context));
-        AuthTokenHttpSubscriber<Void> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
+        AuthTokenHttpSubscriber<Void, HttpResponse<Void>> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
         observable.subscribe(subscriber);
     }
 

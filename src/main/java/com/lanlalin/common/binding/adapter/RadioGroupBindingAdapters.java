@@ -10,7 +10,7 @@ import com.lanlalin.common.command.ReplyCommand;
 /** Binding adapter for radio groups: the checked-change command and the initially checked child. */
 public class RadioGroupBindingAdapters {
 
-    /** The group and the checked button's index among the group's children (-1 for none). */
+    /** The group and the checked button's view id. */
     public static class CheckedDataWrapper {
         private final RadioGroup group;
         private final int checkedId;
@@ -29,18 +29,9 @@ public class RadioGroupBindingAdapters {
         }
     }
 
-    private static int indexOf(RadioGroup group, int viewId) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i).getId() == viewId) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /**
      * Checks the child at checkedIndex, then reports every change of the checked child to the
-     * command with its index.
+     * command with its view id.
      */
     @BindingAdapter(value = {"onCheckedChangedCommand", "checkedIndex"}, requireAll = false)
     public static void onCheckedChangeListener(RadioGroup radioGroup, final ReplyCommand<CheckedDataWrapper> command, int checkedIndex) {
@@ -53,7 +44,7 @@ public class RadioGroupBindingAdapters {
         }
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (command != null) {
-                command.execute(new CheckedDataWrapper(group, indexOf(group, checkedId)));
+                command.execute(new CheckedDataWrapper(group, checkedId));
             }
         });
     }

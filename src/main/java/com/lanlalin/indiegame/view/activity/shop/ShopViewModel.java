@@ -10,8 +10,8 @@ import androidx.databinding.ObservableMap;
 import com.bedwars.app.R;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.router.manager.DressManager;
-import com.lanlalin.common.base.app.BaseActivity;
 import com.lanlalin.common.base.app.TemplateFragment;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.binding.adapter.RadioGroupBindingAdapters;
@@ -83,11 +83,11 @@ public class ShopViewModel extends ViewModel {
 
     public ReplyCommand topUpCommand = new ReplyCommand<>(this::openTopUp);
 
-    private BaseActivity activity;
+    private BaseRxAppCompatActivity activity;
     private ShopBinding binding;
     private TemplateFragment fragment;
 
-    public ShopViewModel(BaseActivity activity,ShopBinding binding) {
+    public ShopViewModel(BaseRxAppCompatActivity activity,ShopBinding binding) {
         this.activity = activity;
         this.binding = binding;
         // The message handlers are registered before initView opens the first tab, so they are in
