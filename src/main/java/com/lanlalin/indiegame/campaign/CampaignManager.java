@@ -51,7 +51,7 @@ public class CampaignManager {
      * the logo stays null.
      */
     private void fetchLogo(final Context context, final DataCallback<CampaignLogo> callback) {
-        CampaignWeb.getCampaignLogo(context, new OnResponseListener<CampaignLogo>() {
+        CampaignWeb.loadCampaignLogo(context, new OnResponseListener<CampaignLogo>() {
             @Override
             public void onSuccess(CampaignLogo campaignLogo) {
                 callback.onSuccess(campaignLogo);

@@ -47,7 +47,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.view.View) bindings[7]
             );
-        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.closeButton.setTag(null);
         this.cancelButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -304,13 +304,13 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
                         titleTextIntVisibleInt8 = ((titleTextIsEmpty)) ? (8) : (0);
                 }
         }
-        // The cancelButton view shows confirmText here and runs confirmCommand below;
-        // popCancelButton carries cancelText and cancelCommand.
+        // confirmButton shows confirmText and runs confirmCommand; cancelButton carries
+        // cancelText and cancelCommand.
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.cancelButton, confirmTextGet);
+            TextViewBindingAdapter.setText(this.confirmButton, confirmTextGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewBindingAdapters.clickCommand(this.cancelButton, confirmCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.confirmButton, confirmCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.closeButton, dismissCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.cancelButton, cancelCommand, false, 0);
         }

@@ -111,7 +111,7 @@ public class AdsTurntableDialogBinding extends AdsTurntableBinding {
             ObservableField<Boolean> viewModelCanWatch = null;
             if (viewModel != null) {
                 // read adsTurntableModel.canWatch
-                viewModelCanWatch = viewModel.canWatch;
+                viewModelCanWatch = viewModel.scrollEnabled;
             }
             updateRegistration(0, viewModelCanWatch);
 
@@ -125,9 +125,9 @@ public class AdsTurntableDialogBinding extends AdsTurntableBinding {
 
             if (viewModel != null) {
                 // read adsTurntableModel.cancelClick
-                viewModelCancelClick = viewModel.cancelClick;
+                viewModelCancelClick = viewModel.closeCommand;
                 // read adsTurntableModel.confirmClick
-                viewModelConfirmClick = viewModel.confirmClick;
+                viewModelConfirmClick = viewModel.watchAdsCommand;
             }
         }
         if ((dirtyFlags & 6L) != 0) {

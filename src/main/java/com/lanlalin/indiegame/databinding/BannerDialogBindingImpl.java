@@ -174,8 +174,8 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
             // The commands are plain fields, not observables, so they are reread only when the
             // model object changes (0x8) or on a full rebind (0x10).
             if ((dirtyFlags & 0x18L) != 0 && bannerDialogModel != null) {
-                bannerDialogModelOnPageChangeCommand = bannerDialogModel.onPageChangeCommand;
-                bannerDialogModelConfirmCommand = bannerDialogModel.confirmCommand;
+                bannerDialogModelOnPageChangeCommand = bannerDialogModel.pageChangeCommand;
+                bannerDialogModelConfirmCommand = bannerDialogModel.closeCommand;
                 bannerDialogModelDownloadCommand = bannerDialogModel.downloadCommand;
             } else {
                 bannerDialogModelOnPageChangeCommand = null;
@@ -185,7 +185,7 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                 ObservableField<String> bannerDialogModelTitle;
                 if (bannerDialogModel != null) {
-                    bannerDialogModelTitle = bannerDialogModel.title;
+                    bannerDialogModelTitle = bannerDialogModel.selectedTitle;
                 } else {
                     bannerDialogModelTitle = null;
                 }
@@ -204,8 +204,8 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
             if ((dirtyFlags & 0x1eL) != 0) {
                 ObservableField<Integer> bannerDialogModelCurrentIndex;
                 if (bannerDialogModel != null) {
-                    bannerDialogModelItems = bannerDialogModel.items;
-                    bannerDialogModelCurrentIndex = bannerDialogModel.currentIndex;
+                    bannerDialogModelItems = bannerDialogModel.images;
+                    bannerDialogModelCurrentIndex = bannerDialogModel.selectedIndex;
                 } else {
                     bannerDialogModelCurrentIndex = null;
                     bannerDialogModelItems = null;

@@ -162,7 +162,7 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
                     // rewardInfo and rewardState are read on every pass because the background
                     // below needs both, whichever bit is dirty.
                     rewardInfo = item.getItem();
-                    rewardState = item.rewardState;
+                    rewardState = item.progress;
                 }
                 // Moves the rewardState listener to the current item's field, or drops it when the
                 // item or the field is null.

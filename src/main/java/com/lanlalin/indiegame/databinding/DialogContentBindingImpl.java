@@ -130,7 +130,7 @@ public class DialogContentBindingImpl extends DialogContentBinding  {
         if (titleFlags != 0) {
             ObservableField<String> dialogModelTitle;
             if (dialogModel != null) {
-                dialogModelTitle = dialogModel.title;
+                dialogModelTitle = dialogModel.protocolText;
             } else {
                 dialogModelTitle = null;
             }
@@ -142,7 +142,7 @@ public class DialogContentBindingImpl extends DialogContentBinding  {
             // leaves it null, but the button is not written then, because its write also checks
             // 0x6.
             if ((dirtyFlags & 0x6L) != 0 && dialogModel != null) {
-                dialogModelClose = dialogModel.close;
+                dialogModelClose = dialogModel.cancelCommand;
             }
         } else {
             dialogModelTitleGet = null;

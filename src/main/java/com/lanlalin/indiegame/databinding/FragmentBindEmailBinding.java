@@ -111,7 +111,7 @@ public class FragmentBindEmailBinding extends BindEmailFragmentBinding  {
         // Only variable id 10 is accepted; any other id returns false so the caller knows this
         // binding did not take it.
         if (10 == variableId) {
-            setFragmentModel((com.lanlalin.indiegame.view.fragment.bindemail.BindEmailViewModel) variable);
+            setViewModel((com.lanlalin.indiegame.view.fragment.bindemail.BindEmailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class FragmentBindEmailBinding extends BindEmailFragmentBinding  {
     }
 
     @Override
-    public void setFragmentModel(@Nullable com.lanlalin.indiegame.view.fragment.bindemail.BindEmailViewModel FragmentModel) {
+    public void setViewModel(@Nullable com.lanlalin.indiegame.view.fragment.bindemail.BindEmailViewModel FragmentModel) {
         // Registering at slot 5 routes later whole-object notifications from the model to
         // onChangeFragmentModel; passing null drops the previous registration.
         updateRegistration(5, FragmentModel);

@@ -127,9 +127,9 @@ public class GameIntroduceDialogBinding extends GameIntroduceDialogBaseBinding {
                     // read viewModel.listModel
                     viewModelListModel = viewModel.listModel;
                     // read viewModel.listLayout
-                    viewModelListLayout = viewModel.listLayout;
+                    viewModelListLayout = viewModel.itemLayout;
                     // read viewModel.onCancelClick
-                    viewModelOnCancelClick = viewModel.onCancelClick;
+                    viewModelOnCancelClick = viewModel.cancelCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -75,7 +75,7 @@ public class GameIntroduceItemBindingImpl extends GameIntroduceDialogBinding2  {
 
     public void setItem(GameIntroduceBannerItemViewModel Item) {
         updateRegistration(0, Item);
-        this.gameIntroduceModel = Item;
+        this.mGameIntroduceModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class GameIntroduceItemBindingImpl extends GameIntroduceDialogBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GameIntroduceBannerItemViewModel itemViewModel = gameIntroduceModel;
+        GameIntroduceBannerItemViewModel itemViewModel = mGameIntroduceModel;
         // Any dirty bit rebinds both the text and the image, because they share this one mask.
         long changedFlags = dirtyFlags & 0x7L;
         String describe = null;

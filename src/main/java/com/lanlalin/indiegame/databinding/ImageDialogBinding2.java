@@ -50,7 +50,7 @@ public class ImageDialogBinding2 extends ImageDialogBinding  {
         this.rootLayout.setTag(null);
         this.closeImage = (android.widget.ImageView) bindings[2];
         this.closeImage.setTag(null);
-        this.contentImage.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -141,7 +141,7 @@ public class ImageDialogBinding2 extends ImageDialogBinding  {
                 dialogClickCommand = null;
                 dialogCloseCommand = null;
             }
-            ObservableField<String> dialogIconUrl = dialog != null ? dialog.getIconUrl() : null;
+            ObservableField<String> dialogIconUrl = dialog != null ? dialog.getPicUrlField() : null;
             updateRegistration(0, dialogIconUrl);
             iconUrl = dialogIconUrl != null ? dialogIconUrl.get() : null;
         } else {
@@ -150,12 +150,12 @@ public class ImageDialogBinding2 extends ImageDialogBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             ViewBindingAdapters.clickCommand(this.closeImage, dialogCloseCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.contentImage, dialogClickCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.iconImage, dialogClickCommand, false, 0);
         }
         if (iconFlags != 0L) {
             // Example: the url field firing alone gives flags 0x1. The image reloads while the
             // click handlers stay as bound.
-            ImageViewBindingAdapters.loadImage(this.contentImage, 0, iconUrl, 0, 0, false, false, false, false, 0.0F, false, null);
+            ImageViewBindingAdapters.loadImage(this.iconImage, 0, iconUrl, 0, 0, false, false, false, false, 0.0F, false, null);
         }
     }
 }

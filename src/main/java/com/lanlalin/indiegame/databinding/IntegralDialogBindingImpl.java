@@ -165,11 +165,11 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
                         // read integralModel.listModel
                         IntegralModelListModel = integralModel.listModel;
                         // read integralModel.exchangeClick
-                        IntegralModelExchangeClick = integralModel.exchangeClick;
+                        IntegralModelExchangeClick = integralModel.confirmCommand;
                         // read integralModel.itemLayout
                         IntegralModelItemLayout = integralModel.itemLayout;
                         // read integralModel.close
-                        IntegralModelClose = integralModel.close;
+                        IntegralModelClose = integralModel.closeCommand;
                     }
             }
             // 0xd means the title changed, the model was replaced, or everything was invalidated.
@@ -177,7 +177,7 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
 
                     if (integralModel != null) {
                         // read integralModel.title
-                        integralModelTitle = integralModel.title;
+                        integralModelTitle = integralModel.tipText;
                     }
                     // Registering a null field drops the listener on the previous model's title.
                     updateRegistration(0, integralModelTitle);
@@ -193,7 +193,7 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
 
                     if (integralModel != null) {
                         // read integralModel.enabled
-                        integralModelEnabled = integralModel.enabled;
+                        integralModelEnabled = integralModel.showEmpty;
                     }
                     updateRegistration(1, integralModelEnabled);
 

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.indiegame.view.dialog.TwoButtonDialog;
+import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
 
 /**
- * Abstract base for a two-button popup. Its bound model is a TwoButtonDialog, and subclasses
+ * Abstract base for a two-button popup. Its bound model is a TwoButtonDialog2, and subclasses
  * implement setViewModel.
  */
 public abstract class PopupDialogBinding extends ViewDataBinding {
@@ -21,7 +21,7 @@ public abstract class PopupDialogBinding extends ViewDataBinding {
     public final AppCompatButton cancelButton;
     public final View backgroundView;
     @Bindable
-    protected TwoButtonDialog viewModel;
+    protected TwoButtonDialog2 viewModel;
 
     protected PopupDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton confirmButton, ImageButton closeButton, AppCompatButton cancelButton, ConstraintLayout constraintLayout, View backgroundView) {
@@ -32,5 +32,5 @@ public abstract class PopupDialogBinding extends ViewDataBinding {
         this.backgroundView = backgroundView;
     }
 
-    public abstract void setViewModel(TwoButtonDialog viewModel);
+    public abstract void setViewModel(TwoButtonDialog2 viewModel);
 }

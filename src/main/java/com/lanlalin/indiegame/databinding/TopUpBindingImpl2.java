@@ -179,7 +179,7 @@ public class TopUpBindingImpl2 extends TopUpBinding2  {
                         // read topUpModel.product
                         TopUpModelProduct = topUpModel.product;
                         // read topUpModel.cancel
-                        TopUpModelCancel = topUpModel.cancel;
+                        TopUpModelCancel = topUpModel.cancelCommand;
                     }
 
 

@@ -68,7 +68,7 @@ public class TopUpFragmentBinding2 extends TopUpFragmentBinding {
         // The viewModel itself is observed as local id 0, and setting a new one moves that
         // observer off the old one.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class TopUpFragmentBinding2 extends TopUpFragmentBinding {
             mDirtyFlags = 0;
         }
         com.lanlalin.indiegame.view.fragment.topup.ProductListModel viewModelProductListModel = null;
-        com.lanlalin.indiegame.view.fragment.topup.TopUpViewModel viewModel = mViewModel;
+        com.lanlalin.indiegame.view.fragment.topup.TopUpViewModel viewModel = this.viewModel;
 
         // 0x3 = viewModel or full rebind, which is every dirty state here, so any pass rereads
         // productListModel.

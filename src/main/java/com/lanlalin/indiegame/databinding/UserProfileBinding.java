@@ -68,7 +68,7 @@ public class UserProfileBinding extends PopupBinding {
         );
         this.iconImage.setTag(null);
         this.titleText.setTag(null);
-        this.avatarLayout.setTag(null);
+        super.rootLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.joinButton = (AppCompatButton) bindings[5];
@@ -238,7 +238,7 @@ public class UserProfileBinding extends PopupBinding {
             TextViewBindingAdapter.setText(this.titleText, javaLangStringNullCurrentIdTextAccountCenterUserId);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapters.clickCommand(this.avatarLayout, accountViewModelDAvatarCommand, false, 0);
+            ViewBindingAdapters.clickCommand(super.rootLayout, accountViewModelDAvatarCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.joinButton, accountViewModelFJoinCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.avatarButton, accountViewModelMCloseCommand, false, 0);
         }

@@ -41,7 +41,7 @@ public class GameIntroduceListModel extends DataListModel<BannerPic> {
 
     @Override
     public void onBind(ItemBinding binding, int position, ListItemViewModel<BannerPic> data) {
-        binding.e(105, data.getItem().isFirst() ? R.layout.item_game_introduce_top : R.layout.item_game_introduce);
+        binding.set(105, data.getItem().isFirst() ? R.layout.item_game_introduce_top : R.layout.item_game_introduce);
     }
 
     @Override

@@ -74,11 +74,11 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
      */
     private void onTextChanged(EditTextBindingAdapters.TextChangeDataWrapper dataWrapper) {
         if (GlobalConfig.nickNameFilterEnabled) {
-            String text = binding.etNickName.getText().toString();
+            String text = binding.editText.getText().toString();
             String temp = CommonHelper.stringFilter2(text);
             if (!text.equals(temp)) {
-                binding.etNickName.setText(temp);
-                binding.etNickName.setSelection(temp.length());
+                binding.editText.setText(temp);
+                binding.editText.setSelection(temp.length());
             }
 
         }
@@ -132,12 +132,12 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
         switch (id) {
             case R.id.rbMale:
                 user.setSex(1);
-                button = binding.rbMale;
+                button = binding.maleRadio;
                 button.setChecked(true);
                 break;
             case R.id.rbFemale:
                 user.setSex(2);
-                button = binding.rbFemale;
+                button = binding.femaleRadio;
                 button.setChecked(true);
                 break;
         }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lanlalin.center.entity.ProductEntity;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.dialog.HideNavigationBarDialog;
-import com.lanlalin.indiegame.databinding.TopUpBinding;
+import com.lanlalin.indiegame.databinding.TopUpBinding2;
 
 import io.rong.imkit.R;
 
@@ -32,7 +32,7 @@ public class TopUpDialog extends HideNavigationBarDialog {
     }
 
     private void initView() {
-        TopUpBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.bedwars.app.R.layout.dialog_top_up, null, false);
+        TopUpBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.bedwars.app.R.layout.dialog_top_up, null, false);
         binding.setTopUpModel(this);
         setContentView(binding.getRoot());
     }
