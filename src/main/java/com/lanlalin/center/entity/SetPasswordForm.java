@@ -28,6 +28,10 @@ public class SetPasswordForm {
         return account;
     }
 
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
     public String getPassword() {
         return password;
     }

@@ -168,7 +168,7 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
         java.lang.Long userIdGetValue1 = null;
         int accountNameEqualsAccountTextViewVISIBLEViewGONE = 0;
         ReplyCommand passwordChangedCommand = null;
-        ConfirmPasswordViewModel viewModel = viewModel;
+        ConfirmPasswordViewModel viewModel = this.viewModel;
 
         // Mask 0x12 means the view model changed or a full rebind is pending. A null view model
         // leaves the command null.

@@ -198,7 +198,7 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
 
                     if (viewModel != null) {
                         // read viewModel.flagVisible
-                        viewModelFlagVisible = viewModel.flagVisible;
+                        viewModelFlagVisible = viewModel.hintVisible;
                     }
                     // With no view model this registers null and drops any earlier listener.
                     // Otherwise a later set on flagVisible reaches onChangeFlagVisible.
@@ -223,7 +223,7 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
 
                     if (viewModel != null) {
                         // read viewModel.flagEnabled
-                        viewModelFlagEnabled = viewModel.flagEnabled;
+                        viewModelFlagEnabled = viewModel.registerFlag;
                     }
                     // Same registration rule as flagVisible, under local field id 2.
                     updateRegistration(2, viewModelFlagEnabled);
@@ -257,17 +257,17 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
             // plain fields and are not observed.
             if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
                     // read viewModel.titleCommand
-                    viewModelTitleCommand = viewModel.titleCommand;
+                    viewModelTitleCommand = viewModel.emptyCommand;
                     // read viewModel.randomNameCommand
                     viewModelRandomNameCommand = viewModel.randomNameCommand;
                     // read viewModel.nameChangeCommand
-                    viewModelNameChangeCommand = viewModel.nameChangeCommand;
+                    viewModelNameChangeCommand = viewModel.nickNameChangeCommand;
                     // read viewModel.userNameCommand
-                    viewModelUserNameCommand = viewModel.userNameCommand;
+                    viewModelUserNameCommand = viewModel.clearHintCommand;
                     // read viewModel.confirmCommand
-                    viewModelConfirmCommand = viewModel.confirmCommand;
+                    viewModelConfirmCommand = viewModel.loginCommand;
                     // read viewModel.clearCommand
-                    viewModelClearCommand = viewModel.clearCommand;
+                    viewModelClearCommand = viewModel.createRoleCommand;
             }
         }
         // Clickable and enabled always take the same value.

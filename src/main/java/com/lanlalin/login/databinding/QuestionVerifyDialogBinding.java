@@ -232,15 +232,15 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
             // The commands are plain fields, so they are reread only when the model is replaced or
             // everything is invalidated.
             if ((dirtyFlags & 0x24L) != 0 && viewModel != null) {
-                firstAnswerCommand = viewModel.firstAnswerCommand;
-                finishCommand = viewModel.onFinishCommand;
-                nextCommand = viewModel.onNextCommand;
-                secondAnswerCommand = viewModel.secondAnswerCommand;
+                firstAnswerCommand = viewModel.answer1ChangeCommand;
+                finishCommand = viewModel.answer2Command;
+                nextCommand = viewModel.answer1Command;
+                secondAnswerCommand = viewModel.answer2ChangeCommand;
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 ObservableField<Boolean> secondStep = null;
                 if (viewModel != null) {
-                    secondStep = viewModel.isSecondStep;
+                    secondStep = viewModel.isVerified;
                 }
                 // Registering again on every pass moves the listener to the new observable after a
                 // model swap. A null observable leaves field 0 unwatched.
@@ -267,7 +267,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
             if ((dirtyFlags & 0x26L) != 0) {
                 ObservableField<String> secondQuestion = null;
                 if (viewModel != null) {
-                    secondQuestion = viewModel.secondQuestion;
+                    secondQuestion = viewModel.question2Text;
                 }
                 updateRegistration(1, secondQuestion);
                 if (secondQuestion != null) {
@@ -277,7 +277,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
             if ((dirtyFlags & 0x2cL) != 0) {
                 ObservableField<String> firstQuestion = null;
                 if (viewModel != null) {
-                    firstQuestion = viewModel.firstQuestion;
+                    firstQuestion = viewModel.question1Text;
                 }
                 updateRegistration(3, firstQuestion);
                 if (firstQuestion != null) {
@@ -287,7 +287,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
             if ((dirtyFlags & 0x34L) != 0) {
                 ObservableField<Boolean> canSubmit = null;
                 if (viewModel != null) {
-                    canSubmit = viewModel.canSubmit;
+                    canSubmit = viewModel.isEnabled;
                 }
                 updateRegistration(4, canSubmit);
                 // A null value unboxes to false. For example, a null canSubmit disables both

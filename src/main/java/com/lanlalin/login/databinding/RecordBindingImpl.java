@@ -122,7 +122,7 @@ public class RecordBindingImpl extends RecordFragmentBinding2  {
             mDirtyFlags = 0;
         }
         com.lanlalin.login.view.fragment.record.AccountRecordLayout recordViewModelBindingLayout = null;
-        com.lanlalin.login.view.fragment.record.AccountRecordViewModel viewModel = viewModel;
+        com.lanlalin.login.view.fragment.record.AccountRecordViewModel viewModel = this.viewModel;
         ReplyCommand recordViewModelAddAccountCommand = null;
         com.lanlalin.login.view.fragment.record.AccountRecordListModel recordViewModelListModel = null;
 

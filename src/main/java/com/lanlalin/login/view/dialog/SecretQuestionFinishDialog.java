@@ -27,10 +27,10 @@ public class SecretQuestionFinishDialog extends BaseLoginDialog {
         // binding is assigned only in init, so these calls need it set by the time super(context)
         // returns.
         super(context);
-        binding.questionOneText.setText(firstQuestion);
-        binding.questionTwoText.setText(secondQuestion);
-        binding.titleText.setText(title);
-        binding.contentText.setText(content);
+        binding.tvQuestionOne.setText(firstQuestion);
+        binding.tvQuestionTwo.setText(secondQuestion);
+        binding.tvTitle.setText(title);
+        binding.tvContent.setText(content);
     }
 
     private void onDismissClick(View view) {
@@ -47,7 +47,7 @@ public class SecretQuestionFinishDialog extends BaseLoginDialog {
 
     private void saveScreenshot(Context context, SecretQuestionBaseBinding binding) {
         // The image name is a fixed prefix followed by the current user id.
-        CommonHelper.screenPic(context, "secret.question" + AccountCenter.newInstance().userId.get(), binding.rootLayout);
+        CommonHelper.screenPic(context, "secret.question" + AccountCenter.newInstance().userId.get(), binding.clRootLayout);
         AppToastUtils.showShortPositiveTipToast(context, R.string.login_account_register_finish_save_success);
         listener.onClickSave();
         dismiss();
@@ -75,8 +75,8 @@ public class SecretQuestionFinishDialog extends BaseLoginDialog {
 
         // The confirm button only dismisses. The cancel button saves the screenshot and then
         // dismisses.
-        binding.confirmButton.setOnClickListener((view) -> onDismissClick(view));
-        binding.cancelButton.setOnClickListener((view) -> onSaveClick(context, view));
+        binding.btnConfirm.setOnClickListener((view) -> onDismissClick(view));
+        binding.btnRetrieveAccount.setOnClickListener((view) -> onSaveClick(context, view));
     }
 
 }

@@ -335,8 +335,8 @@ public class MakeRoleViewModel extends ViewModel {
 
             binding.tabSex.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void onTabSelected(TabLayout.g tab) {
-                    if (tab.f() == 0) {
+                public void onTabSelected(TabLayout.Tab tab) {
+                    if (tab.getPosition() == 0) {
                         // Acts only when the sex actually changes, so selecting the current tab
                         // again neither picks a new avatar nor reports another click.
                         if (registerInfo.getSex() != 1) {
@@ -355,7 +355,7 @@ public class MakeRoleViewModel extends ViewModel {
                             ReportDataAdapter.onEvent(activity, "buildwin_click_gender", "1");
                             AppsFlyerReportUtils.makeRoleClickGender("buildwin_click_gender", 1);
                         }
-                    } else if (tab.f() == 1) {
+                    } else if (tab.getPosition() == 1) {
                         if (registerInfo.getSex() != 2) {
                             if (!ChannelHelper.isIndieGame()) {
                                 DressManager.changeSex(2);
@@ -374,12 +374,12 @@ public class MakeRoleViewModel extends ViewModel {
                 }
 
                 @Override
-                public void onTabUnselected(TabLayout.g tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void onTabReselected(TabLayout.g tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
             });
 
