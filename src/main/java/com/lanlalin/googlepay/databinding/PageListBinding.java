@@ -85,7 +85,7 @@ public class PageListBinding extends AbstractPageListBinding {
         // Registering before the assignment moves the listener from the old view model to the new
         // one. Its later whole-object changes set bit 0x2.
         updateRegistration(1, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -102,16 +102,16 @@ public class PageListBinding extends AbstractPageListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PageListViewModel viewModel = mViewModel;
+        PageListViewModel viewModel = this.viewModel;
 
         boolean viewModelViewStyleLoadingMore = false;
         int drawableLineRes = 0;
         ReplyCommand viewModelOnLoadMoreCommand = null;
         ReplyCommand viewModelOnRefreshCommand = null;
         boolean viewModelViewStyleRefreshing = false;
-        me.tatarka.bindingcollectionadapter2.d viewModelFactory = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelFactory = null;
         ListViewStyle viewModelViewStyle = null;
-        me.tatarka.bindingcollectionadapter2.g viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         ObservableList<ListItemViewModel> viewModelItemViewModel = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -191,7 +191,7 @@ public class PageListBinding extends AbstractPageListBinding {
 
             // The item binding, the list and the factory always go to the RecyclerView in one
             // call, even when only one of them changed.
-            me.tatarka.bindingcollectionadapter2.e.a(this.recyclerView, viewModelItemBinding, viewModelItemViewModel, viewModelFactory, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemViewModel, viewModelFactory, null, null, null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lanlalin.googlepay.BR2;
 import com.lanlalin.googlepay.R;
+import com.lanlalin.indiegame.databinding.DataListBinding2;
 
 /**
  * Binds a DataListViewModel to a layout of three views: the root RelativeLayout, a PageLoadingView
@@ -226,7 +227,7 @@ public class PageLoadingListBindingImpl extends DataListBinding2 {
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemViewModel, null, null, null, null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -252,7 +252,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
             ObservableField<java.lang.String> viewModelName = null;
             if (viewModel != null) {
                 // read viewModel.name
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.vipLeftTime;
             }
             // This is re-registered on each pass because a new view model may hold a different
             // name field. Null drops the old listener.

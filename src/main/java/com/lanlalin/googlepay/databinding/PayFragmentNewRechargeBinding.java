@@ -139,10 +139,10 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
         this.scrollView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.tvBalance.setTag(null);
+        this.balanceText.setTag(null);
         this.nicknameFrame.setTag(null);
-        this.tvBonus.setTag(null);
-        this.tvCoinAmount.setTag(null);
+        this.priceText.setTag(null);
+        this.bonusText.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.
         setRootTag(root);
         // Replaces the all-ones start value with 0x8000, so the first pass runs every block.
@@ -175,7 +175,7 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.viewModel == variableId) {
-            setViewModel((com.lanlalin.googlepay.view.fragment.newrecharge.NewRechargeViewModel) variable);
+            bindViewModel((com.lanlalin.googlepay.view.fragment.newrecharge.NewRechargeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -184,11 +184,11 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.lanlalin.googlepay.view.fragment.newrecharge.NewRechargeViewModel ViewModel) {
+    public void bindViewModel(@Nullable com.lanlalin.googlepay.view.fragment.newrecharge.NewRechargeViewModel ViewModel) {
         // Slot 0 is registered before the field is stored, so the new view model's listener
         // replaces the old one's.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 is in every mask in executeBindings. A new view model, or null, therefore
             // re-reads all fields and re-registers each slot.
@@ -382,7 +382,7 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewRechargeViewModel viewModel = mViewModel;
+        NewRechargeViewModel viewModel = this.viewModel;
         int viewModelIsFirstTopVisibility = 0;
         int viewModelCountryEnabledVisibility = 0;
         ReplyCommand<String> viewModelStarCodeInputCommand = null;
@@ -468,17 +468,17 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
             // field on the same view model is not picked up.
             if ((dirtyFlags & 0x8001L) != 0 && viewModel != null) {
                 viewModelStarCodeInputCommand = viewModel.starCodeInputCommand;
-                viewModelStarCodeDeleteCommand = viewModel.starCodeDeleteCommand;
-                viewModelSubmitCommand = viewModel.submitCommand;
-                viewModelCommonUseCountryCommand = viewModel.commonUseCountryCommand;
-                viewModelStarCodeAddCommand = viewModel.starCodeAddCommand;
+                viewModelStarCodeDeleteCommand = viewModel.deleteStarCodeCommand;
+                viewModelSubmitCommand = viewModel.clickHereCommand;
+                viewModelCommonUseCountryCommand = viewModel.locationCommand;
+                viewModelStarCodeAddCommand = viewModel.addStarCodeCommand;
                 viewModelConfirmCommand = viewModel.confirmCommand;
-                viewModelStarCodeErrorCommand = viewModel.starCodeErrorCommand;
+                viewModelStarCodeErrorCommand = viewModel.tipsCommand;
                 viewModelTipsCommand = viewModel.tipsCommand;
-                viewModelBackCommand = viewModel.backCommand;
-                viewModelChannelListModel = viewModel.channelListModel;
+                viewModelBackCommand = viewModel.starCodeHelpCommand;
+                viewModelChannelListModel = viewModel.countryDialog;
                 viewModelTargetUserIdCommand = viewModel.targetUserIdCommand;
-                viewModelChannelListLayout = viewModel.channelListLayout;
+                viewModelChannelListLayout = viewModel.itemLayout;
             }
 
             if ((dirtyFlags & 0x8009L) != 0) {
@@ -728,15 +728,15 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
             ViewBindingAdapters.clickCommand(this.emptyView, viewModelStarCodeErrorCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.backImage, viewModelBackCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.submitButton, viewModelStarCodeAddCommand, false, 0);
-            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, viewModelChannelListModel, viewModelChannelListLayout, null, true, null, false, 0, false);
+            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, viewModelChannelListLayout, viewModelChannelListModel, null, true, null, false, 0, false);
             EditTextBindingAdapters.onSoftKeySearchCommand(this.nameInput, viewModelTipsCommand);
             EditTextBindingAdapters.editTextCommand(this.nameInput, null, null, viewModelTargetUserIdCommand);
             EditTextBindingAdapters.editTextCommand(this.idInput, null, null, viewModelStarCodeInputCommand);
             ViewBindingAdapters.clickCommand(this.clearImage, viewModelCommonUseCountryCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.helpImage, viewModelStarCodeDeleteCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.tvBalance, viewModelCommonUseCountryCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.tvBonus, viewModelSubmitCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.tvCoinAmount, viewModelConfirmCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.balanceText, viewModelCommonUseCountryCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.priceText, viewModelSubmitCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.bonusText, viewModelConfirmCommand, false, 0);
         }
         if ((dirtyFlags & 0x8081L) != 0) {
             // The androidx setText adapter leaves the text alone when it is unchanged. Input
@@ -790,7 +790,7 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
         // The country text goes into tvBalance. The same view also carries commonUseCountryCommand
         // as its click command.
         if ((dirtyFlags & 0x8401L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBalance, viewModelCountry);
+            TextViewBindingAdapter.setText(this.balanceText, viewModelCountry);
         }
     }
 

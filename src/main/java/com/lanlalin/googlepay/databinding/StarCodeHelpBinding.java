@@ -36,7 +36,7 @@ public class StarCodeHelpBinding extends StarCodeHelpPopupBinding {
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1.setTag(null);
+    this.helpText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -162,11 +162,11 @@ public class StarCodeHelpBinding extends StarCodeHelpPopupBinding {
         // read com.lanlalin.center.entity.AccountCenter.newInstance().rate.get().doubleValue()*(100)+"%"
         doubleValueOfViewModelRateGetTojavaLangString = (doubleValueOfViewModelRateGetTojavaLangString) + ("%");
         // read @string/googleplay_recharge_tv_star_code_help(com.lanlalin.center.entity.AccountCenter.newInstance().rate.get().doubleValue()*(100)+"%")
-        androidControlsTextViewBindingAdapterSetTextMboundView1MboundView1AndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangStringMboundView1PAndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangString = mboundView1.getResources().getString(R.string.googleplay_recharge_tv_star_code_help, doubleValueOfViewModelRateGetTojavaLangString);
+        androidControlsTextViewBindingAdapterSetTextMboundView1MboundView1AndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangStringMboundView1PAndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangString = helpText.getResources().getString(R.string.googleplay_recharge_tv_star_code_help, doubleValueOfViewModelRateGetTojavaLangString);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidControlsTextViewBindingAdapterSetTextMboundView1MboundView1AndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangStringMboundView1PAndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.helpText, androidControlsTextViewBindingAdapterSetTextMboundView1MboundView1AndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangStringMboundView1PAndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangString);
     }
   }
   // dirty flag

@@ -65,18 +65,18 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
       );
     // The tags are only needed by mapBindings to locate views; they are cleared once the views are
     // held in fields.
-    this.mTitleText.setTag(null);
-    this.mboundView1.setTag(null);
-    this.mboundView3.setTag(null);
-    this.mboundView7.setTag(null);
+    this.emptyText.setTag(null);
+    this.inputEdit.setTag(null);
+    this.backIcon.setTag(null);
+    this.searchIcon.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView9 = (android.widget.TextView) bindings[9];
     this.mboundView9.setTag(null);
-    this.mRecyclerView.setTag(null);
-    this.mboundView6.setTag(null);
-    this.mboundView2.setTag(null);
-    this.mboundView4.setTag(null);
+    this.recyclerView.setTag(null);
+    this.confirmText.setTag(null);
+    this.titleText.setTag(null);
+    this.noticeText.setTag(null);
     setRootTag(root);
     // Schedules a first bind so the views show defaults before any view model is set.
     invalidateAll();
@@ -224,7 +224,7 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
 
             if (viewModel != null) {
                 // read viewModel.mStarCodeUser
-                viewModelStarCodeUser = viewModel.mStarCodeUser;
+                viewModelStarCodeUser = viewModel.starCodeUser;
             }
             // Re-registering slot 0 with the current field, or with null, stops the previous field
             // from triggering binds.
@@ -251,28 +251,28 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
 
             if (viewModel != null) {
                 // read viewModel.mHelpCommand
-                viewModelMHelpCommand = viewModel.mHelpCommand;
+                viewModelMHelpCommand = viewModel.helpCommand;
                 // read viewModel.mLayout
-                viewModelMLayout = viewModel.mLayout;
+                viewModelMLayout = viewModel.layout;
                 // read viewModel.mClickHereCommand
-                viewModelMClickHereCommand = viewModel.mClickHereCommand;
+                viewModelMClickHereCommand = viewModel.clickHereCommand;
                 // read viewModel.mThirdPayCommand
-                viewModelMThirdPayCommand = viewModel.mThirdPayCommand;
+                viewModelMThirdPayCommand = viewModel.thirdPayCommand;
                 // read viewModel.mInputCommand
-                viewModelMInputCommand = viewModel.mInputCommand;
+                viewModelMInputCommand = viewModel.inputCommand;
                 // read viewModel.mListViewModel
-                viewModelMListViewModel = viewModel.mListViewModel;
+                viewModelMListViewModel = viewModel.listViewModel;
                 // read viewModel.mSubmitCommand
-                viewModelMSubmitCommand = viewModel.mSubmitCommand;
+                viewModelMSubmitCommand = viewModel.submitCommand;
                 // read viewModel.mDeleteCommand
-                viewModelMDeleteCommand = viewModel.mDeleteCommand;
+                viewModelMDeleteCommand = viewModel.deleteCommand;
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.mThirdPartEnabled
-                viewModelThirdPartEnabled = viewModel.mThirdPartEnabled;
+                viewModelThirdPartEnabled = viewModel.thirdPartEnabled;
             }
             updateRegistration(1, viewModelThirdPartEnabled);
 
@@ -293,7 +293,7 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
 
             if (viewModel != null) {
                 // read viewModel.mShowThirdPart
-                viewModelShowThirdPart = viewModel.mShowThirdPart;
+                viewModelShowThirdPart = viewModel.showThirdPart;
             }
             updateRegistration(3, viewModelShowThirdPart);
 
@@ -319,18 +319,18 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
-        ViewBindingAdapters.clickCommand(this.mTitleText, viewModelMSubmitCommand, false, 0);
-        EditTextBindingAdapters.editTextCommand(this.mboundView1, null, null, viewModelMInputCommand);
-        ViewBindingAdapters.clickCommand(this.mboundView7, viewModelMHelpCommand, false, 0);
+        ViewBindingAdapters.clickCommand(this.emptyText, viewModelMSubmitCommand, false, 0);
+        EditTextBindingAdapters.editTextCommand(this.inputEdit, null, null, viewModelMInputCommand);
+        ViewBindingAdapters.clickCommand(this.searchIcon, viewModelMHelpCommand, false, 0);
         ViewBindingAdapters.clickCommand(this.mboundView9, viewModelMThirdPayCommand, false, 0);
         // With no view model, the layout and the list view model are both passed as null.
-        DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mRecyclerView, viewModelMLayout, viewModelMListViewModel, null, true, null, false, 0, false);
-        ViewBindingAdapters.clickCommand(this.mboundView2, viewModelMClickHereCommand, false, 0);
-        ViewBindingAdapters.clickCommand(this.mboundView4, viewModelMDeleteCommand, false, 0);
+        DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, viewModelMLayout, viewModelMListViewModel, null, true, null, false, 0, false);
+        ViewBindingAdapters.clickCommand(this.titleText, viewModelMClickHereCommand, false, 0);
+        ViewBindingAdapters.clickCommand(this.noticeText, viewModelMDeleteCommand, false, 0);
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-        ImageViewBindingAdapters.loadImage(this.mboundView3, 0, viewModelStarCodeUserPicUrl, starCodeUserPicUrlViewMipmapIcHeadDefaultAndroidDrawableStarCodeUserPicUrl, 0, false, false, false, false, 0.0F, false, null);
+        ImageViewBindingAdapters.loadImage(this.backIcon, 0, viewModelStarCodeUserPicUrl, starCodeUserPicUrlViewMipmapIcHeadDefaultAndroidDrawableStarCodeUserPicUrl, 0, false, false, false, false, 0.0F, false, null);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -340,12 +340,12 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
     }
     if ((dirtyFlags & 0x16L) != 0) {
 
-        this.mboundView6.setVisibility(isLoadingThirdPartEnabledGetJavaLangBooleanThirdPartEnabled0);
+        this.confirmText.setVisibility(isLoadingThirdPartEnabledGetJavaLangBooleanThirdPartEnabled0);
     }
     // onSelect takes only constants, so it runs only on a full refresh.
     if ((dirtyFlags & 0x10L) != 0) {
 
-        TextViewBindingAdapters.onSelect(this.mboundView6, true);
+        TextViewBindingAdapters.onSelect(this.confirmText, true);
     }
   }
   // dirty flag

@@ -16,6 +16,10 @@ public abstract class TemplateFragment<VM extends ViewModel, D extends ViewDataB
     public void onBackPressed() {
     }
 
+    /** Called when the template toolbar's left (back) button is clicked. */
+    public void onLeftButtonClick(View view) {
+    }
+
     /** Called when the template toolbar's right button is clicked. */
     public void onRightButtonClick(View view) {
     }

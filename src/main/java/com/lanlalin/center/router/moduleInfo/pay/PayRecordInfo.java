@@ -1,9 +1,11 @@
 package com.lanlalin.center.router.moduleInfo.pay;
 
+import java.io.Serializable;
+
 /**
  * One line of the recharge history: in (0) or out, amount and currency, status, type and order.
  */
-public class PayRecordInfo {
+public class PayRecordInfo implements Serializable {
     private String orderId;
     private int inoutType;
     private long qty;

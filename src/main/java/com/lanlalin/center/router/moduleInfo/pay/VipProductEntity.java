@@ -11,10 +11,12 @@ public class VipProductEntity {
     private int level;
     private String name;
     private double price;
-    private long diamonds;
+    private int diamonds;
     private String garenaProductId;
     private String gopId;
     private String resPic;
+    /** The price as the store shows it, with its currency. */
+    private String localPrice;
 
     public String getProductId() {
         return productId;
@@ -36,7 +38,7 @@ public class VipProductEntity {
         return price;
     }
 
-    public long getDiamonds() {
+    public int getDiamonds() {
         return diamonds;
     }
 
@@ -46,6 +48,10 @@ public class VipProductEntity {
 
     public String getGopId() {
         return gopId;
+    }
+
+    public String getLocalPrice() {
+        return localPrice;
     }
 
     public String getResPic() {

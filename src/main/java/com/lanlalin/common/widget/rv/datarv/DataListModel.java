@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.lanlalin.common.base.model.BaseListModel;
 import com.lanlalin.common.base.viewmodel.ListItemViewModel;
+import com.lanlalin.common.base.viewmodel.ListViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -15,6 +17,12 @@ public abstract class DataListModel<T> extends BaseListModel<T> {
 
     protected DataListModel(Context context, int emptyStrId) {
         super(context, emptyStrId);
+    }
+
+    /** The items the list shows now (empty before the first load). */
+    @SuppressWarnings("unchecked")
+    public List<T> getData() {
+        return viewModel instanceof ListViewModel ? ((ListViewModel) viewModel).getData() : new ArrayList<>();
     }
 
     public void onLoad(OnResponseListener<List<T>> listener) {

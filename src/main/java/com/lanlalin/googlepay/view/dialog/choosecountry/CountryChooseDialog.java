@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.dialog.FullScreenDialog;
 import com.lanlalin.googlepay.R;
-import com.lanlalin.googlepay.databinding.CountryChooseDialogBinding;
+import com.lanlalin.googlepay.databinding.PayDialogCountryChooseBinding;
 import com.lanlalin.googlepay.entity.PayCountryInfo;
 import com.lanlalin.googlepay.view.fragment.newrecharge.RechargePayManager;
 
@@ -18,7 +18,7 @@ import com.lanlalin.googlepay.view.fragment.newrecharge.RechargePayManager;
  */
 public class CountryChooseDialog extends FullScreenDialog {
     private int selectedIndex;
-    private CountryChooseDialogBinding binding;
+    private PayDialogCountryChooseBinding binding;
     private OnCountryChosenListener listener;
 
     public interface OnCountryChosenListener{

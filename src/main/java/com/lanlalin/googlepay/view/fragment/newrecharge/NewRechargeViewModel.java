@@ -27,7 +27,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.web.error.ServerOnError;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
-import com.lanlalin.googlepay.R;
+
 import com.lanlalin.googlepay.billing.PayApi;
 import com.lanlalin.googlepay.billing.PayOnError;
 import com.lanlalin.googlepay.databinding.FragmentNewRechargeBinding;

@@ -135,8 +135,8 @@ public class RechargeViewModel extends ViewModel {
      */
     private void onInputChanged(String input) {
         this.starCode = input;
-        binding.tvStarCodeInvalidTip.setVisibility(View.GONE);
-        binding.etStarCode.getBackground().setLevel(0);
+        binding.submitText.setVisibility(View.GONE);
+        binding.inputEdit.getBackground().setLevel(0);
     }
 
     private void reportClickHere() {
@@ -168,29 +168,29 @@ public class RechargeViewModel extends ViewModel {
                 // A non-zero disable value marks the code invalid. The input stays visible so
                 // another code can be tried.
                 if (starCodeUser.getDisable() != 0) {
-                    getBinding().tvStarCodeInvalidTip.setVisibility(View.VISIBLE);
-                    getBinding().tvStarCodeInvalidTip.setText(R.string.googleplay_recharge_tv_star_code_invalid_tip);
-                    getBinding().etStarCode.getBackground().setLevel(1);
+                    getBinding().submitText.setVisibility(View.VISIBLE);
+                    getBinding().submitText.setText(R.string.googleplay_recharge_tv_star_code_invalid_tip);
+                    getBinding().inputEdit.getBackground().setLevel(1);
                     ReportDataAdapter.onEvent(getAppContext(), "plfshow_invalidcode");
                 } else {
                     // For a valid code, the input and add button are hidden and the added and
                     // delete views are shown. They stay that way until deleteStarCode resets them.
-                    getBinding().etStarCode.setVisibility(View.GONE);
-                    getBinding().btnAddStarCode.setVisibility(View.GONE);
-                    getBinding().tvStarCodeInvalidTip.setVisibility(View.GONE);
-                    getBinding().etStarCode.getBackground().setLevel(0);
-                    getBinding().starCodeAddedView.setVisibility(View.VISIBLE);
-                    getBinding().starCodeDeleteView.setVisibility(View.VISIBLE);
-                    getBinding().tvStarSupport.setText(getAppContext().getString(R.string.googleplay_recharge_tv_star_support, starCodeUser.getNickName()));
+                    getBinding().inputEdit.setVisibility(View.GONE);
+                    getBinding().emptyText.setVisibility(View.GONE);
+                    getBinding().submitText.setVisibility(View.GONE);
+                    getBinding().inputEdit.getBackground().setLevel(0);
+                    getBinding().backIcon.setVisibility(View.VISIBLE);
+                    getBinding().noticeText.setVisibility(View.VISIBLE);
+                    getBinding().titleText.setText(getAppContext().getString(R.string.googleplay_recharge_tv_star_support, starCodeUser.getNickName()));
                     ReportDataAdapter.onEvent(getAppContext(), "plfshow_addscc");
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                getBinding().tvStarCodeInvalidTip.setVisibility(View.VISIBLE);
-                getBinding().tvStarCodeInvalidTip.setText(R.string.googleplay_recharge_tv_star_code_invalid_tip);
-                getBinding().etStarCode.getBackground().setLevel(1);
+                getBinding().submitText.setVisibility(View.VISIBLE);
+                getBinding().submitText.setText(R.string.googleplay_recharge_tv_star_code_invalid_tip);
+                getBinding().inputEdit.getBackground().setLevel(1);
                 UserOnError.showErrorTip(getAppContext(), code);
                 ReportDataAdapter.onEvent(getAppContext(), "plfshow_invalidcode");
             }
@@ -232,7 +232,7 @@ public class RechargeViewModel extends ViewModel {
                 ServerOnError.showOnServerError(getAppContext(), code);
             }
         });
-        new StarCodeHelpPopupWindow(context).showLocation(binding.ivStarCodeHelp);
+        new StarCodeHelpPopupWindow(context).showLocation(binding.searchIcon);
     }
 
     private void launchThirdPay() {
@@ -246,12 +246,12 @@ public class RechargeViewModel extends ViewModel {
         // A new empty StarCodeUser clears the supporter that the list sees through the shared
         // field.
         starCodeUser.set(new StarCodeUser());
-        binding.tvStarSupport.setText(context.getString(R.string.googleplay_recharge_tv_star_tip));
-        binding.tvStarSupport.setEnabled(false);
-        binding.etStarCode.setVisibility(View.VISIBLE);
-        binding.btnAddStarCode.setVisibility(View.VISIBLE);
-        binding.starCodeAddedView.setVisibility(View.GONE);
-        binding.starCodeDeleteView.setVisibility(View.GONE);
+        binding.titleText.setText(context.getString(R.string.googleplay_recharge_tv_star_tip));
+        binding.titleText.setEnabled(false);
+        binding.inputEdit.setVisibility(View.VISIBLE);
+        binding.emptyText.setVisibility(View.VISIBLE);
+        binding.backIcon.setVisibility(View.GONE);
+        binding.noticeText.setVisibility(View.GONE);
     }
 
     private RechargeFragmentBinding getBinding() {
