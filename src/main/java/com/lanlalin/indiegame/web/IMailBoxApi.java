@@ -5,6 +5,7 @@ import com.lanlalin.indiegame.entity.MailInfo;
 
 import java.util.List;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
@@ -17,9 +18,9 @@ public interface IMailBoxApi {
     @GET("/mailbox/api/v1/mails")
     Observable<HttpResponse<List<MailInfo>>> mailList();
 
-    /** operation 2 marks the mails read, 3 deletes them. */
+    /** operation 2 marks the mails (ids in the body) read, 3 deletes them. */
     @PUT("/mailbox/api/v1/mails")
-    Observable<HttpResponse<Void>> mailOperation(@Query("operation") int operation, @Query("ids") Long[] ids);
+    Observable<HttpResponse<Void>> mailOperation(@Query("operation") int operation, @Body Long[] ids);
 
     @GET("/mailbox/api/v1/mails/new")
     Observable<HttpResponse<Boolean>> hasNewEmail();
