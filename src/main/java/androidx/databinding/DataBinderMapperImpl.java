@@ -13,9 +13,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.lanlalin.greendao.DataBinderMapperImpl");
     addMapper("com.lanlalin.messager.DataBinderMapperImpl");
     addMapper("com.lanlalin.login.DataBinderMapperImpl");
+    addMapper("com.lanlalin.indiegame.DataBinderMapperImpl");
     addMapper("com.lanlalin.decorate.DataBinderMapperImpl");
     addMapper("com.lanlalin.imchat.DataBinderMapperImpl");
-    addMapper("com.lanlalin.indiegame.DataBinderMapperImpl");
     addMapper("com.lanlalin.game.DataBinderMapperImpl");
     addMapper("com.lanlalin.oversea.DataBinderMapperImpl");
     addMapper("com.lanlalin.googlepay.DataBinderMapperImpl");

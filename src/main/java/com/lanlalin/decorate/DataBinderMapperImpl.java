@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_leave_dress_shop, LAYOUT_DIALOGLEAVEDRESSSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dress_dialog_golds_exchange, LAYOUT_DRESSDIALOGGOLDSEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dress_fragment_review, LAYOUT_DRESSFRAGMENTREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dress, LAYOUT_FRAGMENTDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.decorate_fragment_dress, LAYOUT_FRAGMENTDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dress_home, LAYOUT_FRAGMENTDRESSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dress, LAYOUT_ITEMDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dress_blank, LAYOUT_ITEMDRESSBLANK);
@@ -274,10 +274,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dress_fragment_review is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRESS: {
-          if ("layout/fragment_dress_0".equals(tag)) {
+          if ("layout/decorate_fragment_dress_0".equals(tag)) {
             return new DressFragmentBinding4(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_dress is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for decorate_fragment_dress is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRESSHOME: {
           if ("layout/fragment_dress_home_0".equals(tag)) {
@@ -632,7 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/dialog_leave_dress_shop_0", R.layout.dialog_leave_dress_shop);
       layoutIdsByTag.put("layout/dress_dialog_golds_exchange_0", R.layout.dress_dialog_golds_exchange);
       layoutIdsByTag.put("layout/dress_fragment_review_0", R.layout.dress_fragment_review);
-      layoutIdsByTag.put("layout/fragment_dress_0", R.layout.fragment_dress);
+      layoutIdsByTag.put("layout/decorate_fragment_dress_0", R.layout.decorate_fragment_dress);
       layoutIdsByTag.put("layout/fragment_dress_home_0", R.layout.fragment_dress_home);
       layoutIdsByTag.put("layout/item_dress_0", R.layout.item_dress);
       layoutIdsByTag.put("layout/item_dress_blank_0", R.layout.item_dress_blank);

@@ -1,18 +1,19 @@
 package com.lanlalin.center.entity;
 
 import com.lanlalin.greendao.entity.dress.LimitedTimes;
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A decoration card of the dress home page: picture, price (limitedTimes per duration, in
  * currency), discount in percent and whether the user owns it (hasPurchase 1).
  */
-public class BigDecorationInfos {
+public class BigDecorationInfos implements Serializable {
     private long id;
     private String name;
     private String iconUrl;
     private int currency;
-    private int discount;
+    private String discount;
     private int hasPurchase;
     private List<LimitedTimes> limitedTimes;
 
@@ -32,7 +33,7 @@ public class BigDecorationInfos {
         return currency;
     }
 
-    public int getDiscount() {
+    public String getDiscount() {
         return discount;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.decorate.DecorateBR;
 import com.lanlalin.decorate.R;
-import com.lanlalin.decorate.view.fragment.dress.DressFragment2;
+import com.lanlalin.decorate.view.fragment.dress.DressFragment;
 
 public class DressBgBinding extends SingleViewBaseBinding {
 
@@ -64,26 +64,26 @@ public class DressBgBinding extends SingleViewBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (DecorateBR.fragment == variableId) {
-            setFragment((DressFragment2) variable);
+            setFragment((DressFragment) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setFragment(@Nullable DressFragment2 Fragment) {
+    public void setFragment(@Nullable DressFragment Fragment) {
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onBgFieldChange((DressFragment2) object, fieldId);
+                return onBgFieldChange((DressFragment) object, fieldId);
         }
         return false;
     }
 
-    private boolean onBgFieldChange(DressFragment2 Bg, int fieldId) {
+    private boolean onBgFieldChange(DressFragment Bg, int fieldId) {
         switch (fieldId) {
             case DecorateBR._all: {
                 synchronized (this) {

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
-import com.lanlalin.decorate.view.fragment.dress.DressViewModel2;
+import com.lanlalin.decorate.view.activity.dress.DressTabViewModel;
 
 /**
- * Base for bindings driven by one DressViewModel2, kept in mViewModel by the subclass setter.
+ * Base for bindings driven by one DressTabViewModel, kept in mViewModel by the subclass setter.
  */
 public abstract class DressBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    protected DressViewModel2 mViewModel;
+    protected DressTabViewModel mViewModel;
     protected DressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -63,18 +63,18 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             , (com.lanlalin.decorate.widget.DiscountTextView) bindings[3]
             , (android.widget.TextView) bindings[10]
             );
-        this.buyButtonId.setTag(null);
+        this.buyButton.setTag(null);
         this.recyclerView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.totalLabelText = (android.widget.TextView) bindings[9];
         this.totalLabelText.setTag(null);
-        this.diamondsOriginalPriceText.setTag(null);
-        this.diamondsPriceText.setTag(null);
-        this.gDiamondsPriceText.setTag(null);
-        this.gDiamondsOriginalPriceText.setTag(null);
-        this.goldsPriceText.setTag(null);
-        this.goldsOriginalPriceText.setTag(null);
+        this.discountPriceText.setTag(null);
+        this.originalPriceText.setTag(null);
+        this.priceText.setTag(null);
+        this.vipDiscountText.setTag(null);
+        this.vipPriceText.setTag(null);
+        this.extraDiscountText.setTag(null);
         setRootTag(root);
         // Schedules a first pass so views are bound before any dialog is set. With a null dialog
         // every cost reads as 0, so all price texts end up GONE.
@@ -120,7 +120,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
         // The dialog itself is not registered as an observable. Only its extraGolds and
         // totalDiamonds fields are watched, so other changes on it show only after this setter or
         // invalidateAll runs again.
-        this.mDressBuyDialog = DressBuyDialog;
+        this.dressBuyDialog = DressBuyDialog;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -170,7 +170,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DressBuyDialog dressBuyDialog = mDressBuyDialog;
+        DressBuyDialog dressBuyDialog = this.dressBuyDialog;
         ReplyCommand dressBuyDialogBuyCommand;
         boolean extraGoldsPositive;
         boolean hasEnoughGolds;
@@ -195,9 +195,9 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             // or a full invalidate re-reads them.
             if ((dirtyFlags & 0xcL) != 0 && dressBuyDialog != null) {
                 totalLabel = dressBuyDialog.getTotalLabel();
-                dressBuyDialogListModel = dressBuyDialog.listModel;
-                dressBuyDialogListLayout = dressBuyDialog.listLayout;
-                dressBuyDialogBuyCommand = dressBuyDialog.buyCommand;
+                dressBuyDialogListModel = dressBuyDialog.adapter;
+                dressBuyDialogListLayout = dressBuyDialog.buyCart;
+                dressBuyDialogBuyCommand = dressBuyDialog.dismissCommand;
             } else {
                 totalLabel = null;
                 dressBuyDialogListModel = null;
@@ -208,7 +208,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             if (goldsDirtyFlags != 0) {
                 ObservableField<Long> extraGolds;
                 if (dressBuyDialog != null) {
-                    extraGolds = dressBuyDialog.extraGolds;
+                    extraGolds = dressBuyDialog.goldsTotal;
                 } else {
                     extraGolds = null;
                 }
@@ -228,9 +228,9 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
                 }
                 long goldsPrice;
                 if (dressBuyDialog != null) {
-                    // goldsPriceText shows the discounted amount, while goldsOriginalPriceText
+                    // vipPriceText shows the discounted amount, while extraDiscountText
                     // shows the raw extraGolds value. A discounted price of 0 hides
-                    // goldsPriceText.
+                    // vipPriceText.
                     goldsPrice = dressBuyDialog.applyVipDiscount(extraGoldsValue);
                     hasEnoughGolds = dressBuyDialog.hasEnoughGolds(extraGoldsValue);
                 } else {
@@ -256,7 +256,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             if (diamondsDirtyFlags != 0) {
                 ObservableField<Long> totalDiamonds;
                 if (dressBuyDialog != null) {
-                    totalDiamonds = dressBuyDialog.totalDiamonds;
+                    totalDiamonds = dressBuyDialog.diamondsTotal;
                 } else {
                     totalDiamonds = null;
                 }
@@ -274,9 +274,9 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
                     hasEnoughGDiamonds = dressBuyDialog.hasEnoughGDiamonds(totalDiamondsValue);
                     diamondsCost = dressBuyDialog.getDiamondsCost(totalDiamondsValue);
                     hasEnoughDiamonds = dressBuyDialog.hasEnoughDiamonds(totalDiamondsValue);
-                    diamondsOriginalCost = dressBuyDialog.getDiamondsOriginalCost(totalDiamondsValue);
+                    diamondsOriginalCost = dressBuyDialog.getAvailableDiamonds(totalDiamondsValue);
                     gDiamondsCost = dressBuyDialog.getGDiamondsCost(totalDiamondsValue);
-                    gDiamondsOriginalCost = dressBuyDialog.getGDiamondsOriginalCost(totalDiamondsValue);
+                    gDiamondsOriginalCost = dressBuyDialog.getGDiamondsNeeded(totalDiamondsValue);
                 } else {
                     gDiamondsOriginalCost = 0L;
                     diamondsCost = 0L;
@@ -349,7 +349,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
         // only when some original price could be shown. If all three are 0, hasVipDiscount stays
         // false without a call.
         if ((dirtyFlags & 0x28080L) != 0 && dressBuyDialog != null) {
-            hasVipDiscount = dressBuyDialog.hasVipDiscount();
+            hasVipDiscount = dressBuyDialog.isVipOrAbove();
         } else {
             hasVipDiscount = false;
         }
@@ -398,30 +398,30 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             goldsOriginalVisibility = 0;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.clickCommand(this.buyButtonId, dressBuyDialogBuyCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.buyButton, dressBuyDialogBuyCommand, false, 0);
             DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, dressBuyDialogListLayout, dressBuyDialogListModel, null, false, null, false, 0, false);
             TextViewBindingAdapter.setText(this.totalLabelText, totalLabel);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Enabled state follows the hasEnough checks, so a short balance disables a price text
             // but leaves it visible.
-            TextViewBindingAdapter.setText(this.diamondsOriginalPriceText, diamondsOriginalCostString);
-            this.diamondsOriginalPriceText.setVisibility(diamondsOriginalVisibility);
-            this.diamondsPriceText.setEnabled(hasEnoughDiamonds);
-            TextViewBindingAdapter.setText(this.diamondsPriceText, diamondsCostString);
-            this.diamondsPriceText.setVisibility(diamondsPriceVisibility);
-            this.gDiamondsPriceText.setEnabled(hasEnoughGDiamonds);
-            TextViewBindingAdapter.setText(this.gDiamondsPriceText, gDiamondsCostString);
-            this.gDiamondsPriceText.setVisibility(gDiamondsPriceVisibility);
-            TextViewBindingAdapter.setText(this.gDiamondsOriginalPriceText, gDiamondsOriginalCostString);
-            this.gDiamondsOriginalPriceText.setVisibility(gDiamondsOriginalVisibility);
+            TextViewBindingAdapter.setText(this.discountPriceText, diamondsOriginalCostString);
+            this.discountPriceText.setVisibility(diamondsOriginalVisibility);
+            this.originalPriceText.setEnabled(hasEnoughDiamonds);
+            TextViewBindingAdapter.setText(this.originalPriceText, diamondsCostString);
+            this.originalPriceText.setVisibility(diamondsPriceVisibility);
+            this.priceText.setEnabled(hasEnoughGDiamonds);
+            TextViewBindingAdapter.setText(this.priceText, gDiamondsCostString);
+            this.priceText.setVisibility(gDiamondsPriceVisibility);
+            TextViewBindingAdapter.setText(this.vipDiscountText, gDiamondsOriginalCostString);
+            this.vipDiscountText.setVisibility(gDiamondsOriginalVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.goldsPriceText.setEnabled(hasEnoughGolds);
-            TextViewBindingAdapter.setText(this.goldsPriceText, goldsPriceString);
-            this.goldsPriceText.setVisibility(goldsPriceVisibility);
-            TextViewBindingAdapter.setText(this.goldsOriginalPriceText, extraGoldsString);
-            this.goldsOriginalPriceText.setVisibility(goldsOriginalVisibility);
+            this.vipPriceText.setEnabled(hasEnoughGolds);
+            TextViewBindingAdapter.setText(this.vipPriceText, goldsPriceString);
+            this.vipPriceText.setVisibility(goldsPriceVisibility);
+            TextViewBindingAdapter.setText(this.extraDiscountText, extraGoldsString);
+            this.extraDiscountText.setVisibility(goldsOriginalVisibility);
         }
     }
     // dirty flag

@@ -100,7 +100,7 @@ public class DressBuyItemBinding2 extends DressBuyEditBinding {
 
     public void setDressBuy(@Nullable SingleDressItemViewModel DressBuy) {
         updateRegistration(1, DressBuy);
-        this.viewModel = DressBuy;
+        this.mViewModel = DressBuy;
         synchronized (this) {
             // 0x2 is inside both masks, so a new model rereads the icon and the purchase state.
             mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class DressBuyItemBinding2 extends DressBuyEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SingleDressItemViewModel DressBuyViewModel = viewModel;
+        SingleDressItemViewModel DressBuyViewModel = mViewModel;
         String viewModelItemIconUrl = null;
         int viewModelItemHasPurchaseViewVisibleViewGone;
 

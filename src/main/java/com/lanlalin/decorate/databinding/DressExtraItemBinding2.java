@@ -36,7 +36,7 @@ public class DressExtraItemBinding2 extends DressExtraItemBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DressExtraItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count of 2 gives slot 0 to viewModel.state and slot 1 to the view model
+        // The local field count of 2 gives slot 0 to viewModel.dressId and slot 1 to the view model
         // itself.
         super(bindingComponent, root, 2
             , (android.view.View) bindings[2]
@@ -85,7 +85,7 @@ public class DressExtraItemBinding2 extends DressExtraItemBinding  {
         // Slot 1 watches the view model itself, so its BR._all notifications set 0x2. Passing null
         // drops the previous registration.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.dressExtraItem = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,14 +129,14 @@ public class DressExtraItemBinding2 extends DressExtraItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DressExtraItemViewModel viewModel = mViewModel;
+        DressExtraItemViewModel viewModel = dressExtraItem;
         long viewModelDirtyFlags = dirtyFlags & 0x7L;
         ReplyCommand viewModelClickCommand = null;
         int groupVisibility;
         if (viewModelDirtyFlags != 0) {
             ObservableField<Long> viewModelState;
             if (viewModel != null) {
-                viewModelState = viewModel.state;
+                viewModelState = viewModel.dressId;
             } else {
                 viewModelState = null;
             }

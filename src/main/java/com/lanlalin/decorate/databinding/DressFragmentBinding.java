@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.decorate.view.fragment.dress.DressFragmentViewModel2;
+import com.lanlalin.decorate.view.activity.dress.DressPageViewModel;
 
 /**
- * Base for layouts bound to DressFragmentViewModel2. It has no view fields, so subclasses keep
+ * Base for layouts bound to DressPageViewModel. It has no view fields, so subclasses keep
  * their own.
  */
 public abstract class DressFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    protected DressFragmentViewModel2 viewModel;
+    protected DressPageViewModel viewModel;
 
     protected DressFragmentBinding(final Object bindingComponent, final View root, final int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

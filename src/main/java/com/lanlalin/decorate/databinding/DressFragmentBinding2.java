@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.decorate.BR;
 import com.lanlalin.decorate.R;
-import com.lanlalin.decorate.view.fragment.dress.DressFragmentViewModel;
+import com.lanlalin.decorate.view.fragment.dress.DressViewModel;
 
 /**
  * The only mapped view is bgView, found by id at slot 1. The root ConstraintLayout is slot 0 of
@@ -58,14 +58,14 @@ public class DressFragmentBinding2 extends BgViewBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.dressFragment == variableId) {
-            setDressFragment((DressFragmentViewModel) variable);
+            setDressFragment((DressViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setDressFragment(DressFragmentViewModel DressFragment) {
+    public void setDressFragment(DressViewModel DressFragment) {
     }
 
     @Override
@@ -82,11 +82,11 @@ public class DressFragmentBinding2 extends BgViewBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDressFragment((DressFragmentViewModel) object, fieldId);
+                return onChangeDressFragment((DressViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDressFragment(DressFragmentViewModel DressFragment, int fieldId) {
+    private boolean onChangeDressFragment(DressViewModel DressFragment, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

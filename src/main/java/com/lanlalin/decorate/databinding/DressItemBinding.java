@@ -123,7 +123,7 @@ public class DressItemBinding extends DressActivityBinding  {
         // The new view model is registered in slot 0 before it is stored, so its notifications
         // reach onViewModelChanged.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -241,7 +241,7 @@ public class DressItemBinding extends DressActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SuitDressItemViewModel viewModel = mViewModel;
+        SuitDressItemViewModel viewModel = this.viewModel;
         // This starts as GONE (8) and stays so for a purchased item outside display mode 1.
         int titleVisibility = 8;
         int hasPurchase = 0;
@@ -275,10 +275,10 @@ public class DressItemBinding extends DressActivityBinding  {
             // fallbacks never reach the views because the click bindings below use the same 0x101
             // mask.
             if ((dirtyFlags & 0x101L) != 0L && viewModel != null) {
-                clickCommand = viewModel.onClickCommand;
-                longClickCommand = viewModel.onLongClickCommand;
-                downloadClickCommand = viewModel.onDownloadClickCommand;
-                activityTagClickCommand = viewModel.onActivityTagClickCommand;
+                clickCommand = viewModel.clickCommand;
+                longClickCommand = viewModel.favoriteCommand;
+                downloadClickCommand = viewModel.notReadyCommand;
+                activityTagClickCommand = viewModel.showLeaveDialogCommand;
             }
             else {
                 clickCommand = null;
@@ -290,8 +290,8 @@ public class DressItemBinding extends DressActivityBinding  {
             // which alters the title, arrow and price visibility.
             long modeFlags = dirtyFlags & 0x10bL;
             if (modeFlags != 0L) {
-                // read viewModel.displayMode
-                ObservableField<Integer> displayMode = (viewModel != null) ? viewModel.displayMode : null;
+                // read viewModel.mode
+                ObservableField<Integer> displayMode = (viewModel != null) ? viewModel.mode : null;
                 updateRegistration(1, displayMode);
                 // A missing field or a null value unboxes to 0, so only an explicit 1 counts as
                 // mode 1.
@@ -313,8 +313,8 @@ public class DressItemBinding extends DressActivityBinding  {
             }
             long remindFlags = dirtyFlags & 0x105L;
             if (remindFlags != 0L) {
-                // read viewModel.remindDays
-                ObservableField<Integer> remindDays = (viewModel != null) ? viewModel.remindDays : null;
+                // read viewModel.days
+                ObservableField<Integer> remindDays = (viewModel != null) ? viewModel.days : null;
                 updateRegistration(2, remindDays);
                 Integer remindDaysValue = (remindDays != null) ? remindDays.get() : null;
                 // The reminder text is formatted even when it will be hidden.
@@ -417,8 +417,8 @@ public class DressItemBinding extends DressActivityBinding  {
                 notLoaded = false;
             }
             if ((dirtyFlags & 0x121L) != 0L) {
-                // read viewModel.price
-                ObservableField<Integer> price = (viewModel != null) ? viewModel.price : null;
+                // read viewModel.maxPrice
+                ObservableField<Integer> price = (viewModel != null) ? viewModel.maxPrice : null;
                 updateRegistration(5, price);
                 // A missing price shows as "0".
                 priceText = String.valueOf(ViewDataBinding.safeUnbox((price != null) ? price.get() : null));
@@ -428,8 +428,8 @@ public class DressItemBinding extends DressActivityBinding  {
             }
             long selectedFlags = dirtyFlags & 0x141L;
             if (selectedFlags != 0L) {
-                // read viewModel.selected
-                ObservableField<Boolean> selected = (viewModel != null) ? viewModel.selected : null;
+                // read viewModel.inSuitList
+                ObservableField<Boolean> selected = (viewModel != null) ? viewModel.inSuitList : null;
                 updateRegistration(6, selected);
                 boolean isSelected = ViewDataBinding.safeUnbox((selected != null) ? selected.get() : null);
                 if (selectedFlags != 0L) {
@@ -442,8 +442,8 @@ public class DressItemBinding extends DressActivityBinding  {
             }
             long lockedFlags = dirtyFlags & 0x181L;
             if (lockedFlags != 0L) {
-                // read viewModel.locked
-                ObservableField<Boolean> locked = (viewModel != null) ? viewModel.locked : null;
+                // read viewModel.favorited
+                ObservableField<Boolean> locked = (viewModel != null) ? viewModel.favorited : null;
                 updateRegistration(7, locked);
                 boolean isLocked = ViewDataBinding.safeUnbox((locked != null) ? locked.get() : null);
                 if (lockedFlags != 0L) {

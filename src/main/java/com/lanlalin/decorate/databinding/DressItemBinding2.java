@@ -84,7 +84,7 @@ public class DressItemBinding2 extends DressSuitBaseBinding  {
         this.statusText.setTag(null);
         this.countText.setTag(null);
         this.suitText.setTag(null);
-        this.contentText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind with bit 0x2000.
         invalidateAll();
@@ -131,7 +131,7 @@ public class DressItemBinding2 extends DressSuitBaseBinding  {
      */
     public void setViewModel(DressSuitViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -278,7 +278,7 @@ public class DressItemBinding2 extends DressSuitBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DressSuitViewModel viewModel = this.viewModel;
+        DressSuitViewModel viewModel = this.mViewModel;
         String defaultTitle = null;
         int expire;
         boolean isDressRec;
@@ -865,7 +865,7 @@ public class DressItemBinding2 extends DressSuitBaseBinding  {
             ViewBindingAdapters.clickCommand(this.mboundView0, itemClickCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.titleText, titleClickCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.countText, countClickCommand, false, 0);
-            TextViewBindingAdapter.setText(this.contentText, contentTextValue);
+            TextViewBindingAdapter.setText(this.subtitleText, contentTextValue);
         }
         if ((dirtyFlags & 0x2049L) != 0L) {
             this.itemIcon.setVisibility(itemIconVisibility);
@@ -902,8 +902,8 @@ public class DressItemBinding2 extends DressSuitBaseBinding  {
         }
         if ((dirtyFlags & 0x2109L) != 0L) {
             this.statusText.setVisibility(statusVisibility);
-            this.contentText.setEnabled(contentEnabled);
-            this.contentText.setVisibility(contentVisibility);
+            this.subtitleText.setEnabled(contentEnabled);
+            this.subtitleText.setVisibility(contentVisibility);
         }
         if ((0x2005L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.countText, countString);

@@ -22,7 +22,7 @@ import com.lanlalin.decorate.BR;
 import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.R;
-import com.lanlalin.decorate.manager.DressSuitManager;
+import com.lanlalin.decorate.manager.DecorateCenter;
 import com.lanlalin.decorate.utils.CurrencyIconUtils;
 import com.lanlalin.decorate.view.fragment.dress.DressHeaderViewModel;
 import com.lanlalin.greendao.entity.dress.LimitedTimes;
@@ -81,20 +81,20 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
         this.dressPanel.setTag(null);
         this.equipButton.setTag(null);
         this.itemIcon.setTag(null);
-        this.ivTag.setTag(null);
-        this.ivToGuide.setTag(null);
+        this.activityTag.setTag(null);
+        this.arrowIcon.setTag(null);
         this.lockIcon.setTag(null);
         this.priceView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.animatedImage = (ImageView) bindings[14];
         this.animatedImage.setTag(null);
-        this.streamView.setTag(null);
-        this.streamView2.setTag(null);
-        this.tvName.setTag(null);
-        this.tvState.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvTips.setTag(null);
+        this.badgeView.setTag(null);
+        this.titleText.setTag(null);
+        this.statusText.setTag(null);
+        this.countText.setTag(null);
+        this.suitText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // This starts the binding at 0x80, so the first executeBindings writes every view.
         invalidateAll();
@@ -127,7 +127,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
         // The listener moves to the new view model (local field 4) before the view model is
         // stored, so property changes on a replaced one no longer reach this binding.
         updateRegistration(4, DressItem);
-        this.mDressItem = DressItem;
+        this.mViewModel = DressItem;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -236,13 +236,13 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DressHeaderViewModel dressItem = mDressItem;
+        DressHeaderViewModel dressItem = mViewModel;
         ObservableList<Long> suitIds;
         // Under 0x95 the shared list is read only when the view model, the item, the list or
         // everything changed. Registering it as field 0 makes changes to the list in
-        // DressSuitManager rebind this cell.
+        // DecorateCenter rebind this cell.
         if ((dirtyFlags & 0x95L) != 0L) {
-            suitIds = DressSuitManager.getInstance().suitIds;
+            suitIds = DecorateCenter.getInstance().selectedSuitIds;
             updateRegistration(0, suitIds);
         } else {
             suitIds = null;
@@ -337,7 +337,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
                     } else {
                         expireIsZero = 0;
                     }
-                    // A negative expire leaves tvTips visible but disabled. Zero hides it, and a
+                    // A negative expire leaves subtitleText visible but disabled. Zero hides it, and a
                     // positive value shows and enables it.
                     if (expire > 0) {
                         tvTipsEnabled = true;
@@ -434,7 +434,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
                         colorRes = R.color.decorate_bg_color_1;
                     }
                     backgroundColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
-                    recommendTips = tvTime.getResources()
+                    recommendTips = suitText.getResources()
                             .getString(itemTypeThree != 0 ? R.string.decorate_dress_recommend_tips : R.string.decorate_empty);
                 } else {
                     itemTypeThree = 0;
@@ -473,7 +473,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
                         blankType = 0;
                     }
                     int blankTypeOne;
-                    // blankType 1, 2 and 3 each show exactly one of priceView, streamView and
+                    // blankType 1, 2 and 3 each show exactly one of priceView, badgeView and
                     // itemIcon. Any other value, including 0 from a null item, hides all three.
                     if (blankType == 1) {
                         blankTypeOne = 1;
@@ -611,7 +611,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
             showState = 0;
         }
         int showName;
-        // 0x4000 marks the non-recommended branch. With the isDressRec override below, tvName is
+        // 0x4000 marks the non-recommended branch. With the isDressRec override below, statusText is
         // visible when the item is recommended or when expire is non-zero.
         if ((dirtyFlags & 0x4000L) != 0L && expire != 0) {
             showName = 1;
@@ -680,42 +680,42 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
             ViewBindingAdapters.clickCommand(this.equipButton, equipClickCommand, false, 0);
             ImageViewBindingAdapter.setImageDrawable(this.lockIcon, lockIconDrawable);
             ViewBindingAdapters.clickCommand(this.rootLayout, itemClickCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.streamView2, activityClickCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.tvState, priceClickCommand, false, 0);
-            TextViewBindingAdapter.setText(this.tvTips, limitMessage);
+            ViewBindingAdapters.clickCommand(this.titleText, activityClickCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.countText, priceClickCommand, false, 0);
+            TextViewBindingAdapter.setText(this.subtitleText, limitMessage);
         }
         if ((dirtyFlags & 0xd4L) != 0L) {
             this.itemIcon.setVisibility(itemIconVisibility);
             this.priceView.setVisibility(priceViewVisibility);
-            this.streamView.setVisibility(streamViewVisibility);
+            this.badgeView.setVisibility(streamViewVisibility);
         }
         if ((dirtyFlags & 0x94L) != 0L) {
             // The tag image, the lock icon, the activity, name and state views and the tips all
             // derive from item fields, so they share the 0x94 mask.
-            ImageViewBindingAdapters.loadImage(this.ivTag, 0, iconUrl, 0, 0, false, false, false, false, 0.0F, false, null);
-            this.ivToGuide.setVisibility(activityVisibility);
+            ImageViewBindingAdapters.loadImage(this.activityTag, 0, iconUrl, 0, 0, false, false, false, false, 0.0F, false, null);
+            this.arrowIcon.setVisibility(activityVisibility);
             this.lockIcon.setVisibility(lockIconVisibility);
-            TextViewBindingAdapter.setText(this.streamView2, activityFlag);
-            this.streamView2.setVisibility(activityVisibility);
-            this.tvName.setVisibility(tvNameVisibility);
-            this.tvState.setVisibility(tvStateVisibility);
-            TextViewBindingAdapter.setDrawableLeft(this.tvState, currencyIcon);
-            this.tvTips.setEnabled(tvTipsEnabled);
-            this.tvTips.setVisibility(tvTipsVisibility);
+            TextViewBindingAdapter.setText(this.titleText, activityFlag);
+            this.titleText.setVisibility(activityVisibility);
+            this.statusText.setVisibility(tvNameVisibility);
+            this.countText.setVisibility(tvStateVisibility);
+            TextViewBindingAdapter.setDrawableLeft(this.countText, currencyIcon);
+            this.subtitleText.setEnabled(tvTipsEnabled);
+            this.subtitleText.setVisibility(tvTipsVisibility);
         }
         if ((dirtyFlags & 0xb4L) != 0L) {
             ViewBindingAdapters.backgroundColor(this.rootLayout, backgroundColor);
-            TextViewBindingAdapter.setText(this.tvTime, recommendTips);
-            this.tvTime.setVisibility(tvTimeVisibility);
+            TextViewBindingAdapter.setText(this.suitText, recommendTips);
+            this.suitText.setVisibility(tvTimeVisibility);
         }
         // This runs only on a full invalidation, which includes the first pass after construction.
         if ((0x80L & dirtyFlags) != 0L) {
-            DressTextViewBindingAdapter.setData(this.streamView2, true);
+            DressTextViewBindingAdapter.setData(this.titleText, true);
         }
         if ((dirtyFlags & 0x96L) != 0L) {
-            // tvState gets its price text after its drawable and visibility were set above. 0x96
+            // countText gets its price text after its drawable and visibility were set above. 0x96
             // adds the LimitedTimes bit, so a price change alone updates it.
-            TextViewBindingAdapter.setText(this.tvState, priceText);
+            TextViewBindingAdapter.setText(this.countText, priceText);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lanlalin.decorate.DecorateBR;
 
 /**
- * Shows a DressViewModel2 item model in a four-column grid; the root DataRecyclerView is the only
+ * Shows a DressTabViewModel list model in a four-column grid; the root DataRecyclerView is the only
  * bound view.
  */
 public class DressListBindingImpl extends DressBinding {
@@ -58,7 +58,7 @@ public class DressListBindingImpl extends DressBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (DecorateBR.viewModel == variableId) {
-            setViewModel((com.lanlalin.decorate.view.fragment.dress.DressViewModel2) variable);
+            setViewModel((com.lanlalin.decorate.view.activity.dress.DressTabViewModel) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class DressListBindingImpl extends DressBinding {
      * Registering slot 0 lets whole-object notifications from the new model reach
      * onChangeViewModel. A null model clears it, and the list is rebound with a null item model.
      */
-    public void setViewModel(@Nullable com.lanlalin.decorate.view.fragment.dress.DressViewModel2 ViewModel) {
+    public void setViewModel(@Nullable com.lanlalin.decorate.view.activity.dress.DressTabViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -84,14 +84,14 @@ public class DressListBindingImpl extends DressBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModel((com.lanlalin.decorate.view.fragment.dress.DressViewModel2) object, fieldId);
+            return onChangeViewModel((com.lanlalin.decorate.view.activity.dress.DressTabViewModel) object, fieldId);
         }
         return false;
     }
     /**
      * Only whole-object notifications rebind; any other property id returns false and is ignored.
      */
-    private boolean onChangeViewModel(com.lanlalin.decorate.view.fragment.dress.DressViewModel2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(com.lanlalin.decorate.view.activity.dress.DressTabViewModel ViewModel, int fieldId) {
         if (fieldId == DecorateBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -110,16 +110,16 @@ public class DressListBindingImpl extends DressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanlalin.decorate.view.fragment.dress.DressViewModel2 viewModel = mViewModel;
-        com.lanlalin.decorate.view.fragment.dress.DressItemViewModel viewModelItemViewModel = null;
+        com.lanlalin.decorate.view.activity.dress.DressTabViewModel viewModel = mViewModel;
+        com.lanlalin.decorate.view.activity.dress.SuitDressListModel viewModelItemViewModel = null;
 
         // 0x3 covers bit 0x1 (view model set or changed) and bit 0x2 (full rebind from
         // invalidateAll).
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.itemViewModel
-                    viewModelItemViewModel = viewModel.itemViewModel;
+                    // read viewModel.listModel
+                    viewModelItemViewModel = viewModel.listModel;
                 }
 
             com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mboundView0, null, viewModelItemViewModel, com.lanlalin.common.widget.rv.datarv.LayoutManagers.grid(4), false, null, false, 0, true);

@@ -10,8 +10,8 @@ import com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters;
 import com.lanlalin.common.widget.rv.datarv.DataRecyclerView;
 import com.lanlalin.common.widget.rv.datarv.LayoutManagers;
 import com.lanlalin.decorate.DecorateBR;
-import com.lanlalin.decorate.view.fragment.dress.DressFragmentViewModel2;
-import com.lanlalin.decorate.view.fragment.dress.DressItemList;
+import com.lanlalin.decorate.view.activity.dress.DressPageViewModel;
+import com.lanlalin.decorate.view.activity.dress.DressListModel;
 
 /**
  * Binds one DataRecyclerView to the view model's itemList as a four-column grid. Dirty bits: 0x1
@@ -47,7 +47,7 @@ public class DressRecyclerBinding extends DressFragmentBinding {
     /**
      * Only the _all property id marks bit 0x1. Any other id is reported as unhandled.
      */
-    private boolean onDressChanged(final DressFragmentViewModel2 viewModel, final int propertyId) {
+    private boolean onDressChanged(final DressPageViewModel viewModel, final int propertyId) {
         if (propertyId == DecorateBR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -57,7 +57,7 @@ public class DressRecyclerBinding extends DressFragmentBinding {
         return false;
     }
 
-    public void setViewModel(final DressFragmentViewModel2 viewModel) {
+    public void setViewModel(final DressPageViewModel viewModel) {
         // Observes the new view model as local field 0, so its changes come back through
         // onFieldChange.
         this.updateRegistration(0, viewModel);
@@ -76,11 +76,11 @@ public class DressRecyclerBinding extends DressFragmentBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0x0L;
         }
-        final DressFragmentViewModel2 viewModel = this.viewModel;
-        DressItemList adapter = null;
+        final DressPageViewModel viewModel = this.viewModel;
+        DressListModel adapter = null;
         // Either bit rebinds the recycler. With no view model, a null adapter is passed.
         if ((flags & 0x3L) != 0x0L && viewModel != null) {
-            adapter = viewModel.itemList;
+            adapter = viewModel.listModel;
         }
         if ((flags & 0x3L) != 0x0L) {
             DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, null,
@@ -113,7 +113,7 @@ public class DressRecyclerBinding extends DressFragmentBinding {
         // Local field 0, the view model, is the only observed field.
         switch (localFieldId) {
             case 0:
-                return this.onDressChanged((DressFragmentViewModel2) object, fieldId);
+                return this.onDressChanged((DressPageViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -125,7 +125,7 @@ public class DressRecyclerBinding extends DressFragmentBinding {
         // Only the dressViewModel id is accepted. Other ids return false so the caller can treat
         // them as unhandled.
         if (DecorateBR.dressViewModel == variableId) {
-            this.setViewModel((DressFragmentViewModel2) variable);
+            this.setViewModel((DressPageViewModel) variable);
             handled = true;
         } else {
             handled = false;

@@ -106,7 +106,7 @@ public class RefreshableDataListBinding extends ListPageBinding {
     public void setViewModel(@Nullable DataListViewModel ViewModel) {
         // Registering under id 1 routes later changes of the new model to onChangeViewModel.
         updateRegistration(1, ViewModel);
-        this.listViewModel = ViewModel;
+        this.mListViewModel = ViewModel;
         synchronized (this) {
             // 0x2 falls inside 0x3f, 0x33 and 0x26, so a new model refreshes the refresh command,
             // the loading view and the adapter.
@@ -186,7 +186,7 @@ public class RefreshableDataListBinding extends ListPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListViewModel viewModel = listViewModel;
+        ListViewModel viewModel = mListViewModel;
         String viewModelViewStyleEmptyText;
         boolean viewModelItemViewModelIsEmpty;
         ItemBinding viewModelItemBinding;

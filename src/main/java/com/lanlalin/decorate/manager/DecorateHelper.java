@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -96,12 +97,11 @@ public class DecorateHelper {
             return;
         }
         DecorateCenter center = DecorateCenter.getInstance();
-        long typeId = 1;
-        for (String resource : defaultClothes) {
+        for (int i = 0; i < defaultClothes.size() && i < DecorateProvider.DEFAULT_TYPES.length; i++) {
+            long typeId = DecorateProvider.DEFAULT_TYPES[i];
             if (!center.usingClothes.containsKey(typeId)) {
-                center.usingClothes.put(typeId, resource);
+                center.usingClothes.put(typeId, defaultClothes.get(i));
             }
-            typeId++;
         }
     }
 
@@ -137,8 +137,15 @@ public class DecorateHelper {
         }
     }
 
-    public static synchronized boolean isLimitedType(long typeId) {
-        return limitedTypes.contains(typeId);
+    public static synchronized boolean isLimitedType(int typeId) {
+        return limitedTypes.contains((long) typeId);
+    }
+
+    /** Puts the resource of every type in the map on the avatar. */
+    public static void updateResourceIds(Map<Long, String> resourceIds) {
+        for (String resource : resourceIds.values()) {
+            changeDress(resource);
+        }
     }
 
     public static void setDressChanged(boolean changed) {

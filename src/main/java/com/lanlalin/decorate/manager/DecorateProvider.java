@@ -9,8 +9,8 @@ import java.util.List;
  * The default look of an avatar: what it wears where nothing else is worn.
  */
 public class DecorateProvider {
-    /** Types the default clothes fill: 1 tops, 2 pants, 3 shoes, 4 head. */
-    static final long[] DEFAULT_TYPES = {1L, 2L, 3L, 4L};
+    /** Types the default clothes fill: 8 tops, 9 pants, 10 shoes, 4 head. */
+    static final long[] DEFAULT_TYPES = {8L, 9L, 10L, 4L};
 
     private static final String DEFAULT_HEAD = "custom_hair.1";
     private static final String DEFAULT_DECORATION = "custom_face.1";

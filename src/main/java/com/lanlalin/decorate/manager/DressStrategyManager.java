@@ -64,6 +64,11 @@ public class DressStrategyManager {
         manager.dataChanged = false;
     }
 
+    /** Marks every list for reloading, e.g. after the player's sex changed. */
+    public static void refresh() {
+        getInstance().refreshStrategy(false);
+    }
+
     public ObservableArrayMap<Long, Long> getFavoriteMap() {
         return favoriteMap;
     }

@@ -5,7 +5,7 @@ package com.lanlalin.indiegame.entity;
  */
 public class DressItem {
     private long id;
-    private int typeId;
+    private long typeId;
     private String resourceId;
     private String iconUrl;
     private int status;
@@ -19,7 +19,16 @@ public class DressItem {
         this.id = id;
     }
 
-    public int getTypeId() {
+    public DressItem() {
+    }
+
+    /** A slot change with no item behind it: the slot's type id, worn (add) or emptied. */
+    public DressItem(long typeId, boolean add) {
+        this.typeId = typeId;
+        this.add = add;
+    }
+
+    public long getTypeId() {
         return typeId;
     }
 

@@ -105,7 +105,7 @@ public class DecorationWeb {
         ReplyCommand command = HttpUtils.getRetryCommand(responseListener, () -> retryUseDecoration(context,id,responseListener));
         Observable<HttpResponse<DressItem>> observable = decorationApi.useDecoration(id, CommonHelper.getLanguage())
                 .compose(BaseTransformer.applyWebSchedulers(context));
-        AuthTokenHttpSubscriber<DressItem> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
+        AuthTokenHttpSubscriber<DressItem, HttpResponse<DressItem>> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
         observable.subscribe(subscriber);
     }
 
@@ -132,7 +132,7 @@ public class DecorationWeb {
 
         Observable<HttpResponse<DressItem>> observable = decorationApi.removeDecoration(id)
                 .compose(BaseTransformer.applyWebSchedulers(context));
-        AuthTokenHttpSubscriber<DressItem> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
+        AuthTokenHttpSubscriber<DressItem, HttpResponse<DressItem>> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
         observable.subscribe(subscriber);
     }
 

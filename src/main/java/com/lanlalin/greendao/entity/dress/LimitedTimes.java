@@ -1,11 +1,13 @@
 package com.lanlalin.greendao.entity.dress;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
  * One rental period of a dress: day (7, 30, 0 for permanent) and its price.
  */
-public class LimitedTimes implements Serializable {
+public class LimitedTimes extends BaseObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,12 +1,14 @@
 package com.lanlalin.greendao.entity.dress;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * A single dress (decoration) of the shop or of the user's wardrobe. ID is the local row id, id the dress id of the server.
  */
-public class SingleDressInfo implements Serializable {
+public class SingleDressInfo extends BaseObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,12 +1,14 @@
 package com.lanlalin.greendao.entity.dress;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * A suit of dresses of the shop or of the user's wardrobe. ID is the local row id, suitId the suit id of the server.
  */
-public class SuitDressInfo implements Serializable {
+public class SuitDressInfo extends BaseObservable implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

@@ -2,6 +2,7 @@ package com.lanlalin.repository.dress.web;
 
 import android.content.Context;
 
+import com.lanlalin.center.entity.DecorationResourcesResponse;
 import com.lanlalin.center.entity.DressExpireInfo;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
@@ -40,5 +41,9 @@ public class DressExpireWeb {
 
     public static void getExpiredDress(Context context, OnResponseListener<List<DressExpireInfo>> listener) {
         DressWeb.run(DressWeb.api().getExpiredDress(), listener);
+    }
+
+    public static void getDecorationResources(Context context, long version, OnResponseListener<DecorationResourcesResponse> listener) {
+        DressWeb.run(DressWeb.api().getDecorationResources(version), listener);
     }
 }

@@ -1,6 +1,7 @@
 package com.lanlalin.repository.dress.web;
 
 import com.lanlalin.center.entity.BuyRequest;
+import com.lanlalin.center.entity.DecorationResourcesResponse;
 import com.lanlalin.center.entity.DressExpireInfo;
 import com.lanlalin.common.base.web.HttpResponse;
 import com.lanlalin.greendao.entity.BuyDressResponse;
@@ -75,4 +76,8 @@ public interface IDressApi {
 
     @POST("/decoration/api/v1/decorations/buy")
     Observable<HttpResponse<BuyDressResponse>> buyDress(@Body BuyRequest request);
+
+    /** Whether the dress resources of that version must be updated, and where to download them. */
+    @GET("/decoration/api/v1/decorations/resources")
+    Observable<HttpResponse<DecorationResourcesResponse>> getDecorationResources(@Query("version") long version);
 }

@@ -61,7 +61,7 @@ public class DressFragment extends MvvmBaseFragment<DressViewModel<DressCartMode
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_dress;
+        return R.layout.decorate_fragment_dress;
     }
 
     @Override

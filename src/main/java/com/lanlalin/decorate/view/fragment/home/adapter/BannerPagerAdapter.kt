@@ -45,7 +45,7 @@ class BannerPagerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         container.addView(views[position])
-        val imageView: ImageView = views[position].findViewById(R.id.pic)
+        val imageView: ImageView = views[position].findViewById<ImageView>(R.id.pic)!!
 
         ImageViewBindingAdapters.loadImage(
             imageView,

@@ -24,15 +24,15 @@ class BigDecorationAdapter(
 ) : RecyclerView.Adapter<BigDecorationAdapter.BigDecorationViewHolder>() {
 
     class BigDecorationViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val picView: ImageView = itemView.findViewById(R.id.iv_pic)
-        val discountView: TextView = itemView.findViewById(R.id.tv_discount)
-        val priceView: TextView = itemView.findViewById(R.id.tv_price)
-        val ownView: ImageView = itemView.findViewById(R.id.iv_own)
-        val currencyView: ImageView = itemView.findViewById(R.id.iv_currency)
-        val originPriceView: TextView = itemView.findViewById(R.id.tv_price_origin)
-        val originCurrencyView: ImageView = itemView.findViewById(R.id.iv_currency_origin)
+        val picView: ImageView = itemView.findViewById<ImageView>(R.id.iv_pic)!!
+        val discountView: TextView = itemView.findViewById<TextView>(R.id.tv_discount)!!
+        val priceView: TextView = itemView.findViewById<TextView>(R.id.tv_price)!!
+        val ownView: ImageView = itemView.findViewById<ImageView>(R.id.iv_own)!!
+        val currencyView: ImageView = itemView.findViewById<ImageView>(R.id.iv_currency)!!
+        val originPriceView: TextView = itemView.findViewById<TextView>(R.id.tv_price_origin)!!
+        val originCurrencyView: ImageView = itemView.findViewById<ImageView>(R.id.iv_currency_origin)!!
 
-        val currencyGroup: Group = itemView.findViewById(R.id.currency_group)
+        val currencyGroup: Group = itemView.findViewById<Group>(R.id.currency_group)!!
     }
 
     @SuppressLint("SetTextI18n")

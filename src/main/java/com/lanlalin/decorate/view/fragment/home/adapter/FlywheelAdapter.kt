@@ -22,9 +22,9 @@ class FlywheelAdapter(
 ) : RecyclerView.Adapter<FlywheelAdapter.FlywheelViewHolder>() {
 
     class FlywheelViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val nameView: TextView = itemView.findViewById<TextView>(R.id.tv_name)
-        val picView: ImageView = itemView.findViewById<ImageView>(R.id.iv_pic)
-        val rootView: ViewGroup = itemView.findViewById<ViewGroup>(R.id.root)
+        val nameView: TextView = itemView.findViewById<TextView>(R.id.tv_name)!!
+        val picView: ImageView = itemView.findViewById<ImageView>(R.id.iv_pic)!!
+        val rootView: ViewGroup = itemView.findViewById<ViewGroup>(R.id.root)!!
 
         /**
          * One map per holder, refilled on every bind and read by the click action at click time.

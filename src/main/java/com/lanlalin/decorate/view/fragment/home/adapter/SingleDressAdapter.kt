@@ -76,10 +76,10 @@ class SingleDressAdapter(val context: Context, val list: List<NewDecorationInfos
     }
 
     class SingleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val picture: ImageView = itemView.findViewById(R.id.iv_pic)
-        val priceView: TextView = itemView.findViewById(R.id.tv_price)
-        val ownedBadge: ImageView = itemView.findViewById(R.id.iv_own)
-        val currencyIcon: ImageView = itemView.findViewById(R.id.iv_currency)
+        val picture: ImageView = itemView.findViewById<ImageView>(R.id.iv_pic)!!
+        val priceView: TextView = itemView.findViewById<TextView>(R.id.tv_price)!!
+        val ownedBadge: ImageView = itemView.findViewById<ImageView>(R.id.iv_own)!!
+        val currencyIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_currency)!!
         val params: MutableMap<String, String> = linkedMapOf()
     }
 }

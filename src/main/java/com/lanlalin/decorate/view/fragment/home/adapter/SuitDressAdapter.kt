@@ -78,14 +78,14 @@ class SuitDressAdapter(val context: Context, var list: MutableList<NewSuitInfos>
     }
 
     class SuitViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val picture: ImageView = itemView.findViewById(R.id.iv_pic)
-        val discountView: TextView = itemView.findViewById(R.id.tv_discount)
-        val priceView: TextView = itemView.findViewById(R.id.tv_price)
-        val ownedBadge: ImageView = itemView.findViewById(R.id.iv_own)
-        val currencyIcon: ImageView = itemView.findViewById(R.id.iv_currency)
-        val originPriceView: TextView = itemView.findViewById(R.id.tv_price_origin)
-        val originCurrencyIcon: ImageView = itemView.findViewById(R.id.iv_currency_origin)
-        val currencyGroup: Group = itemView.findViewById(R.id.currency_group)
+        val picture: ImageView = itemView.findViewById<ImageView>(R.id.iv_pic)!!
+        val discountView: TextView = itemView.findViewById<TextView>(R.id.tv_discount)!!
+        val priceView: TextView = itemView.findViewById<TextView>(R.id.tv_price)!!
+        val ownedBadge: ImageView = itemView.findViewById<ImageView>(R.id.iv_own)!!
+        val currencyIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_currency)!!
+        val originPriceView: TextView = itemView.findViewById<TextView>(R.id.tv_price_origin)!!
+        val originCurrencyIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_currency_origin)!!
+        val currencyGroup: Group = itemView.findViewById<Group>(R.id.currency_group)!!
 
         val params: MutableMap<String, String> = linkedMapOf()
     }

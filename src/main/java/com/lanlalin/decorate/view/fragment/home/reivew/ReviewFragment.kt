@@ -21,7 +21,7 @@ class ReviewFragment : TemplateFragment<ReviewViewModel?, ReviewListBaseBinding?
     }
 
     override fun bindViewModel(binding: ReviewListBaseBinding?, viewModel: ReviewViewModel?) {
-        binding?.review = viewModel
+        binding?.setReview(viewModel)
     }
 
     override fun onDestroyView() {
