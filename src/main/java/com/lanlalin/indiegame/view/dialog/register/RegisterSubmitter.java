@@ -136,7 +136,7 @@ public class RegisterSubmitter {
                         AppToastUtils.showShortNegativeTipToast(context, io.rong.imkit.R.string.create_account_failed);
                     }
 
-                    private static void showCreateFailed(Context context) {
+                    private void showCreateFailed(Context context) {
                         // The loading dialog is hidden before the failure toast is shown.
                         DialogUtils.newsInstant().hideLoadingDialog();
                         AppToastUtils.showShortNegativeTipToast(context, io.rong.imkit.R.string.create_account_failed);
