@@ -1,6 +1,5 @@
 package com.lanlalin.game;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -8,61 +7,70 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.game.databinding.ActivityWebVideoBindingImpl;
+import com.lanlalin.game.databinding.CampaignGetIntegralRewardDialogBindingImpl;
+import com.lanlalin.game.databinding.ProductItemBinding;
+import com.lanlalin.game.databinding.RechargeShopDialogBinding;
+import com.lanlalin.game.databinding.ScrapAnimItemBindingImpl;
+import com.lanlalin.game.databinding.ScrapBoxDialogBinding;
+import com.lanlalin.game.databinding.ScrapBoxDialogBinding2;
+import com.lanlalin.game.databinding.ScrapListDialogBindingImpl;
 import com.lanlalin.game.databinding.ScrapListItemBindingImpl;
 import com.lanlalin.game.databinding.ScrapReceivedAnimBindingImpl;
+import com.lanlalin.game.databinding.StarCodeDialogBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Maps the game module's binding layouts (tag "layout/<name>_0") to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYWEBVIDEO = 1;
 
-  private static final int LAYOUT_ITEMSCRAPLIST = 2;
+  private interface Factory {
+    ViewDataBinding create(DataBindingComponent component, View view);
+  }
 
-  private static final int LAYOUT_DIALOGSCRAPANIM = 3;
+  private static final Map<Integer, String> TAGS = new HashMap<>();
+  private static final Map<Integer, Factory> FACTORIES = new HashMap<>();
+  private static final Map<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<>();
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static void put(int layoutId, String name, Factory factory) {
+    String tag = "layout/" + name + "_0";
+    TAGS.put(layoutId, tag);
+    FACTORIES.put(layoutId, factory);
+    LAYOUT_IDS_BY_TAG.put(tag, layoutId);
+  }
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_video, LAYOUT_ACTIVITYWEBVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scrap_list, LAYOUT_ITEMSCRAPLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scrap_anim, LAYOUT_DIALOGSCRAPANIM);
+    put(R.layout.activity_web_video, "activity_web_video", ActivityWebVideoBindingImpl::new);
+    put(R.layout.item_scrap_list, "item_scrap_list", ScrapListItemBindingImpl::new);
+    put(R.layout.dialog_scrap_anim, "dialog_scrap_anim", ScrapReceivedAnimBindingImpl::new);
+    put(R.layout.dialog_scrap_list, "dialog_scrap_list", ScrapListDialogBindingImpl::new);
+    put(R.layout.item_scrap_anim, "item_scrap_anim", ScrapAnimItemBindingImpl::new);
+    put(R.layout.dialog_scrap_box, "dialog_scrap_box", ScrapBoxDialogBinding::new);
+    put(R.layout.dialog_scrap_box_weekend, "dialog_scrap_box_weekend", ScrapBoxDialogBinding2::new);
+    put(R.layout.dialog_campaign_get_integral_reward, "dialog_campaign_get_integral_reward", CampaignGetIntegralRewardDialogBindingImpl::new);
+    put(R.layout.dialog_recharge_shop, "dialog_recharge_shop", RechargeShopDialogBinding::new);
+    put(R.layout.dialog_recharge_star_code_view, "dialog_recharge_star_code_view", StarCodeDialogBinding::new);
+    put(R.layout.item_recharge_shop, "item_recharge_shop", ProductItemBinding::new);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if (localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if (tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      switch (localizedLayoutId) {
-        case LAYOUT_ACTIVITYWEBVIDEO: {
-          if ("layout/activity_web_video_0".equals(tag)) {
-            return new ActivityWebVideoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_web_video is invalid. Received: " + tag);
-        }
-        case LAYOUT_ITEMSCRAPLIST: {
-          if ("layout/item_scrap_list_0".equals(tag)) {
-            return new ScrapListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_scrap_list is invalid. Received: " + tag);
-        }
-        case LAYOUT_DIALOGSCRAPANIM: {
-          if ("layout/dialog_scrap_anim_0".equals(tag)) {
-            return new ScrapReceivedAnimBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_scrap_anim is invalid. Received: " + tag);
-        }
-      }
+    Factory factory = FACTORIES.get(layoutId);
+    if (factory == null) {
+      return null;
     }
-    return null;
+    final Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (TAGS.get(layoutId).equals(tag)) {
+      return factory.create(component, view);
+    }
+    throw new IllegalArgumentException("The tag for " + TAGS.get(layoutId) + " is invalid. Received: " + tag);
   }
 
   @Override
@@ -70,12 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if (localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if (tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
+    if (FACTORIES.containsKey(layoutId) && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
     }
     return null;
   }
@@ -85,8 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutTagHolder.layoutIdsByTag.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LAYOUT_IDS_BY_TAG.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
@@ -101,15 +105,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lanlalin.messager.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     return result;
-  }
-
-  private static class LayoutTagHolder {
-    static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(3);
-
-    static {
-      layoutIdsByTag.put("layout/activity_web_video_0", R.layout.activity_web_video);
-      layoutIdsByTag.put("layout/item_scrap_list_0", R.layout.item_scrap_list);
-      layoutIdsByTag.put("layout/dialog_scrap_anim_0", R.layout.dialog_scrap_anim);
-    }
   }
 }

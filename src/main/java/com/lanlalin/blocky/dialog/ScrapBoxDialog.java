@@ -112,13 +112,13 @@ public class ScrapBoxDialog extends HideNavigationBarDialog {
             isWeekend = true;
             initWeekendStatus();
             weekendBinding = DataBindingUtil.inflate(LayoutInflater.from(context), resId, null, false);
-            weekendBinding.setHandler(this);
+            weekendBinding.setDialog(this);
             setContentView(weekendBinding.getRoot());
             setInnerViews(weekendBinding.weekendBoxContainer);
         } else {
             initStatus();
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), resId, null, false);
-            binding.setHandler(this);
+            binding.setDialog(this);
             setContentView(binding.getRoot());
             setInnerViews(binding.boxContainer);
         }

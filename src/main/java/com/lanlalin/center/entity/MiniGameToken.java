@@ -12,7 +12,7 @@ public class MiniGameToken {
     private String signature;
     private long timestamp;
     private String dispUrl;
-    private String region;
+    private int region;
     private String country;
     private String mapName;
     private String downloadUrl;
@@ -34,7 +34,7 @@ public class MiniGameToken {
         return dispUrl;
     }
 
-    public String getRegion() {
+    public int getRegion() {
         return region;
     }
 

@@ -5,6 +5,7 @@ package com.lanlalin.center.entity;
  */
 public class SubscribeInfo {
     private int vipType;
+    private String subStatus;
 
     public int getVipType() {
         return vipType;
@@ -12,5 +13,10 @@ public class SubscribeInfo {
 
     public void setVipType(int vipType) {
         this.vipType = vipType;
+    }
+
+    /** The subscription state the payment channel reports. */
+    public void setSubStatus(String subStatus) {
+        this.subStatus = subStatus;
     }
 }

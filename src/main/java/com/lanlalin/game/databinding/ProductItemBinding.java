@@ -23,7 +23,7 @@ import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.game.BR;
 import com.lanlalin.game.R;
-import com.lanlalin.recharge.dialog.rechargeshop.RechargeShopItemViewModel;
+import com.lanlalin.recharge.dialog.rechargeshop.RechargeProductViewModel;
 import com.lanlalin.recharge.utils.MipmapUtils;
 
 /**
@@ -105,8 +105,8 @@ public class ProductItemBinding extends RechargeProductBaseBinding  {
     @Override
     public boolean setVariable(final int n, @Nullable final Object o) {
         boolean variableSet = true;
-        if (BR.itemViewModel == n) {
-            this.setItem((RechargeShopItemViewModel)o);
+        if (BR.ViewModel == n) {
+            this.setItem((RechargeProductViewModel)o);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ProductItemBinding extends RechargeProductBaseBinding  {
         return variableSet;
     }
 
-    public void setItem(@Nullable final RechargeShopItemViewModel viewModel) {
+    public void setItem(@Nullable final RechargeProductViewModel viewModel) {
         // The view model itself is observed in slot 1, so its notifications reach onItemChanged.
         this.updateRegistration(1, viewModel);
         this.viewModel = viewModel;
@@ -138,7 +138,7 @@ public class ProductItemBinding extends RechargeProductBaseBinding  {
                 return this.onVipChanged((ObservableField<Integer>)o, n2);
             }
             case 1: {
-                return this.onItemChanged((RechargeShopItemViewModel)o, n2);
+                return this.onItemChanged((RechargeProductViewModel)o, n2);
             }
             case 0: {
                 return this.onAccountChanged((AccountCenter)o, n2);
@@ -156,7 +156,7 @@ public class ProductItemBinding extends RechargeProductBaseBinding  {
         return false;
     }
 
-    private boolean onItemChanged(final RechargeShopItemViewModel itemViewModel, final int n) {
+    private boolean onItemChanged(final RechargeProductViewModel itemViewModel, final int n) {
         if (n == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public class ProductItemBinding extends RechargeProductBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RechargeShopItemViewModel viewModel = this.viewModel;
+        RechargeProductViewModel viewModel = this.viewModel;
         String diamondsText;
         boolean giftEmpty;
         ReplyCommand buyCommand;

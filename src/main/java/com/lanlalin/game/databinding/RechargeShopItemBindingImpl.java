@@ -49,13 +49,13 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
             , (android.widget.TextView) bindings[7]
             );
         this.confirmButton.setTag(null);
-        this.playerEditText.setTag(null);
-        this.avatarImage.setTag(null);
-        this.starCodeIconImage.setTag(null);
+        this.codeInput.setTag(null);
+        this.ivAvatar.setTag(null);
+        this.ivAction.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.starCodeText.setTag(null);
-        this.iconText.setTag(null);
+        this.tvCode.setTag(null);
+        this.tvAction.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.shopViewModel == variableId) {
-            setViewModel((com.lanlalin.recharge.dialog.rechargeshop.RechargeShopItemViewModel) variable);
+            setViewModel((com.lanlalin.recharge.dialog.rechargeshop.RechargeShopViewModel) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.lanlalin.recharge.dialog.rechargeshop.RechargeShopItemViewModel viewModel) {
+    public void setViewModel(@Nullable com.lanlalin.recharge.dialog.rechargeshop.RechargeShopViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
         com.lanlalin.common.command.ReplyCommand CconfirmCommand = null;
         com.lanlalin.common.command.ReplyCommand CiconCommand = null;
         java.lang.String StarCodeString = null;
-        com.lanlalin.recharge.dialog.rechargeshop.RechargeShopItemViewModel viewModel = this.viewModel;
+        com.lanlalin.recharge.dialog.rechargeshop.RechargeShopViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> starCodeString = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -192,8 +192,8 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.starCodeString
-                        starCodeString = viewModel.starCodeString;
+                        // read viewModel.starCode
+                        starCodeString = viewModel.starCode;
                     }
                 // Same rule for slot 1: a null field unregisters the previous one.
                 updateRegistration(1, starCodeString);
@@ -209,16 +209,16 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.starCodeCommand
-                        CstarCodeCommand = viewModel.starCodeCommand;
-                        // read viewModel.playerCommand
-                        CplayerCommand = viewModel.playerCommand;
-                        // read viewModel.starCodeIcon
-                        CstarCodeIcon = viewModel.starCodeIcon;
+                        // read viewModel.tvCodeCommand
+                        CstarCodeCommand = viewModel.tvCodeCommand;
+                        // read viewModel.codeChangedCommand
+                        CplayerCommand = viewModel.codeChangedCommand;
+                        // read viewModel.actionCommand
+                        CstarCodeIcon = viewModel.actionCommand;
                         // read viewModel.confirmCommand
                         CconfirmCommand = viewModel.confirmCommand;
-                        // read viewModel.iconCommand
-                        CiconCommand = viewModel.iconCommand;
+                        // read viewModel.tvActionCommand
+                        CiconCommand = viewModel.tvActionCommand;
                     }
             }
         }
@@ -228,34 +228,34 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
 
 
                 if (starCodeString != null) {
-                    // read viewModel.starCodeString.get()
+                    // read viewModel.starCode.get()
                     StarCodeString = starCodeString.get();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.lanlalin.common.binding.adapter.ImageViewBindingAdapters.loadImage(this.avatarImage, 0, cStarCodeStringImageUrl, headDefaultDrawable, firstRechargeImageDrawable, false, false, false, false, 0.0F, false, null);
+            com.lanlalin.common.binding.adapter.ImageViewBindingAdapters.loadImage(this.ivAvatar, 0, cStarCodeStringImageUrl, headDefaultDrawable, firstRechargeImageDrawable, false, false, false, false, 0.0F, false, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.starCodeText, StarCodeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, StarCodeString);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // firstRechargeImageDrawable stays 0 on every path; here it is reused as the last int
             // argument to each clickCommand call.
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.confirmButton, CconfirmCommand, false, firstRechargeImageDrawable);
-            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.playerEditText, null, null, CplayerCommand);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.starCodeIconImage, CstarCodeIcon, false, firstRechargeImageDrawable);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.starCodeText, CstarCodeCommand, false, firstRechargeImageDrawable);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.iconText, CiconCommand, false, firstRechargeImageDrawable);
+            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.codeInput, null, null, CplayerCommand);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.ivAction, CstarCodeIcon, false, firstRechargeImageDrawable);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.tvCode, CstarCodeCommand, false, firstRechargeImageDrawable);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.tvAction, CiconCommand, false, firstRechargeImageDrawable);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.starCodeUser
-        flag 1 (0x2L): viewModel.starCodeString
+        flag 1 (0x2L): viewModel.starCode
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

@@ -34,7 +34,7 @@ public class ScrapAnimItemBindingImpl extends ScrapLevelBaseBinding  {
         super(bindingComponent, root, 1
             , (com.lanlalin.center.view.widget.ScrapLevelImageView) bindings[1]
             );
-        this.scrapImage.setTag(null);
+        this.ivLevel.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -166,9 +166,9 @@ public class ScrapAnimItemBindingImpl extends ScrapLevelBaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewNum(this.scrapImage, IscrapLevel);
-            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewType(this.scrapImage, IscrapType);
-            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewUrl(this.scrapImage, IscrapPic);
+            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewNum(this.ivLevel, IscrapLevel);
+            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewType(this.ivLevel, IscrapType);
+            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewUrl(this.ivLevel, IscrapPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, CscrapName);
         }
         if ((dirtyFlags & 0x5L) != 0) {

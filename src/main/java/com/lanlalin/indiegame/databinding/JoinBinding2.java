@@ -152,7 +152,7 @@ public class JoinBinding2 extends JoinBinding  {
                 ObservableField<Boolean> viewModelEmpty = null;
                 if (viewModel != null) {
                     // read joinModel.empty
-                    viewModelEmpty = viewModel.empty;
+                    viewModelEmpty = viewModel.isError;
                 }
                 // Re-registering on each pass follows a replaced field object and stops observing
                 // the old one.
@@ -178,7 +178,7 @@ public class JoinBinding2 extends JoinBinding  {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
                     // read joinModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.statusText;
                 }
                 updateRegistration(1, viewModelTitle);
 
@@ -191,7 +191,7 @@ public class JoinBinding2 extends JoinBinding  {
                 ObservableField<Boolean> viewModelLoading = null;
                 if (viewModel != null) {
                     // read joinModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.isLoading;
                 }
                 updateRegistration(2, viewModelLoading);
 

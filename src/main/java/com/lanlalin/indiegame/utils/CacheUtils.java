@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
+import com.lanlalin.center.utils.FileUtils;
+
 import java.io.File;
 
 /**
@@ -63,7 +65,7 @@ public class CacheUtils {
                 if (item.isDirectory()) {
                     for (File file : item.listFiles()) {
                         if (file.isDirectory() && ("image".equals(file.getName()) || "voice".equals(file.getName()))) {
-                            if (FileUtils.isClearable(file)) {
+                            if (FileUtils.deleteQuietly(file)) {
                                 item.mkdir();
                             }
                         }
@@ -80,7 +82,7 @@ public class CacheUtils {
             File dir = new File(Environment.getExternalStorageDirectory(), "Blockmods/Icon");
 
             if (dir.isDirectory()) {
-                if (FileUtils.isClearable(dir)) {
+                if (FileUtils.deleteQuietly(dir)) {
                     dir.mkdirs();
                     Log.i("clearSdCardImageCache", "clear successful");
                 }
@@ -91,7 +93,7 @@ public class CacheUtils {
         // storage is mounted.
         File dir = new File("/", "Blockmods/Icon");
         if (dir.isDirectory()) {
-            if (FileUtils.isClearable(dir)) {
+            if (FileUtils.deleteQuietly(dir)) {
                 dir.mkdirs();
                 Log.i("clearImageCache", "clear successful");
             }
@@ -106,7 +108,7 @@ public class CacheUtils {
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             File dir = new File(Environment.getExternalStorageDirectory(), "lanlaLin/BlockMan/map");
             if (dir.isDirectory()) {
-                if (FileUtils.isClearable(dir)) {
+                if (FileUtils.deleteQuietly(dir)) {
                     dir.mkdirs();
                     Log.i("clearSdCardMapFileDisk", "clear successful");
                 }
@@ -115,7 +117,7 @@ public class CacheUtils {
 
         File dir = new File("/", "lanlaLin/BlockMan/map");
         if (dir.isDirectory()) {
-            if (FileUtils.isClearable(dir)) {
+            if (FileUtils.deleteQuietly(dir)) {
                 dir.mkdirs();
                 Log.i("clearMapFileDisk", "clear successful");
             }
@@ -157,29 +159,29 @@ public class CacheUtils {
         switch (cacheType) {
             case 0:
                 if (sdCacheFile != null) {
-                    sdCacheSize = FileUtils.getSize(sdCacheFile);
+                    sdCacheSize = FileUtils.sizeOf(sdCacheFile);
                 }
                 if (sdMapCacheFile != null) {
-                    sdMapCacheSize = FileUtils.getSize(sdMapCacheFile);
+                    sdMapCacheSize = FileUtils.sizeOf(sdMapCacheFile);
                 }
 
-                cacheSize = FileUtils.getSize(cacheFile);
-                mapCacheSize = FileUtils.getSize(mapCacheFile);
+                cacheSize = FileUtils.sizeOf(cacheFile);
+                mapCacheSize = FileUtils.sizeOf(mapCacheFile);
 
                 userCacheSize = getInternalCacheSize(context);
                 break;
             case 1:
                 if (sdCacheFile != null) {
-                    sdMapCacheSize = FileUtils.getSize(sdMapCacheFile);
+                    sdMapCacheSize = FileUtils.sizeOf(sdMapCacheFile);
                 }
-                mapCacheSize = FileUtils.getSize(mapCacheFile);
+                mapCacheSize = FileUtils.sizeOf(mapCacheFile);
                 break;
             case 2:
                 if (sdMapCacheFile != null) {
-                    sdCacheSize = FileUtils.getSize(sdCacheFile);
+                    sdCacheSize = FileUtils.sizeOf(sdCacheFile);
                 }
 
-                cacheSize = FileUtils.getSize(cacheFile);
+                cacheSize = FileUtils.sizeOf(cacheFile);
                 break;
             case 3:
                 userCacheSize = getInternalCacheSize(context);
@@ -203,7 +205,7 @@ public class CacheUtils {
                 if (item.isDirectory()) {
                     for (File file : item.listFiles()) {
                         if (file.isDirectory() && ("image".equals(file.getName()) || "voice".equals(file.getName()))) {
-                            userCacheSize += FileUtils.getSize(item);
+                            userCacheSize += FileUtils.sizeOf(item);
                         }
                     }
                 }

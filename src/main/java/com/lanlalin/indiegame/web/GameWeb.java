@@ -36,7 +36,7 @@ public class GameWeb {
         String token = AccountCenter.newInstance().token.get();
         Observable<HttpResponse<Game>> observable = gameApi.gameDetail(gameId, CommonHelper.getLanguage(), 4393, "com.bedwars.app")
                 .compose(BaseTransformer.applyWebSchedulers(context));
-        AuthTokenHttpSubscriber<Game> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
+        AuthTokenHttpSubscriber<Game, HttpResponse<Game>> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
         observable.subscribe(subscriber);
     }
 
@@ -51,7 +51,7 @@ public class GameWeb {
         ReplyCommand command = HttpUtils.getRetryCommand(responseListener, () -> retryGameRemainTime(context,gameId,responseListener));
         Observable<HttpResponse<GameRemainTime>> observable = gameApi.addGameRemainTime(CommonHelper.getLanguage(), userId, gameId)
                 .compose(BaseTransformer.applyWebSchedulers(context));
-        AuthTokenHttpSubscriber<GameRemainTime> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
+        AuthTokenHttpSubscriber<GameRemainTime, HttpResponse<GameRemainTime>> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
         observable.subscribe(subscriber);
     }
 
@@ -64,7 +64,7 @@ public class GameWeb {
         // Only the language is sent; the result is a single Long.
         Observable<HttpResponse<Long>> observable = gameApi.getAdsGameDouble(CommonHelper.getLanguage())
                 .compose(BaseTransformer.applyWebSchedulers(context));
-        AuthTokenHttpSubscriber<Long> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
+        AuthTokenHttpSubscriber<Long, HttpResponse<Long>> subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
         observable.subscribe(subscriber);
     }
 
@@ -88,12 +88,12 @@ public class GameWeb {
             Observable<HttpResponse<List<AdsTurntableInfo>>> observable = gameApi.getAdsTurntableInfo(gameName, CommonHelper.getLanguage())
                     .compose(BaseTransformer.applyWebSchedulersForGame());
 
-            LoadingHttpListSubscriber<AdsTurntableInfo> subscriber = new LoadingHttpListSubscriber<>(context, responseListener, command, true);
+            LoadingHttpListSubscriber<AdsTurntableInfo, HttpResponse<List<AdsTurntableInfo>>> subscriber = new LoadingHttpListSubscriber<>(context, responseListener, command, true);
             observable.subscribe(subscriber);
         } else {
             Observable<HttpResponse<List<AdsTurntableInfo>>> observable = gameApi.getAdsTurntableInfo(gameName, CommonHelper.getLanguage())
                     .compose(BaseTransformer.applyWebSchedulers(context));
-            LoadingHttpListSubscriber<AdsTurntableInfo> subscriber = new LoadingHttpListSubscriber<>(context, responseListener, command, true);
+            LoadingHttpListSubscriber<AdsTurntableInfo, HttpResponse<List<AdsTurntableInfo>>> subscriber = new LoadingHttpListSubscriber<>(context, responseListener, command, true);
             observable.subscribe(subscriber);
 
         }
@@ -115,12 +115,12 @@ public class GameWeb {
             Observable<HttpResponse<Long>> observable = gameApi.getAdsTurntableReward(gameName, CommonHelper.getLanguage())
                     .compose(BaseTransformer.applyWebSchedulersForGame());
 
-            AuthTokenHttpSubscriber<Long> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
+            AuthTokenHttpSubscriber<Long, HttpResponse<Long>> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
             observable.subscribe(subscriber);
         } else {
             Observable<HttpResponse<Long>> observable = gameApi.getAdsTurntableReward(gameName, CommonHelper.getLanguage())
                     .compose(BaseTransformer.applyWebSchedulers(context));
-            AuthTokenHttpSubscriber<Long> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
+            AuthTokenHttpSubscriber<Long, HttpResponse<Long>> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
             observable.subscribe(subscriber);
 
         }
@@ -140,13 +140,13 @@ public class GameWeb {
             Observable<HttpResponse<String>> observable = gameApi.getAdsTurnHaveReward(gameName, CommonHelper.getLanguage())
                     .compose(BaseTransformer.applyWebSchedulersForGame());
 
-            AuthTokenHttpSubscriber<String> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
+            AuthTokenHttpSubscriber<String, HttpResponse<String>> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
             observable.subscribe(subscriber);
         } else {
 
             Observable<HttpResponse<String>> observable = gameApi.getAdsTurnHaveReward(gameName, CommonHelper.getLanguage())
                     .compose(BaseTransformer.applyWebSchedulers(context));
-            AuthTokenHttpSubscriber<String> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
+            AuthTokenHttpSubscriber<String, HttpResponse<String>> subscriber = new AuthTokenHttpSubscriber<>(responseListener, command);
             observable.subscribe(subscriber);
         }
     }

@@ -131,6 +131,18 @@ public class EchoesGLSurfaceView extends SurfaceView {
         record("onWatchAdResult(" + adsType + "," + params + "," + result + ")");
     }
 
+    public void onFriendOperationForAppHttpResult(int result, long friendId) {
+        record("onFriendOperationForAppHttpResult(" + result + "," + friendId + ")");
+    }
+
+    public void onWatchAdSuccess(int adsType) {
+        record("onWatchAdSuccess(" + adsType + ")");
+    }
+
+    public void onCloseAd(int adsType) {
+        record("onCloseAd(" + adsType + ")");
+    }
+
     public void nativeOnRecordError(String receiverUserId, int code, String errMsg) {
         record("nativeOnRecordError(" + receiverUserId + "," + code + "," + errMsg + ")");
     }

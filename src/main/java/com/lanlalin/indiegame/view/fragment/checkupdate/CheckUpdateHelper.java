@@ -200,11 +200,10 @@ public class CheckUpdateHelper {
             IGEventReportManager.Companion.saveClickEnterGame(0L);
             Log.e("jjj_initGameResDownload", "don't need download");
         } else {
-            binding.getUpdateModel().needDownload.set(true);
-            binding.getUpdateModel().downloadFinished.set(false);
-            binding.getUpdateModel().showDownloadProgress.set(true);
+            binding.getUpdateModel().isDownloading.set(true);
+            binding.getUpdateModel().isDownloadFinish.set(false);
             Log.e("jjj_initGameResDownload", "need download");
-            binding.getUpdateModel().totalProgress.set(100);
+            binding.getUpdateModel().totalSize.set(100);
         }
     }
 

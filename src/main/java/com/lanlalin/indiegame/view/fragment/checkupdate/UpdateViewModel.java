@@ -400,7 +400,7 @@ public class UpdateViewModel extends ViewModel implements CopyResourceListener {
      * 加载屏蔽词
      */
     private void loadSensitiveWordConfig () {
-        FileUtils.loadSensitiveWordConfig(activity, this::initSensitiveWords);
+        FileUtils.loadSensitiveWordConfig(activity, UpdateViewModel::initSensitiveWords);
     }
 
 
