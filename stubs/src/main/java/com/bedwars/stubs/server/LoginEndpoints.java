@@ -107,7 +107,9 @@ public final class LoginEndpoints implements BackendModule {
             a.hasBinding = true;
         }
         recordSignIn(req, a);
-        Map<String, Object> m = AuthEndpoints.authJson(req, a, store.issueToken(a));
+        // A caller binding its own account keeps its token; signing in as another account gets one.
+        String token = a == req.currentUser() ? store.tokenOf(a) : store.issueToken(a);
+        Map<String, Object> m = AuthEndpoints.authJson(req, a, token);
         m.put("openId", openId);
         m.put("isNewUser", created ? 1 : 0);
         return m;
