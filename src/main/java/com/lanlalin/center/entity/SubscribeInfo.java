@@ -1,7 +1,7 @@
 package com.lanlalin.center.entity;
 
 /**
- * A subscription of the user: its VIP type.
+ * A subscription of the user: its VIP type and the store's status of it ("4": active).
  */
 public class SubscribeInfo {
     private int vipType;
@@ -15,7 +15,6 @@ public class SubscribeInfo {
         this.vipType = vipType;
     }
 
-    /** The subscription state the payment channel reports. */
     public void setSubStatus(String subStatus) {
         this.subStatus = subStatus;
     }

@@ -1,28 +1,29 @@
 package com.lanlalin.center.utils;
 
 /**
- * Remembers the product of the Garena purchase in progress, so the payment result (which does not
- * name it) can be matched to it.
+ * Remembers the product of the last Garena purchase started, so that the payment result (which
+ * does not carry it) can tell a subscription from a recharge and report the sku.
  */
 public class GarenaPayDataManager {
     private static final GarenaPayDataManager INSTANCE = new GarenaPayDataManager();
 
-    private volatile String lastSkuId = "";
+    private String lastSkuId;
+    private boolean lastIsGame;
 
     public static GarenaPayDataManager getInstance() {
         return INSTANCE;
     }
 
     public void recordSkuId(String skuId) {
-        lastSkuId = skuId == null ? "" : skuId;
+        this.lastSkuId = skuId;
     }
 
     public String getLastSkuId() {
         return lastSkuId;
     }
 
-    /** Whether the last product was bought from inside a game (in-game products are "game.*"). */
+    /** Whether the last purchase was started from inside a game. */
     public boolean getLastIsGame() {
-        return lastSkuId.startsWith("game.");
+        return lastIsGame;
     }
 }
