@@ -20,7 +20,7 @@ import java.io.File;
  * once.
  */
 public class AvatarLayout extends FrameLayout {
-    private final LayoutAvatarBinding binding;
+    public final LayoutAvatarBinding binding;
     private AvatarModel avatarModel;
 
     public AvatarLayout(Context context) {

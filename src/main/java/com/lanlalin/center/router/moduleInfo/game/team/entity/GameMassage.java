@@ -27,7 +27,7 @@ public class GameMassage implements Serializable {
     private String gamePatternName;
     private int isNewEngine;
     private int isUgc;
-    private String regionId;
+    private int regionId;
     private String dispUrl;
     private String psid;
     private String messageId;
@@ -82,6 +82,10 @@ public class GameMassage implements Serializable {
         return country;
     }
 
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
     public String getPackageName() {
         return packageName;
     }
@@ -114,6 +118,14 @@ public class GameMassage implements Serializable {
         return gamePatternName;
     }
 
+    public void setGamePattern(String gamePattern) {
+        this.gamePattern = gamePattern;
+    }
+
+    public void setGamePatternName(String gamePatternName) {
+        this.gamePatternName = gamePatternName;
+    }
+
     public int getIsNewEngine() {
         return isNewEngine;
     }
@@ -122,7 +134,7 @@ public class GameMassage implements Serializable {
         return isUgc;
     }
 
-    public String getRegionId() {
+    public int getRegionId() {
         return regionId;
     }
 
@@ -132,6 +144,10 @@ public class GameMassage implements Serializable {
 
     public String getPsid() {
         return psid;
+    }
+
+    public void setPsid(String psid) {
+        this.psid = psid;
     }
 
     public String getMessageId() {
@@ -184,6 +200,10 @@ public class GameMassage implements Serializable {
 
     public int getMinMembers() {
         return minMembers;
+    }
+
+    public void setMinMembers(int minMembers) {
+        this.minMembers = minMembers;
     }
 
     public long getCaptainId() {

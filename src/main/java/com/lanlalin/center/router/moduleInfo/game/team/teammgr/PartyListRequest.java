@@ -87,7 +87,7 @@ public final class PartyListRequest extends
     }
     
     public static final int ENGINEVERSIONS_FIELD_NUMBER = 2;
-    private com.google.protobuf.n.f engineVersions_;
+    private com.google.protobuf.Internal.IntList engineVersions_;
     /**
      * <code>repeated int32 engineVersions = 2;</code>
      */
@@ -114,7 +114,7 @@ public final class PartyListRequest extends
      * one.
      */
     private void ensureEngineVersionsIsMutable() {
-        if (!engineVersions_.W()) {
+        if (!engineVersions_.isModifiable()) {
             engineVersions_ =
                     GeneratedMessageLite.mutableCopy(engineVersions_);
         }
@@ -127,14 +127,14 @@ public final class PartyListRequest extends
         // An index outside the list fails after the copy has been made. The existing elements are
         // left as they were.
         ensureEngineVersionsIsMutable();
-        engineVersions_.k(index, value);
+        engineVersions_.setInt(index, value);
     }
     /**
      * <code>repeated int32 engineVersions = 2;</code>
      */
     private void addEngineVersions(int value) {
         ensureEngineVersionsIsMutable();
-        engineVersions_.f0(value);
+        engineVersions_.addInt(value);
     }
     /**
      * <code>repeated int32 engineVersions = 2;</code>
@@ -467,7 +467,7 @@ public final class PartyListRequest extends
     }
     
     public static final int NOJOIN_FIELD_NUMBER = 11;
-    private com.google.protobuf.n.h<java.lang.String> noJoin_;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> noJoin_;
     /**
      * <code>repeated string noJoin = 11;</code>
      */
@@ -498,7 +498,7 @@ public final class PartyListRequest extends
                 noJoin_.get(index));
     }
     private void ensureNoJoinIsMutable() {
-        if (!noJoin_.W()) {
+        if (!noJoin_.isModifiable()) {
             noJoin_ =
                     GeneratedMessageLite.mutableCopy(noJoin_);
         }
@@ -633,45 +633,45 @@ public final class PartyListRequest extends
         // Each field here is skipped under exactly the same test as in getSerializedSize. If the
         // two drift apart, the cached size no longer matches the bytes written.
         if (!gameType_.isEmpty()) {
-            output.J(1, getGameType());
+            output.writeString(1, getGameType());
         }
         // Engine versions are written unpacked, each element with its own tag.
         for (int i = 0; i < engineVersions_.size(); i++) {
-            output.F(2, engineVersions_.getInt(i));
+            output.writeInt32(2, engineVersions_.getInt(i));
         }
         if (size_ != 0) {
-            output.F(3, size_);
+            output.writeInt32(3, size_);
         }
         if (regionId_ != 0) {
-            output.F(4, regionId_);
+            output.writeInt32(4, regionId_);
         }
         // Enum fields are skipped when they equal the NONE, VERSION_ZERO or LIST number
         // respectively. getSerializedSize uses the same tests.
         if (teamType_ != TeamType.NONE.getNumber()) {
-            output.E(5, teamType_);
+            output.writeEnum(5, teamType_);
         }
         if (!lang_.isEmpty()) {
-            output.J(6, getLang());
+            output.writeString(6, getLang());
         }
         if (!selectLang_.isEmpty()) {
-            output.J(7, getSelectLang());
+            output.writeString(7, getSelectLang());
         }
         if (version_ != VersionType.VERSION_ZERO.getNumber()) {
-            output.E(8, version_);
+            output.writeEnum(8, version_);
         }
         if (requestType_ != RequestType.LIST.getNumber()) {
-            output.E(9, requestType_);
+            output.writeEnum(9, requestType_);
         }
         if (!selectGameType_.isEmpty()) {
-            output.J(10, getSelectGameType());
+            output.writeString(10, getSelectGameType());
         }
         // Every noJoin entry gets its own tag and is written even when it is an empty string,
         // because only the list size gates the loop.
         for (int i = 0; i < noJoin_.size(); i++) {
-            output.J(11, noJoin_.get(i));
+            output.writeString(11, noJoin_.get(i));
         }
         if (!region_.isEmpty()) {
-            output.J(12, getRegion());
+            output.writeString(12, getRegion());
         }
     }
     
@@ -683,12 +683,12 @@ public final class PartyListRequest extends
         
         size = 0;
         if (!gameType_.isEmpty()) {
-            size += CodedOutputStream.r(1, getGameType());
+            size += CodedOutputStream.computeStringSize(1, getGameType());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < engineVersions_.size(); i++) {
-                dataSize += CodedOutputStream.j(engineVersions_.getInt(i));
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(engineVersions_.getInt(i));
             }
             // The tag for field 2 is (2 << 3) | 0 = 16, which fits in one varint byte. Three
             // engine versions therefore add 3 bytes of tags on top of dataSize.
@@ -697,33 +697,33 @@ public final class PartyListRequest extends
             size += 1 * getEngineVersionsList().size();
         }
         if (size_ != 0) {
-            size += CodedOutputStream.i(3, size_);
+            size += CodedOutputStream.computeInt32Size(3, size_);
         }
         if (regionId_ != 0) {
-            size += CodedOutputStream.i(4, regionId_);
+            size += CodedOutputStream.computeInt32Size(4, regionId_);
         }
         if (teamType_ != TeamType.NONE.getNumber()) {
-            size += CodedOutputStream.g(5, teamType_);
+            size += CodedOutputStream.computeEnumSize(5, teamType_);
         }
         if (!lang_.isEmpty()) {
-            size += CodedOutputStream.r(6, getLang());
+            size += CodedOutputStream.computeStringSize(6, getLang());
         }
         if (!selectLang_.isEmpty()) {
-            size += CodedOutputStream.r(7, getSelectLang());
+            size += CodedOutputStream.computeStringSize(7, getSelectLang());
         }
         if (version_ != VersionType.VERSION_ZERO.getNumber()) {
-            size += CodedOutputStream.g(8, version_);
+            size += CodedOutputStream.computeEnumSize(8, version_);
         }
         if (requestType_ != RequestType.LIST.getNumber()) {
-            size += CodedOutputStream.g(9, requestType_);
+            size += CodedOutputStream.computeEnumSize(9, requestType_);
         }
         if (!selectGameType_.isEmpty()) {
-            size += CodedOutputStream.r(10, getSelectGameType());
+            size += CodedOutputStream.computeStringSize(10, getSelectGameType());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < noJoin_.size(); i++) {
-                dataSize += CodedOutputStream.s(noJoin_.get(i));
+                dataSize += CodedOutputStream.computeStringSizeNoTag(noJoin_.get(i));
             }
             size += dataSize;
             // The tag for field 11 is (11 << 3) | 2 = 90, which is under 128, hence one tag byte
@@ -731,7 +731,7 @@ public final class PartyListRequest extends
             size += 1 * getNoJoinList().size();
         }
         if (!region_.isEmpty()) {
-            size += CodedOutputStream.r(12, getRegion());
+            size += CodedOutputStream.computeStringSize(12, getRegion());
         }
         memoizedSerializedSize = size;
         return size;
@@ -747,7 +747,7 @@ public final class PartyListRequest extends
     }
     public static PartyListRequest parseFrom(
             com.google.protobuf.ByteString data,
-            com.google.protobuf.j extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -759,7 +759,7 @@ public final class PartyListRequest extends
     }
     public static PartyListRequest parseFrom(
             byte[] data,
-            com.google.protobuf.j extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -771,7 +771,7 @@ public final class PartyListRequest extends
     }
     public static PartyListRequest parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.j extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -786,19 +786,19 @@ public final class PartyListRequest extends
     }
     public static PartyListRequest parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.j extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PartyListRequest parseFrom(
-            com.google.protobuf.f input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PartyListRequest parseFrom(
-            com.google.protobuf.f input,
-            com.google.protobuf.j extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -819,7 +819,7 @@ public final class PartyListRequest extends
      * Protobuf type {@code com.lanlalin.center.router.moduleInfo.game.team.teammgr.PartyListRequest}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b<
+            GeneratedMessageLite.Builder<
                     PartyListRequest, Builder> implements
             PartyListRequestOrBuilder {
         /**
@@ -1359,65 +1359,65 @@ public final class PartyListRequest extends
             case MAKE_IMMUTABLE: {
                 // Only the two lists need this step. The other fields hold Strings and ints, which
                 // cannot be changed in place.
-                engineVersions_.i();
-                noJoin_.i();
+                engineVersions_.makeImmutable();
+                noJoin_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Builder();
             }
             case VISIT: {
-                GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PartyListRequest other = (PartyListRequest) arg1;
                 // For each field, the visitor is told whether each side holds a non-default value.
                 // An empty string and 0 count as unset, the same tests writeTo uses for strings
                 // and ints.
-                gameType_ = visitor.h(
+                gameType_ = visitor.visitString(
                         !gameType_.isEmpty(), gameType_,
                         !other.gameType_.isEmpty(), other.gameType_);
-                engineVersions_= visitor.e(
+                engineVersions_= visitor.visitIntList(
                         engineVersions_, other.engineVersions_);
-                size_ = visitor.g(size_ != 0, size_,
+                size_ = visitor.visitInt(size_ != 0, size_,
                         other.size_ != 0, other.size_);
-                regionId_ = visitor.g(regionId_ != 0, regionId_,
+                regionId_ = visitor.visitInt(regionId_ != 0, regionId_,
                         other.regionId_ != 0, other.regionId_);
-                teamType_ = visitor.g(teamType_ != 0, teamType_,
+                teamType_ = visitor.visitInt(teamType_ != 0, teamType_,
                         other.teamType_ != 0, other.teamType_);
-                lang_ = visitor.h(
+                lang_ = visitor.visitString(
                         !lang_.isEmpty(), lang_,
                         !other.lang_.isEmpty(), other.lang_);
-                selectLang_ = visitor.h(
+                selectLang_ = visitor.visitString(
                         !selectLang_.isEmpty(), selectLang_,
                         !other.selectLang_.isEmpty(), other.selectLang_);
-                version_ = visitor.g(version_ != 0, version_,
+                version_ = visitor.visitInt(version_ != 0, version_,
                         other.version_ != 0, other.version_);
-                requestType_ = visitor.g(requestType_ != 0, requestType_,
+                requestType_ = visitor.visitInt(requestType_ != 0, requestType_,
                         other.requestType_ != 0, other.requestType_);
-                selectGameType_ = visitor.h(
+                selectGameType_ = visitor.visitString(
                         !selectGameType_.isEmpty(), selectGameType_,
                         !other.selectGameType_.isEmpty(), other.selectGameType_);
-                noJoin_= visitor.j(
+                noJoin_= visitor.visitList(
                         noJoin_, other.noJoin_);
-                region_ = visitor.h(
+                region_ = visitor.visitString(
                         !region_.isEmpty(), region_,
                         !other.region_.isEmpty(), other.region_);
-                if (visitor == GeneratedMessageLite.h.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                com.google.protobuf.f input =
-                        (com.google.protobuf.f) arg0;
-                com.google.protobuf.j extensionRegistry =
-                        (com.google.protobuf.j) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
                         // Tags follow (field << 3) | wire type. For example, 10 is field 1 with
                         // type 2 (length-delimited) and 24 is field 3 with type 0 (varint). Tag 0
                         // ends the loop.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -1426,13 +1426,13 @@ public final class PartyListRequest extends
                             // returns false. Java matches cases by value, so listing default first
                             // does not hide the cases after it.
                             default: {
-                                if (!input.F(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
                                 
                                 // If a field appears more than once, the last value read wins. The
                                 // same holds for every scalar case below.
@@ -1442,42 +1442,42 @@ public final class PartyListRequest extends
                             // 16 is (2 << 3) | 0: one engine version per tag, the form writeTo
                             // emits.
                             case 16: {
-                                if (!engineVersions_.W()) {
+                                if (!engineVersions_.isModifiable()) {
                                     engineVersions_ = GeneratedMessageLite.mutableCopy(engineVersions_);
                                 }
-                                engineVersions_.f0(input.o());
+                                engineVersions_.addInt(input.readInt32());
                                 break;
                             }
                             // 18 is (2 << 3) | 2: the same field sent as one length-delimited
                             // block of values. Accepting both forms keeps data from writers that
                             // pack this field readable.
                             case 18: {
-                                int length = input.v();
-                                int limit = input.i(length);
+                                int length = input.readRawVarint32();
+                                int limit = input.pushLimit(length);
                                 // The copy is guarded by the same condition as the loop below. A
                                 // block that adds nothing leaves the list and its sharing
                                 // unchanged.
-                                if (!engineVersions_.W() && input.b() > 0) {
+                                if (!engineVersions_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     engineVersions_ = GeneratedMessageLite.mutableCopy(engineVersions_);
                                 }
-                                while (input.b() > 0) {
-                                    engineVersions_.f0(input.o());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    engineVersions_.addInt(input.readInt32());
                                 }
-                                input.h(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                             case 24: {
                                 
-                                size_ = input.o();
+                                size_ = input.readInt32();
                                 break;
                             }
                             case 32: {
                                 
-                                regionId_ = input.o();
+                                regionId_ = input.readInt32();
                                 break;
                             }
                             case 40: {
-                                int rawValue = input.l();
+                                int rawValue = input.readEnum();
                                 
                                 // The raw number is stored without checking it against TeamType,
                                 // so unknown values are preserved. getTeamType maps them to
@@ -1486,38 +1486,38 @@ public final class PartyListRequest extends
                                 break;
                             }
                             case 50: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
                                 
                                 lang_ = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
                                 
                                 selectLang_ = s;
                                 break;
                             }
                             case 64: {
-                                int rawValue = input.l();
+                                int rawValue = input.readEnum();
                                 
                                 version_ = rawValue;
                                 break;
                             }
                             case 72: {
-                                int rawValue = input.l();
+                                int rawValue = input.readEnum();
                                 
                                 requestType_ = rawValue;
                                 break;
                             }
                             case 82: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
                                 
                                 selectGameType_ = s;
                                 break;
                             }
                             case 90: {
-                                String s = input.z();
-                                if (!noJoin_.W()) {
+                                String s = input.readStringRequireUtf8();
+                                if (!noJoin_.isModifiable()) {
                                     noJoin_ =
                                             GeneratedMessageLite.mutableCopy(noJoin_);
                                 }
@@ -1527,7 +1527,7 @@ public final class PartyListRequest extends
                                 break;
                             }
                             case 98: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
                                 
                                 region_ = s;
                                 break;
@@ -1556,13 +1556,13 @@ public final class PartyListRequest extends
                 // Double-checked creation: PARSER is volatile, so a thread that sees a non-null
                 // value also sees a fully built parser. The lock ensures only one parser is ever
                 // stored.
-                com.google.protobuf.v<PartyListRequest> parser = PARSER;
+                com.google.protobuf.Parser<PartyListRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (PartyListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             PartyListRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
@@ -1592,9 +1592,9 @@ public final class PartyListRequest extends
         return DEFAULT_INSTANCE;
     }
     
-    private static volatile com.google.protobuf.v<PartyListRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<PartyListRequest> PARSER;
     
-    public static com.google.protobuf.v<PartyListRequest> parser() {
+    public static com.google.protobuf.Parser<PartyListRequest> parser() {
         // Returns the same parser that GET_PARSER creates lazily and caches in PARSER.
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -167,24 +167,24 @@ public final class Team extends GeneratedMessageLite<Team, Team.Builder> impleme
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of the input; unknown fields are skipped.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.captainid_ = input.B();
+                            this.captainid_ = input.readInt64();
                         } else if (tag == 18) {
-                            this.captainname_ = input.z();
+                            this.captainname_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.lv_ = input.o();
+                            this.lv_ = input.readInt32();
                         } else if (tag == 32) {
-                            this.max_ = input.o();
+                            this.max_ = input.readInt32();
                         } else if (tag == 40) {
-                            this.num_ = input.o();
+                            this.num_ = input.readInt32();
                         } else if (tag == 50) {
-                            this.picurl_ = input.z();
+                            this.picurl_ = input.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            this.teamId_ = input.z();
+                            this.teamId_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -272,21 +272,21 @@ public final class Team extends GeneratedMessageLite<Team, Team.Builder> impleme
         long captainid = this.captainid_;
         // Zero and empty values add no bytes, matching writeTo. Both methods must skip exactly the
         // same fields, or a length-prefixed write will disagree with the bytes that follow.
-        int size = captainid != 0 ? CodedOutputStream.v(1, captainid) + 0 : 0;
+        int size = captainid != 0 ? CodedOutputStream.computeInt64Size(1, captainid) + 0 : 0;
         if (!this.captainname_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getCaptainname());
         }
         int lv = this.lv_;
         if (lv != 0) {
-            size += CodedOutputStream.i(3, lv);
+            size += CodedOutputStream.computeInt32Size(3, lv);
         }
         int max = this.max_;
         if (max != 0) {
-            size += CodedOutputStream.i(4, max);
+            size += CodedOutputStream.computeInt32Size(4, max);
         }
         int num = this.num_;
         if (num != 0) {
-            size += CodedOutputStream.i(5, num);
+            size += CodedOutputStream.computeInt32Size(5, num);
         }
         if (!this.picurl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getPicurl());
@@ -314,22 +314,22 @@ public final class Team extends GeneratedMessageLite<Team, Team.Builder> impleme
         // team with every field at its default serializes to zero bytes.
         long captainid = this.captainid_;
         if (captainid != 0) {
-            codedOutputStream.L(1, captainid);
+            codedOutputStream.writeInt64(1, captainid);
         }
         if (!this.captainname_.isEmpty()) {
             codedOutputStream.writeString(2, getCaptainname());
         }
         int lv = this.lv_;
         if (lv != 0) {
-            codedOutputStream.F(3, lv);
+            codedOutputStream.writeInt32(3, lv);
         }
         int max = this.max_;
         if (max != 0) {
-            codedOutputStream.F(4, max);
+            codedOutputStream.writeInt32(4, max);
         }
         int num = this.num_;
         if (num != 0) {
-            codedOutputStream.F(5, num);
+            codedOutputStream.writeInt32(5, num);
         }
         if (!this.picurl_.isEmpty()) {
             codedOutputStream.writeString(6, getPicurl());
