@@ -1,5 +1,5 @@
 // Stands in for the game's HTTP backend: the pay endpoints (IPayApi: products, VIP products,
-// wealth, recharge history, recharge v1-v4, advance orders, Garena pre-order, third-party
+// VIP subscription info, the daily reward-video offer, wealth, recharge history, recharge v1-v4, advance orders, Garena pre-order, third-party
 // payment), the FCM token report (IOverseaApi), the event/funnel reports (IReportWebApi) and the
 // ping report (IPingEventApi).
 package com.bedwars.stubs.server;
@@ -114,6 +114,23 @@ public final class PayEndpoints implements BackendModule {
         });
 
         server.handle("GET", "/pay/api/v1/wealth/user", req -> wealth(req.requireUser()));
+        server.handle("GET", "/pay/api/v1/vip/subscribe/info", req -> {
+            BackendStore.Account a = req.requireUser();
+            Map<String, Object> player = new LinkedHashMap<>();
+            player.put("vip", a.vip);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("playerInfo", player);
+            data.put("subInfo", new ArrayList<>());
+            return data;
+        });
+        // The daily reward-video offer of the recharge list: diamonds a watched video gives.
+        server.handle("GET", "/user/api/v1/ads/reward/info", req -> {
+            req.requireUser();
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("quantity", 5);
+            data.put("currency", 1);
+            return data;
+        });
         server.handle("GET", "/pay/api/v1/wealth/record/users/{userId}", req -> {
             BackendStore.Account a = req.requireUser();
             List<Object> records = records(a);
@@ -327,7 +344,7 @@ public final class PayEndpoints implements BackendModule {
         JsonObject o = req.json().getAsJsonObject();
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("orderId", o.has("orderId") && !o.get("orderId").isJsonNull() ? o.get("orderId").getAsString() : "");
-        r.put("inoutType", 1);
+        r.put("inoutType", 0);
         r.put("qty", qty);
         r.put("currency", 1);
         r.put("status", 1);
