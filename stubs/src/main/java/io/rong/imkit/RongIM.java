@@ -4,16 +4,21 @@
 // opens conversations the way IMKit does: VIEW intents on rong://<package>/conversation/<type>.
 package io.rong.imkit;
 
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bedwars.stubs.rong.ImHub;
+
 import io.rong.imkit.model.GroupUserInfo;
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Discussion;
+import io.rong.imlib.model.PublicServiceProfile;
 import io.rong.imlib.model.Group;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -287,6 +292,26 @@ public class RongIM {
                                                   Conversation.ConversationNotificationStatus status,
                                                   RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus> callback) {
         RongIMClient.getInstance().setConversationNotificationStatus(type, targetId, status, callback);
+    }
+
+    /** A discussion the signed-in user takes part in (named by its id: the hub keeps no names). */
+    public void getDiscussion(String discussionId, RongIMClient.ResultCallback<Discussion> callback) {
+        String me = RongIMClient.getInstance().getCurrentUserId();
+        if (me != null && ImHub.get().isGroupMember(discussionId, me)) {
+            callback.onSuccess(new Discussion(discussionId, discussionId));
+        } else {
+            callback.onError(RongIMClient.ErrorCode.NOT_IN_DISCUSSION);
+        }
+    }
+
+    /** The hub serves no official accounts, so every profile lookup fails. */
+    public void getPublicServiceProfile(Conversation.PublicServiceType type, String targetId,
+                                        RongIMClient.ResultCallback<PublicServiceProfile> callback) {
+        callback.onError(RongIMClient.ErrorCode.PARAMETER_ERROR);
+    }
+
+    /** Opens an official account's profile; the hub has none, so nothing opens. */
+    public void startPublicServiceProfile(Context context, Conversation.ConversationType type, String targetId) {
     }
 
     public void getUnreadCount(Conversation.ConversationType type, String targetId, RongIMClient.ResultCallback<Integer> callback) {

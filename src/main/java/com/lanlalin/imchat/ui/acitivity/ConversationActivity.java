@@ -42,7 +42,7 @@ import com.lanlalin.imchat.entity.GroupNameModify;
 import com.lanlalin.imchat.ui.dialog.GroupNoticeDialog;
 import com.lanlalin.imchat.ui.fragment.ConversationFragmentEx;
 import com.lanlalin.imchat.ui.fragment.team.TeamFragment;
-import com.lanlalin.imchat.ui.widget.LoadingDialog;
+import com.lanlalin.imchat.ui.dialog.LoadingDialog;
 
 import io.rong.imkit.RongContext;
 import io.rong.imkit.RongIM;
@@ -384,9 +384,9 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
                 .appendQueryParameter("targetId", mTargetId).build();
 
         fragment.setUri(uri);
-        FragmentTransaction transaction =  getSupportFragmentManager().m();
-        transaction.b(R.id.rong_content, fragment);
-        transaction.k();
+        FragmentTransaction transaction =  getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.rong_content, fragment);
+        transaction.commitAllowingStateLoss();
     }
 
     private void isPushMessage(Intent mIntent) {
@@ -501,9 +501,9 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
                     Bundle mBundle = new Bundle();
                     mBundle.putSerializable("rong.game.message.obj", message);
                     mFragment.setArguments(mBundle);
-                    FragmentTransaction transaction =  getSupportFragmentManager().m();
-                    transaction.b(R.id.fl_team_game, mFragment);
-                    transaction.k();
+                    FragmentTransaction transaction =  getSupportFragmentManager().beginTransaction();
+                    transaction.add(R.id.fl_team_game, mFragment);
+                    transaction.commitAllowingStateLoss();
                 } catch (Exception e) {
                     AppToastUtils.showLongNegativeTipToast(ConversationActivity.this, R.string.team_create_failure);
                     ReportDataAdapter.onEvent(this, "upload_team_error", e.toString());
@@ -736,7 +736,7 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
         } else {
             // mTargetId is overwritten with the targetId from the fragment URI. An empty id shows
             // a toast but the method continues.
-            UriFragment fragment = (UriFragment) getSupportFragmentManager().v0().get(0);
+            UriFragment fragment = (UriFragment) getSupportFragmentManager().getFragments().get(0);
             //得到讨论组的targetId
             mTargetId = fragment.getUri().getQueryParameter("targetId");
             if (TextUtils.isEmpty(mTargetId)) {

@@ -38,7 +38,7 @@ import com.lanlalin.imchat.adapter.QuickChatAdapter;
 import com.lanlalin.imchat.ui.fragment.ConversationFragmentEx;
 import com.lanlalin.imchat.ui.fragment.party.PartyChatDialog;
 import com.lanlalin.imchat.ui.fragment.partydress.PartyDressFragment;
-import com.lanlalin.imchat.ui.widget.LoadingDialog;
+import com.lanlalin.imchat.ui.dialog.LoadingDialog;
 import com.lanlalin.imchat.utils.RongIMLogic;
 
 import io.rong.imkit.RongContext;
@@ -301,9 +301,9 @@ public class ConversationPartyActivity extends BaseRongActivity implements Dialo
         fragment.setUri(uri);
         Log.e("enterActivity", uri.toString());
 
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.b(R.id.rong_content, fragment);
-        transaction.k();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.rong_content, fragment);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -348,9 +348,9 @@ public class ConversationPartyActivity extends BaseRongActivity implements Dialo
                     // True only for the exact string "true"; a missing parameter gives false.
                     bundle.putBoolean("isGameDetail", TextUtils.equals(isGameDetail,"true")?true:false);
                     fragment.setArguments(bundle);
-                    FragmentTransaction transaction = getSupportFragmentManager().m();
-                    transaction.b(R.id.fl_team_game, fragment);
-                    transaction.k();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.add(R.id.fl_team_game, fragment);
+                    transaction.commitAllowingStateLoss();
                 } catch (Exception e) {
                     AppToastUtils.showLongNegativeTipToast(this, R.string.imchat_party_enter_failed);
                     ReportDataAdapter.onEvent(this,"upload_team_error",e.toString());

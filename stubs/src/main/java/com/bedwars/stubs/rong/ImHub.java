@@ -111,6 +111,10 @@ public final class ImHub {
         if (members != null) members.remove(userId);
     }
 
+    public boolean isGroupMember(String groupId, String userId) {
+        return groups.getOrDefault(groupId, Collections.emptySet()).contains(userId);
+    }
+
     public void joinChatRoom(Peer peer, String roomId) {
         chatRooms.computeIfAbsent(roomId, k -> ConcurrentHashMap.newKeySet()).add(peer);
     }

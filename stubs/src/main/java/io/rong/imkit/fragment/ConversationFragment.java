@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 
 import io.rong.imkit.RongExtension;
 import io.rong.imkit.model.UIMessage;
@@ -33,9 +32,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public class ConversationFragment extends Fragment {
+public class ConversationFragment extends UriFragment {
     private static final int PAGE = 50;
-    private Uri uri;
     private Conversation.ConversationType conversationType;
     private String targetId;
     private MessageListAdapter adapter;
@@ -53,7 +51,7 @@ public class ConversationFragment extends Fragment {
 
     /** Reads the conversation type (last path segment) and targetId from the conversation uri. */
     protected void initFragment(Uri uri) {
-        this.uri = uri;
+        super.setUri(uri);
         if (uri == null) return;
         String type = uri.getLastPathSegment();
         conversationType = Conversation.ConversationType.PRIVATE;
@@ -63,9 +61,8 @@ public class ConversationFragment extends Fragment {
         targetId = uri.getQueryParameter("targetId");
     }
 
-    public Uri getUri() { return uri; }
-
     /** Points the fragment at a conversation before it is shown (used instead of the activity's data uri). */
+    @Override
     public void setUri(Uri uri) {
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         args.putParcelable("uri", uri);
@@ -166,6 +163,19 @@ public class ConversationFragment extends Fragment {
     @SuppressWarnings("unchecked")
     protected <T extends View> T findViewById(View view, int id) {
         return (T) view.findViewById(id);
+    }
+
+    /** Back inside the conversation (a panel to close): the stand-in has none, so back is not taken. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** The stand-in shares no location. */
+    public boolean isLocationSharing() {
+        return false;
+    }
+
+    public void showQuitLocationSharingDialog(android.app.Activity activity) {
     }
 
     public void onPluginToggleClick(View v, ViewGroup layout) { }

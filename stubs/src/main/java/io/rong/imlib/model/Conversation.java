@@ -35,6 +35,11 @@ public class Conversation {
         }
     }
 
+    /** The kinds of official account a public-service conversation talks to. */
+    public enum PublicServiceType {
+        APP_PUBLIC_SERVICE, PUBLIC_SERVICE
+    }
+
     public enum ConversationNotificationStatus {
         DO_NOT_DISTURB(0), NOTIFY(1);
 
