@@ -28,7 +28,8 @@ import java.util.zip.ZipOutputStream;
  * diamonds (Account.diamonds). A buy the account cannot pay answers code 5002 (gold), 5003
  * (diamonds) or 5005 (both) with the data {"status":0}, and takes nothing.
  * Settings read: "game.config" (map of game id to mapped game id), "game.res.version" (resource
- * version the backend offers, default 1).
+ * version the backend offers, default 1), "game.detail.error" (a code the game detail answers with
+ * instead of the game).
  */
 public final class DressGameEndpoints implements BackendModule {
     public static final int CODE_GOLD_NOT_ENOUGH = 5002;
@@ -148,6 +149,14 @@ public final class DressGameEndpoints implements BackendModule {
         server.handle("GET", "/game/api/v2/games/app-engine/check-update", req -> {
             String gameType = req.param("gameType", "");
             List<Object> out = new ArrayList<>();
+            if (req.longParam("commonResVersion", 0) < resVersion(req)) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("gameType", gameType);
+                m.put("resVersion", resVersion(req));
+                m.put("downloadUrl", resourceUrl(req, "common"));
+                m.put("type", "common");
+                out.add(m);
+            }
             if (req.longParam("gameResVersion", 0) < resVersion(req)) {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("gameType", gameType);
@@ -444,6 +453,10 @@ public final class DressGameEndpoints implements BackendModule {
     }
 
     private static Object game(BackendRequest req, String gameId) {
+        Object error = req.server().setting("game.detail.error", null);
+        if (error != null) {
+            return BackendReply.error(Integer.parseInt(error.toString()), "game detail refused");
+        }
         Map<String, Object> g = new LinkedHashMap<>();
         g.put("gameId", gameId);
         g.put("gameTitle", "Bed Wars");
@@ -456,6 +469,10 @@ public final class DressGameEndpoints implements BackendModule {
         g.put("isUgcGame", 0);
         g.put("resVersion", resVersion(req));
         g.put("isHall", "g1046".equals(gameId) ? 1 : 0);
+        Map<String, Object> versions = new LinkedHashMap<>();
+        versions.put("gresVersion", resVersion(req));
+        versions.put("cresVersion", resVersion(req));
+        g.put("latestResVersions", versions);
         return g;
     }
 

@@ -1,0 +1,82 @@
+package com.lanlalin.indiegame.download.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.TestBackend;
+import com.lanlalin.center.download.entity.DownloadInfoCenter;
+import com.lanlalin.center.download.entity.GameProgressInfo;
+import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The update page's resource check for the bed-war hall: what the backend stand-in offers is
+ * downloaded and installed once, after which the check finds everything current.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadManagerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        TestBackend.server().settings().remove("game.detail.error");
+    }
+
+    /** The device has room: the unzip step refuses archives larger than the free space. */
+    @Before
+    public void freeSpace() {
+        File dir = context.getExternalFilesDir(null) != null ? context.getExternalFilesDir(null) : Environment.getDataDirectory();
+        ShadowStatFs.registerStats(dir, 100_000, 100_000, 100_000);
+    }
+
+    private Boolean check() {
+        AtomicReference<Boolean> ready = new AtomicReference<>();
+        DownloadManager manager = new DownloadManager(context);
+        manager.setOnCheckResultListener(ready::set);
+        manager.startCheck();
+        return Await.value(ready);
+    }
+
+    @Test
+    public void downloadsWhatIsMissingOnceThenFindsItCurrent() {
+        TestBackend.server();
+        GameProgressInfo hall = new GameProgressInfo();
+        DownloadInfoCenter.getInstance().getTotalGameProgressInfoMap().put("g1046", hall);
+
+        assertFalse(check());
+        Await.until(() -> hall.getIsFinish().get());
+        File root = new File(EngineEnv.getEngine(1, 0).getResRootPath());
+        assertTrue(new File(root, EngineEnv.getCommonResName()).exists());
+        assertTrue(new File(root, "map/map.json").exists());
+        assertEquals(1L, EngineEnv.loadCommonResVersion(context, 1, 0));
+
+        assertTrue(check());
+    }
+
+    @Test
+    public void aRefusedGameDetailMarksTheCheckFailed() {
+        TestBackend.server().settings().put("game.detail.error", 2);
+        DownloadManager manager = new DownloadManager(context);
+        AtomicReference<Boolean> ready = new AtomicReference<>();
+        manager.setOnCheckResultListener(ready::set);
+        manager.startCheck();
+        Await.until(() -> DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsError().get());
+        assertNull(ready.get());
+    }
+}
