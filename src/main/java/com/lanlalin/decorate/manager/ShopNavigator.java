@@ -6,16 +6,16 @@ import android.os.Bundle;
 
 import com.lanlalin.center.entity.NewDecorationInfos;
 import com.lanlalin.center.entity.NewSuitInfos;
+import com.lanlalin.common.base.app.mvvm.MvvmNoToolbarTemplateActivity;
+import com.lanlalin.decorate.view.fragment.dress.DressFragment;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 
 /**
- * Opens the dress shop. The shop screen belongs to the app; it is reached by the action
- * "com.lanlalin.action.DRESS_SHOP" with the item to show in the extras ("DRESS_INFO" and
- * "IS_SUIT", as DressFragment reads them).
+ * Opens the dress shop: the wardrobe (DressFragment) full screen in the template page, on the item
+ * given as "DRESS_INFO" ("IS_SUIT" tells a suit from a single item).
  */
 public class ShopNavigator {
-    public static final String ACTION_DRESS_SHOP = "com.lanlalin.action.DRESS_SHOP";
     public static final String KEY_DRESS_INFO = "DRESS_INFO";
     public static final String KEY_IS_SUIT = "IS_SUIT";
 
@@ -23,17 +23,15 @@ public class ShopNavigator {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(ACTION_DRESS_SHOP);
-        intent.setPackage(context.getPackageName());
+        Intent intent = new Intent(context, MvvmNoToolbarTemplateActivity.class);
+        intent.putExtra(MvvmNoToolbarTemplateActivity.NAME, DressFragment.class);
         if (bundle != null) {
-            intent.putExtras(bundle);
+            intent.putExtra(MvvmNoToolbarTemplateActivity.PARAMS, bundle);
         }
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(intent);
-        }
+        context.startActivity(intent);
     }
 
     public static void startShopActivityBySingleDress(Context context, SingleDressInfo info) {

@@ -5,11 +5,14 @@ import android.content.Context;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.web.error.ServerOnError;
 import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.view.dialog.GoldsExchangeDialog;
+import com.lanlalin.decorate.view.fragment.home.DressHomeModel;
 import com.lanlalin.greendao.entity.BuyDressResponse;
 
 /**
  * Answers of the dress shop: buying can fail for lack of gold, diamonds or both (the server's
- * codes 5002, 5003 and 5005), or a VIP level (5004).
+ * codes 5002, 5003 and 5005), or a VIP level (5004). A buy short of gold offers to exchange
+ * diamonds for gold.
  */
 public class DressErrorHandler2 {
     public static final int CODE_GOLD_NOT_ENOUGH = 5002;
@@ -47,6 +50,12 @@ public class DressErrorHandler2 {
         }
         if (!showMoneyError(context, code)) {
             DressErrorHandler.showError(context, code);
+        } else if (code == CODE_GOLD_NOT_ENOUGH) {
+            DressHomeModel.fetchExchangeRate(rate -> {
+                if (rate != 0) {
+                    new GoldsExchangeDialog(context, rate).show();
+                }
+            });
         }
     }
 

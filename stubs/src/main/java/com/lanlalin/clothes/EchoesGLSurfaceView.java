@@ -1,7 +1,8 @@
 // Stand-in for the avatar renderer's GL view (the native dress-up renderer is not built here).
 // It is a plain SurfaceView that keeps the avatar state the app sets (sex, name, worn parts,
 // background, party members, ...) so it can be read back, runs queued events on its own "GL"
-// thread, and records every call in getCalls().
+// thread, and records every call in getCalls(). Once attached to a window it "loads" the
+// decorations on that thread and reports it through its main handler, as the renderer does.
 package com.lanlalin.clothes;
 
 import android.content.Context;
@@ -72,6 +73,18 @@ public class EchoesGLSurfaceView extends SurfaceView {
             return;
         }
         glThread.execute(runnable);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        record("surfaceCreated()");
+        queueEvent(() -> {
+            EchoesHandler handler = mMainHandler;
+            if (handler != null) {
+                handler.post(handler::onDecorationInitFinish);
+            }
+        });
     }
 
     public void onResume() {

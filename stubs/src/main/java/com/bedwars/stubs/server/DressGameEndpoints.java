@@ -24,11 +24,14 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Dress data lives per account in Account.extra: "dress.owned" (item ids), "dress.worn" (item ids),
- * "dress.fav" and "suit.fav". Prices: currency 2 is gold (Account.golds), any other currency
- * diamonds (Account.diamonds). A buy the account cannot pay answers code 5002 (gold), 5003
- * (diamonds) or 5005 (both) with the data {"status":0}, and takes nothing.
+ * "dress.fav" and "suit.fav", "dress.expiry" (item id to the time its rent runs out; a buy for a
+ * number of days sets it) and "dress.expired" (names of the items whose rent ran out, told once).
+ * Prices: currency 2 is gold (Account.golds), any other currency diamonds (Account.diamonds). A buy
+ * the account cannot pay answers code 5002 (gold), 5003 (diamonds) or 5005 (both) with the data
+ * {"status":0}, and takes nothing. Diamonds exchange for gold at the rate "1:N" (N gold a diamond).
  * Settings read: "game.config" (map of game id to mapped game id), "game.res.version" (resource
- * version the backend offers, default 1).
+ * version the backend offers, default 1), "dress.res.version" (dress resource version, default 1),
+ * "gold.exchange.rate" (default "1:10").
  */
 public final class DressGameEndpoints implements BackendModule {
     public static final int CODE_GOLD_NOT_ENOUGH = 5002;
@@ -36,19 +39,20 @@ public final class DressGameEndpoints implements BackendModule {
     public static final int CODE_GOLD_DIAMOND_NOT_ENOUGH = 5005;
     public static final int CODE_DRESS_NOT_FOUND = 5001;
 
-    /** Type ids: 1 tops, 2 pants, 3 shoes, 4 hair, 5 face, 6 background. */
+    /** Type ids as the wardrobe groups them: 8 tops, 9 pants, 10 shoes, 4 hair, 11 hat, 15 background. */
     private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
     private static final List<Map<String, Object>> SUITS = new ArrayList<>();
 
     static {
-        item(101, 0, 1, "Red shirt", "clothes_tops.2", 200, 2);
-        item(102, 0, 1, "Blue shirt", "clothes_tops.3", 20, 1);
-        item(103, 0, 2, "Jeans", "clothes_pants.2", 300, 2);
-        item(104, 0, 3, "Sneakers", "custom_shoes.2", 150, 2);
+        item(101, 0, 8, "Red shirt", "clothes_tops.2", 200, 2);
+        item(102, 0, 8, "Blue shirt", "clothes_tops.3", 20, 1);
+        item(103, 0, 9, "Jeans", "clothes_pants.2", 300, 2);
+        item(104, 0, 10, "Sneakers", "custom_shoes.2", 150, 2);
         item(105, 0, 4, "Spiky hair", "custom_hair.2", 30, 1);
-        item(106, 0, 6, "Night sky", "decorate_night_bg.png", 500, 2);
-        item(201, 1, 1, "Knight armour", "clothes_tops.10", 0, 2);
-        item(202, 1, 2, "Knight legs", "clothes_pants.10", 0, 2);
+        item(106, 0, 15, "Night sky", "decorate_night_bg.png", 500, 2);
+        item(107, 0, 11, "Gold crown", "custom_hat.5", 100, 2).put("vip", 1);
+        item(201, 1, 8, "Knight armour", "clothes_tops.10", 0, 2);
+        item(202, 1, 9, "Knight legs", "clothes_pants.10", 0, 2);
         Map<String, Object> suit = new LinkedHashMap<>();
         suit.put("suitId", 1L);
         suit.put("name", "Knight");
@@ -63,7 +67,7 @@ public final class DressGameEndpoints implements BackendModule {
         SUITS.add(suit);
     }
 
-    private static void item(long id, long suitId, long typeId, String name, String resourceId, int price, int currency) {
+    private static Map<String, Object> item(long id, long suitId, long typeId, String name, String resourceId, int price, int currency) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
         m.put("suitId", suitId);
@@ -83,7 +87,9 @@ public final class DressGameEndpoints implements BackendModule {
         m.put("isWholeSetSuit", 0);
         m.put("occupyPosition", Collections.emptyList());
         m.put("limitedTimes", Collections.emptyList());
+        m.put("vip", 0);
         ITEMS.add(m);
+        return m;
     }
 
     private HttpServer files;
@@ -110,9 +116,43 @@ public final class DressGameEndpoints implements BackendModule {
             return null;
         });
         server.handle("GET", "/decoration/api/v1/decorations/expired", req -> {
-            req.requireUser();
-            return new ArrayList<>();
+            BackendStore.Account a = req.requireUser();
+            expire(a);
+            List<Object> out = new ArrayList<>(expired(a));
+            expired(a).clear();
+            return out;
         });
+        server.handle("GET", "/decoration/api/{version}/decorations/users/{userId}", req -> {
+            req.requireUser();
+            BackendStore.Account a = req.store().account(req.longParam("userId", 0));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : ITEMS) {
+                Map<String, Object> v = view(a, m);
+                if (((Number) v.get("hasPurchase")).intValue() == 1) {
+                    out.add(v);
+                }
+            }
+            return out;
+        });
+        server.handle("GET", "/decoration/api/v1/decorations/vip/{userId}", req -> {
+            req.requireUser();
+            BackendStore.Account a = req.store().account(req.longParam("userId", 0));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : ITEMS) {
+                int vip = ((Number) m.get("vip")).intValue();
+                if (a != null && vip > 0 && a.vip >= vip) {
+                    out.add(view(a, m));
+                }
+            }
+            return out;
+        });
+        server.handle("GET", "/decoration/api/v1/decorations/resources", req -> dressResources(req));
+        server.handle("GET", "/pay/api/v1/currency/gold/exchange-rate", req -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("rate", exchangeRate(req));
+            return m;
+        });
+        server.handle("POST", "/pay/api/v1/currency/gold/exchange", req -> exchangeGold(req));
         server.handle("GET", "/decoration/api/v1/decorations/favorites", req -> {
             BackendStore.Account a = req.requireUser();
             List<Object> out = new ArrayList<>();
@@ -195,6 +235,9 @@ public final class DressGameEndpoints implements BackendModule {
 
     /** An item as this account sees it: owned (hasPurchase) and worn (status). */
     private static Map<String, Object> view(BackendStore.Account a, Map<String, Object> m) {
+        if (a != null) {
+            expire(a);
+        }
         Map<String, Object> v = new LinkedHashMap<>(m);
         long id = ((Number) m.get("id")).longValue();
         boolean free = ((Number) m.get("price")).intValue() == 0;
@@ -222,6 +265,85 @@ public final class DressGameEndpoints implements BackendModule {
         }
         v.put("shopDecorationInfos", pieces);
         return v;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Long, Long> expiry(BackendStore.Account a) {
+        return (Map<Long, Long>) a.extra.computeIfAbsent("dress.expiry", k -> Collections.synchronizedMap(new LinkedHashMap<Long, Long>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> expired(BackendStore.Account a) {
+        return (List<Map<String, Object>>) a.extra.computeIfAbsent("dress.expired", k -> Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
+    }
+
+    /** Items whose rent ran out are no longer owned nor worn, and are told as expired. */
+    private static void expire(BackendStore.Account a) {
+        long now = System.currentTimeMillis();
+        synchronized (expiry(a)) {
+            expiry(a).entrySet().removeIf(e -> {
+                if (e.getValue() > now) {
+                    return false;
+                }
+                set(a, "dress.owned").remove(e.getKey());
+                set(a, "dress.worn").remove(e.getKey());
+                Map<String, Object> m = find(e.getKey());
+                if (m != null) {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("name", m.get("name"));
+                    info.put("iconUrl", m.get("iconUrl"));
+                    expired(a).add(info);
+                }
+                return true;
+            });
+        }
+    }
+
+    private static String exchangeRate(BackendRequest req) {
+        return String.valueOf(req.server().setting("gold.exchange.rate", "1:10"));
+    }
+
+    /** Diamonds for gold at the exchange rate; more diamonds than the account holds answers 5003. */
+    private static Object exchangeGold(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        long diamonds = req.longParam("diamonds", 0);
+        String[] rate = exchangeRate(req).split(":");
+        long goldPerDiamond = Long.parseLong(rate[1].trim()) / Math.max(1, Long.parseLong(rate[0].trim()));
+        synchronized (a) {
+            if (diamonds <= 0 || diamonds > a.diamonds) {
+                return BackendReply.error(CODE_DIAMOND_NOT_ENOUGH, "not enough diamonds");
+            }
+            a.diamonds -= diamonds;
+            a.golds += diamonds * goldPerDiamond;
+        }
+        return null;
+    }
+
+    /** Whether the client's dress resources (of version "version") are behind the backend's. */
+    private Object dressResources(BackendRequest req) throws IOException {
+        Object v = req.server().setting("dress.res.version", 1);
+        long current = v instanceof Number ? ((Number) v).longValue() : Long.parseLong(v.toString());
+        String url = resourceUrl(req, "dress");
+        byte[] zip = resourceZip(url.substring(url.indexOf("/game/res/") + "/game/res/".length()));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("needUpdate", req.longParam("version", 0) < current);
+        m.put("url", url);
+        m.put("fileSize", zip.length);
+        m.put("hash", md5(zip));
+        m.put("version", current);
+        return m;
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object dressList(BackendRequest req, long typeId) {
@@ -267,7 +389,8 @@ public final class DressGameEndpoints implements BackendModule {
 
     private static Object using(BackendRequest req, BackendStore.Account a) {
         List<Object> out = new ArrayList<>();
-        for (long id : set(a, "dress.worn")) {
+        expire(a);
+        for (long id : new ArrayList<>(set(a, "dress.worn"))) {
             Map<String, Object> m = find(id);
             if (m != null) {
                 out.add(view(a, m));
@@ -367,11 +490,17 @@ public final class DressGameEndpoints implements BackendModule {
         Map<String, Object> body = req.json(Map.class);
         List<Long> itemIds = new ArrayList<>();
         List<Long> suitIds = new ArrayList<>();
+        Map<Long, Integer> days = new LinkedHashMap<>();
         if (body != null) {
             Object decorations = body.get("buyDecorationList");
             if (decorations instanceof List) {
                 for (Object o : (List<Object>) decorations) {
-                    itemIds.add(((Number) ((Map<String, Object>) o).get("decorationId")).longValue());
+                    long id = ((Number) ((Map<String, Object>) o).get("decorationId")).longValue();
+                    itemIds.add(id);
+                    Object day = ((Map<String, Object>) o).get("day");
+                    if (day instanceof Number && ((Number) day).intValue() > 0) {
+                        days.put(id, ((Number) day).intValue());
+                    }
                 }
             }
             Object suits = body.get("buySuitList");
@@ -422,6 +551,9 @@ public final class DressGameEndpoints implements BackendModule {
             a.golds -= gold;
             a.diamonds -= diamonds;
             set(a, "dress.owned").addAll(itemIds);
+            for (Map.Entry<Long, Integer> rent : days.entrySet()) {
+                expiry(a).put(rent.getKey(), System.currentTimeMillis() + rent.getValue() * 86_400_000L);
+            }
             set(a, "suit.owned").addAll(suitIds);
             for (long suitId : suitIds) {
                 for (Map<String, Object> m : ITEMS) {

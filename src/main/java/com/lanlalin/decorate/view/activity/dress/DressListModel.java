@@ -63,7 +63,7 @@ public class DressListModel extends DataListModel<SingleDressInfo> {
         if (item.getItem().getTypeId() > 0) {
             itemBinding.set(DecorateBR.dressItemViewModel, com.lanlalin.decorate.R.layout.item_new_dress_shop);
         } else {
-            itemBinding.set(DecorateBR.clearHistoryViewModel, R.layout.item_dress_shop_clear_history);
+            itemBinding.set(DecorateBR.viewModel, R.layout.item_dress_shop_clear_history);
         }
     }
 

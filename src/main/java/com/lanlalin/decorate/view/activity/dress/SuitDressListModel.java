@@ -163,7 +163,7 @@ public class SuitDressListModel extends DataListModel<SuitDressInfo> {
 
     @Override
     public void onBind(ItemBinding itemBinding, int position, ListItemViewModel<SuitDressInfo> item) {
-        itemBinding.set(DecorateBR.viewModel, R.layout.item_new_dress_shop_suit);
+        itemBinding.set(DecorateBR.itemViewModel, R.layout.item_new_dress_shop_suit);
     }
 
     @Override

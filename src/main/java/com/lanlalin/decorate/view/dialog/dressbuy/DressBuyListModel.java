@@ -63,9 +63,9 @@ public class DressBuyListModel extends DataListModel<ShopRecommendDecorationInfo
         // Looks up by position in decorations, so the list handed out in onLoad must keep this
         // order.
         if (decorations.get(position).getShopSuitDecorationInfo() != null) {
-            itemBinding.set(DecorateBR.item, R.layout.item_dress_buy_suit);
+            itemBinding.set(DecorateBR.itemViewModel, R.layout.item_dress_buy_suit);
         } else {
-            itemBinding.set(DecorateBR.item, R.layout.item_dress_buy);
+            itemBinding.set(DecorateBR.viewModel, R.layout.item_dress_buy);
         }
     }
 

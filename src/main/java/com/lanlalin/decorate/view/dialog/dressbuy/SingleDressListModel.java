@@ -40,7 +40,7 @@ public class SingleDressListModel extends DataListModel<SingleDressInfo> {
 
     @Override
     public void onBind(ItemBinding itemBinding, int position, ListItemViewModel<SingleDressInfo> viewModel) {
-        itemBinding.set(DecorateBR.pieceItem, R.layout.item_dress_buy_suit_piece);
+        itemBinding.set(DecorateBR.dressBuy, R.layout.item_dress_buy_suit_piece);
     }
 
     @Override

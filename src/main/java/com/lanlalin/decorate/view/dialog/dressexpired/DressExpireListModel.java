@@ -39,7 +39,7 @@ public class DressExpireListModel extends DataListModel<DressExpireInfo> {
     @Override
     public void onBind(ItemBinding itemBinding, int position, ListItemViewModel<DressExpireInfo> listModel) {
         // Every row binds its item view model to the viewModel variable of item_dress_expired.
-        itemBinding.set(BR.viewModel, R.layout.item_dress_expired);
+        itemBinding.set(BR.dressExpired, R.layout.item_dress_expired);
     }
 
     @Override

@@ -169,9 +169,9 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         // The layout is chosen from currentMenuItem at bind time. Suit pages and shop pages use
         // different layouts and different binding variables.
         if (currentMenuItem == MenuItem.SUIT) {
-            itemBinding.set(DecorateBR.suitPageViewModel, R.layout.content_dress_shop_suit_page);
+            itemBinding.set(DecorateBR.dress, R.layout.content_dress_shop_suit_page);
         } else {
-            itemBinding.set(DecorateBR.shopPageViewModel, R.layout.content_dress_shop_page);
+            itemBinding.set(DecorateBR.viewModel, R.layout.content_dress_shop_page);
         }
     }
 

@@ -161,6 +161,19 @@ class DressHomeViewModel<M : BaseModel> : BaseViewModel<M> {
     protected constructor() : super(null)
 
     /**
+     * The page of context, drawn into binding.llContainer: ten dp is the layout unit and two units
+     * the side padding. The data is loaded at once.
+     */
+    constructor(context: Context, binding: DressHomeBinding) : super(null) {
+        hostContext = context
+        this.binding = binding
+        unitSize = (10 * context.resources.displayMetrics.density).toInt()
+        sidePadding = unitSize * 2
+        initMessenger()
+        loadDressData()
+    }
+
+    /**
      * Load decoration data
      */
     private fun loadDressData() {

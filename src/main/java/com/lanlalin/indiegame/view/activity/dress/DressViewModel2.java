@@ -9,6 +9,7 @@ import androidx.databinding.ObservableMap;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bedwars.app.R;
+import com.lanlalin.center.router.manager.DressManager;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
@@ -26,20 +27,22 @@ import com.lanlalin.indiegame.web.DecorationWeb;
 import java.util.List;
 
 /**
- * The dress-up page. The eight slot buttons (clothes 8, pant 9, shoe 10, head 11, face 12,
- * shoulder 13, backpack 14, crown 15: the decoration type ids) each show that slot's wardrobe in the
- * right panel; nameMap holds the name of what each slot wears, from the server's in-use list and
- * every later equip or take-off. The tab group switches between the wardrobe (0) and the shop (1).
+ * The dress-up page. The eight slot buttons (clothes 8, pant 9, shoe 10, head 4, face 2,
+ * shoulder 13, backpack 14, crown 11: the decoration type ids) each show that slot's wardrobe in the
+ * right panel; nameMap holds the resource each slot wears, from the server's in-use list and every
+ * later equip or take-off. The avatar in the left panel wears the same, and every item put on or
+ * taken off ("token.change.clothes") is passed on to it. The tab group switches between the
+ * wardrobe (0) and the shop (1).
  */
 public class DressViewModel2 extends ViewModel {
     private static final long TYPE_CLOTHES = 8L;
     private static final long TYPE_PANT = 9L;
     private static final long TYPE_SHOE = 10L;
-    private static final long TYPE_HEAD = 11L;
-    private static final long TYPE_FACE = 12L;
+    private static final long TYPE_HEAD = 4L;
+    private static final long TYPE_FACE = 2L;
     private static final long TYPE_SHOULDER = 13L;
     private static final long TYPE_BACKPACK = 14L;
-    private static final long TYPE_CROWN = 15L;
+    private static final long TYPE_CROWN = 11L;
 
     private final Activity activity;
     private final DressActivityBinding binding;
@@ -69,6 +72,7 @@ public class DressViewModel2 extends ViewModel {
         this.activity = activity;
         this.binding = binding;
         Messenger.getDefault().register(activity, "token.decoration.detail.change", DressItem.class, this::onDressChanged);
+        Messenger.getDefault().register(activity, "token.change.clothes", String.class, DressManager::clothTypes);
         Messenger.getDefault().register(activity, "token.decoration.loading.finish.type", Integer.class, type -> {
             loadingReady.set(true);
             shouldShowLoading.set(false);
@@ -84,7 +88,8 @@ public class DressViewModel2 extends ViewModel {
                 nameMap.clear();
                 if (items != null) {
                     for (DressItem item : items) {
-                        nameMap.put((long) item.getTypeId(), item.getResourceId());
+                        nameMap.put(item.getTypeId(), item.getResourceId());
+                        DressManager.clothTypes(item.getResourceId());
                     }
                 }
                 loadingReady.set(true);
@@ -111,9 +116,9 @@ public class DressViewModel2 extends ViewModel {
             return;
         }
         if (item.isAdd()) {
-            nameMap.put((long) item.getTypeId(), item.getResourceId());
+            nameMap.put(item.getTypeId(), item.getResourceId());
         } else {
-            nameMap.remove((long) item.getTypeId());
+            nameMap.remove(item.getTypeId());
         }
     }
 
@@ -142,6 +147,22 @@ public class DressViewModel2 extends ViewModel {
     private void close() {
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (binding != null) {
+            DressManager.onResumeByViewGroup(binding.leftPanel, getClass(), false, null);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (binding != null) {
+            DressManager.onPauseByGroupView(binding.leftPanel, getClass(), false);
         }
     }
 

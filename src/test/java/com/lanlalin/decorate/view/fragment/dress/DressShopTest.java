@@ -1,0 +1,122 @@
+package com.lanlalin.decorate.view.fragment.dress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.router.manager.DressManager;
+import com.lanlalin.clothes.EchoesGLSurfaceView;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.decorate.DessModuleApp;
+import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.manager.DecorateCenter;
+import com.lanlalin.decorate.view.dialog.GoldsExchangeDialog;
+import com.lanlalin.decorate.view.dialog.dressbuy.DressBuyDialog;
+import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.lanlalin.common.base.app.mvvm.MvvmNoToolbarTemplateActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The dress shop's wardrobe: opened on an item, it tries it on and puts it in the cart; the cart is bought. */
+@RunWith(RobolectricTestRunner.class)
+public class DressShopTest {
+    private BackendStore.Account player;
+
+    @Before
+    public void signIn() {
+        BackendStore store = TestBackend.server().store();
+        player = store.createAccount("dress-shop");
+        AccountCenter.newInstance().userId.set(player.userId);
+        BaseApplication.getApp().setCurUserId(player.userId);
+        BaseApplication.getApp().setAccessToken(store.issueToken(player));
+        new DessModuleApp().onCreate(BaseApplication.getApp());
+    }
+
+    private MvvmNoToolbarTemplateActivity openShopOn(long itemId, String resourceId, long typeId) {
+        SingleDressInfo item = new SingleDressInfo();
+        item.setId(itemId);
+        item.setResourceId(resourceId);
+        item.setTypeId(typeId);
+        item.setPrice(200);
+        item.setCurrency(2);
+        DressManager.startShopActivityBySingleDress(RuntimeEnvironment.getApplication(), item);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(MvvmNoToolbarTemplateActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void opensOnAnItemAndTriesItOn() {
+        MvvmNoToolbarTemplateActivity activity = openShopOn(101, "clothes_tops.2", 8);
+        ViewGroup avatarPanel = activity.findViewById(R.id.dressViewGroup);
+        Await.until(() -> avatarPanel.getChildCount() > 0
+                && "2".equals(((EchoesGLSurfaceView) avatarPanel.getChildAt(0)).getParts().get("clothes_tops")));
+        assertTrue(DecorateCenter.getInstance().cartList.containsKey(101L));
+    }
+
+    @Test
+    public void aBuyShortOfGoldOffersTheExchangeAndOneWithGoldOwnsTheItem() {
+        player.golds = 50;
+        AccountCenter.newInstance().golds.set(50L);
+        MvvmNoToolbarTemplateActivity activity = openShopOn(101, "clothes_tops.2", 8);
+        Await.until(() -> DecorateCenter.getInstance().cartList.containsKey(101L));
+
+        // Short of gold: the backend refuses, and the exchange of diamonds for gold is offered.
+        buyTheCart(activity);
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof GoldsExchangeDialog);
+        assertFalse(owned().contains(101L));
+
+        // With the gold the buy goes through and the shirt is the player's.
+        player.golds = 500;
+        AccountCenter.newInstance().golds.set(500L);
+        buyTheCart(activity);
+        Await.until(() -> owned().contains(101L));
+        assertEquals(300, player.golds);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Set<Long> owned() {
+        return (Set<Long>) player.extra.computeIfAbsent("dress.owned", k -> new LinkedHashSet<Long>());
+    }
+
+    private static void buyTheCart(MvvmNoToolbarTemplateActivity activity) {
+        find(activity.getWindow().getDecorView(), Button.class).performClick();
+        Await.until(() -> activity.getSupportFragmentManager().findFragmentByTag("DressBuyDialog") != null);
+        DressBuyDialog sheet = (DressBuyDialog) activity.getSupportFragmentManager().findFragmentByTag("DressBuyDialog");
+        Await.until(() -> sheet.getDialog() != null && sheet.getDialog().findViewById(R.id.btn_buy) != null);
+        sheet.getDialog().findViewById(R.id.btn_buy).performClick();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
