@@ -4,7 +4,5 @@
 // built for RxJava 1.2+, and the app needs RxJava 1.3. Its binary name is the nested one.
 package rx;
 
-import rx.functions.Func1;
-
-public interface Completable$CompletableTransformer extends Func1<Completable, Completable> {
+public interface Completable$CompletableTransformer extends rx.functions.Func1<rx.Completable, rx.Completable> {
 }
