@@ -39,6 +39,7 @@ public class RouteServiceManager {
         ROUTES.put("/sandboxReport/report", "com.lanlalin.report.SandboxReportService");
         ROUTES.put("/sandboxReport/newReport", "com.lanlalin.report.NewSandboxReportService");
         ROUTES.put("/ping/report", "com.lanlalin.pingreport.PingReportService");
+        ROUTES.put("/rong/service", "com.lanlalin.imchat.RongIMService");
     }
 
     /**
