@@ -162,7 +162,7 @@ public class BaseModuleApp implements IModuleInit {
      * url with its scheme and host replaced by the "bedwars.server" address when that property is
      * set; the address itself when url is empty. Unchanged otherwise.
      */
-    static String serverUrl(String url) {
+    public static String serverUrl(String url) {
         String server = System.getProperty(SERVER_PROPERTY);
         if (TextUtils.isEmpty(server)) {
             return url;

@@ -1,5 +1,6 @@
-// Stands in for the game's HTTP backend: the campaign service (ICampaignApi) and the ads turntable
-// (the turntable endpoints of IGameApi) that the main app's dialogs call.
+// Stands in for the game's HTTP backend: the campaign service (ICampaignApi), the ads turntable
+// (the turntable endpoints of IGameApi) and the third-party pay page that the main app's dialogs
+// call.
 package com.bedwars.stubs.server;
 
 import java.util.ArrayList;
@@ -27,6 +28,10 @@ public final class DialogEndpoints implements BackendModule {
             logo.put("logoUrl", String.valueOf(req.server().settings().getOrDefault("campaign.logo", "")));
             return logo;
         });
+        // The third-party pay page a top-up channel opens in the browser: no payment provider
+        // stands behind it, so it always refuses (nothing is paid).
+        server.handle("GET", "/web/public/pay/api/v2/public/pay/signature",
+                req -> BackendReply.error(5006, "third-party payment is not available"));
         server.handle("GET", "/game/api/v1/game/{gameId}/turntable", req -> {
             List<Map<String, Object>> slots = new ArrayList<>();
             for (int i = 1; i <= SLOTS; i++) {

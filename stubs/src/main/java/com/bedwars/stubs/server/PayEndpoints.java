@@ -213,9 +213,21 @@ public final class PayEndpoints implements BackendModule {
 
         server.handle("GET", "/pay/api/v1/pay/payssion/flag", req -> false);
         server.handle("GET", "/pay/api/v1/pay/third/part", req -> false);
+        // Third-party pay channels: the "pay.third.channels" setting (pm ids, comma-separated);
+        // none by default, and then the list is not shown.
         server.handle("GET", "/pay/api/v2/pay/third/part", req -> {
+            List<Map<String, Object>> channels = new ArrayList<>();
+            for (String pmId : String.valueOf(req.server().settings().getOrDefault("pay.third.channels", "")).split(",")) {
+                if (!pmId.trim().isEmpty()) {
+                    Map<String, Object> channel = new LinkedHashMap<>();
+                    channel.put("pmId", pmId.trim());
+                    channels.add(channel);
+                }
+            }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("show", false);
+            data.put("show", !channels.isEmpty());
+            data.put("currency", "USD");
+            data.put("payChannel", channels);
             return data;
         });
         server.handle("GET", "/pay/api/v1/pay/payssion/signature", req -> BackendReply.error(5006, "third-party payment is not available"));

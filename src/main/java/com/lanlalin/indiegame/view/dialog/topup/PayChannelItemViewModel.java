@@ -84,7 +84,8 @@ public class PayChannelItemViewModel extends ListItemViewModel<PmInfo> {
 
     /**
      * Values are appended unencoded, and the access token travels in the query string. currency
-     * comes from the item, which PayChannelListModel sets only on server channels.
+     * comes from the item, which PayChannelListModel sets only on server channels. The pay host
+     * follows the "bedwars.server" setting when it is set.
      */
     private String buildSignatureUrl() {
         StringBuilder builder = new StringBuilder();
@@ -94,7 +95,7 @@ public class PayChannelItemViewModel extends ListItemViewModel<PmInfo> {
                 .append("&currency=").append(item.getCurrency())
                 .append("&pmId=").append(item.getPmId())
                 .append("&Access-Token=").append(AccountCenter.newInstance().token.get());
-        return builder.toString();
+        return BaseModuleApp.serverUrl(builder.toString());
     }
 
     /**
