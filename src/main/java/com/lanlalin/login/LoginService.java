@@ -139,7 +139,7 @@ public class LoginService extends BaseLoginService {
     @Override
     public void initLogin(Activity activity) {
         GarenaLoginHelper.initEnvironment(activity);
-        GGPlatform.k(activity);
+        GGPlatform.initActivity(activity);
         GGPlatform.o("GARENA_APP_ID");
         GGPlatform.b();
 

@@ -1,68 +1,167 @@
 package com.lanlalin.login;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
 
-import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendServer;
+import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.router.manager.LoginManager;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.messenger.Messenger;
-
-import android.content.Intent;
-
-import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.login.databinding.LockAreaDialogBinding;
+import com.lanlalin.login.databinding.LoginActivityBinding;
+import com.lanlalin.login.databinding.ThirdLoginBinding;
 import com.lanlalin.login.utils.PasswordUtils;
 import com.lanlalin.login.view.activity.login.LoginActivity;
-import com.lanlalin.login.databinding.LoginActivityBinding;
-import androidx.databinding.DataBindingUtil;
+import com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity;
+import com.lanlalin.login.view.dialog.LockAreaDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/** The sign-in jobs, through the login module's own screens and service, on the backend and SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
-    @Test
-    public void autoSignInAtStartMakesAGuestAccount() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    @After
+    public void tearDown() {
+        TestBackend.server().settings().remove("region.lock.required");
+        Messenger.getDefault().unregister(this);
+    }
+
+    private static BackendStore.Account accountWithPassword(String name, String password) {
+        BackendStore store = TestBackend.server().store();
+        BackendStore.Account account = store.createAccount("another-device");
+        store.setAccountName(account, name);
+        account.password = PasswordUtils.encode(password);
+        return account;
+    }
+
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static LoginActivity loginPage() {
         TestBackend.server();
-        Activity activity = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        AtomicBoolean finished = new AtomicBoolean();
-        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
-        LoginManager.initLogin(activity);
-        Await.until(finished::get);
-        System.out.println("USER " + AccountCenter.newInstance().userId.get() + " login=" + AccountCenter.newInstance().login.get());
-        assertTrue(AccountCenter.newInstance().userId.get() > 0);
+        return Robolectric.buildActivity(LoginActivity.class,
+                new Intent().putExtra("key.is.with.back.btn", true)).setup().get();
+    }
+
+    private static void signIn(LoginActivityBinding page, String name, String password) {
+        page.agreeCheckBox.setChecked(true);
+        page.nameEdit.setText(name);
+        page.passwordEdit.setText(password);
+        page.loginButton.performClick();
     }
 
     @Test
-    public void accountSignInWithRightAndWrongPassword() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        BackendStore store = TestBackend.server().store();
-        BackendStore.Account account = store.createAccount("other-device");
-        store.setAccountName(account, "builder7");
-        account.password = PasswordUtils.encode("secret77");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class,
-                new Intent().putExtra("key.is.with.back.btn", true)).setup().get();
-        LoginActivityBinding binding = DataBindingUtil.getBinding(activity.findViewById(android.R.id.content) instanceof android.view.ViewGroup
-                ? ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) : null);
-        binding.agreeCheckBox.setChecked(true);
-        binding.nameEdit.setText("builder7");
-        binding.passwordEdit.setText("wrong777");
-        binding.loginButton.performClick();
-        Await.until(() -> binding.passwordLayout.getHelperText() != null && binding.passwordLayout.getHelperText().length() > 0);
-        System.out.println("TIP " + binding.passwordLayout.getHelperText());
-        binding.passwordEdit.setText("secret77");
-        binding.loginButton.performClick();
+    public void theStartSignsTheDeviceInAsAGuest() {
+        TestBackend.server();
+        AccountCenter.logout();
+        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        AtomicBoolean finished = new AtomicBoolean();
+        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
+        LoginManager.initLogin(start);
+        Await.until(finished::get);
+        assertTrue(AccountCenter.newInstance().login.get());
+        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        assertEquals("tourist", account.accountType);
+        assertTrue("the guest session is bound to the account", account.hasBinding);
+    }
+
+    @Test
+    public void aPasswordSignsInAWrongOneShowsTheTipAndSwitchingAccountReturnsToTheLoginPage() {
+        BackendStore.Account account = accountWithPassword("builder7", "secret77");
+        LoginActivity activity = loginPage();
+        LoginActivityBinding page = binding(activity);
+        signIn(page, "builder7", "wrong777");
+        Await.until(() -> page.passwordLayout.getHelperText() != null && page.passwordLayout.getHelperText().length() > 0);
+        assertEquals(activity.getString(R.string.login_change_password_wrong), page.passwordLayout.getHelperText().toString());
+        assertFalse(activity.isFinishing());
+
+        signIn(page, "builder7", "secret77");
         Await.until(activity::isFinishing);
-        System.out.println("USER " + AccountCenter.newInstance().userId.get());
+        assertEquals(account.userId, (long) AccountCenter.newInstance().userId.get());
+        assertTrue(AccountCenter.newInstance().hasPassword.get());
+
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.onSwitchAccount(home);
+        Await.until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("key.is.with.back.btn", false));
+    }
+
+    @Test
+    public void anEmptyPasswordIsRefusedBeforeAnyRequest() {
+        LoginActivity activity = loginPage();
+        LoginActivityBinding page = binding(activity);
+        long accounts = TestBackend.server().store().accounts().size();
+        signIn(page, "builder8", "");
+        assertEquals(activity.getString(R.string.login_account_password_empty), page.passwordLayout.getHelperText().toString());
+        signIn(page, "builder8", "12345");
+        assertEquals(activity.getString(R.string.login_account_password_less_6), page.passwordLayout.getHelperText().toString());
+        assertEquals(accounts, TestBackend.server().store().accounts().size());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aThirdPartySignInGoesThroughTheSdk() {
+        LoginActivity login = loginPage();
+        LoginActivityBinding page = binding(login);
+        page.textView13.performClick();
+        Intent more = shadowOf(login).getNextStartedActivity();
+        assertEquals(ThirdLoginActivity.class.getName(), more.getComponent().getClassName());
+
+        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, more).setup().get();
+        ThirdLoginBinding third = binding(activity);
+        third.agreeCheckBox.setChecked(true);
+        third.secondButton.performClick();
+        Await.until(activity::isFinishing);
+        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        assertEquals("facebook", account.accountType);
+        assertTrue(AccountCenter.newInstance().login.get());
+    }
+
+    @Test
+    public void aLockedRegionAsksForARegionThenSignsIn() {
+        BackendServer server = TestBackend.server();
+        server.settings().put("region.lock.required", true);
+        BackendStore.Account account = accountWithPassword("roamer9", "secret99");
+        LoginActivity activity = loginPage();
+        signIn(binding(activity), "roamer9", "secret99");
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof LockAreaDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        LockAreaDialogBinding lock = ((LockAreaDialog) dialog).getBinding();
+        assertTrue(lock.regionRadioGroup.getChildCount() > 0);
+        View first = lock.regionRadioGroup.getChildAt(0);
+        ((RadioButton) first).setChecked(true);
+        lock.confirmButton.performClick();
+        Await.until(activity::isFinishing);
+        assertTrue(account.regionLocked);
+        assertNotNull(account.region);
+        assertEquals(account.userId, (long) AccountCenter.newInstance().userId.get());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the GG sign-in SDK's entry point (the SDK core is not served by any registry).
 // No provider app or web page is opened: a login on the current session succeeds at once with a
 // token issued here, and the open id of each provider stays the same on this device.
-// Short SDK names beside readable ones: k(activity)=init, o(appId), b()=init done, f(env),
+// Short SDK names beside readable ones: o(appId), b()=init done, f(env),
 // i(context)=token cached, l(session)=set session, m(activity, callback)=login, j(...)=activity result.
 package com.zalsabex.sdk;
 
@@ -25,7 +25,6 @@ public final class GGPlatform {
     private GGPlatform() {
     }
 
-    public static void k(Activity activity) { initialize(activity); }
     public static void initialize(Context context) {
         if (context != null) {
             GGLoginSession.setAppContext(context);

@@ -228,10 +228,10 @@ public class ThirdPartyLoginViewModel extends ViewModel {
     void showLoginButton(String platform) {
         switch (platform) {
             case "facebook":
-                binding.firstButton.setVisibility(View.VISIBLE);
+                binding.secondButton.setVisibility(View.VISIBLE);
                 break;
             case "google":
-                binding.secondButton.setVisibility(View.VISIBLE);
+                binding.firstButton.setVisibility(View.VISIBLE);
                 break;
             case "twitter":
                 binding.thirdButton.setVisibility(View.VISIBLE);
@@ -624,7 +624,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
      * matching none of the three leaves both as laid out.
      */
     void initGarena(String loginType) {
-        GGPlatform.k(activity);
+        GGPlatform.initActivity(activity);
         GGPlatform.o("YOUR_GARENA_APP_ID");
         GGPlatform.b();
 
