@@ -154,12 +154,18 @@ public class DressRepository {
         });
     }
 
-    /** Items the shop sells of a type (0 for every type). */
+    /** Items of a type (0 for every type) the player owns, as the wardrobe's own tabs list them. */
     public void getShopDresses(long typeId, DressListCallback callback) {
         loadDresses(new DressListCallback() {
             @Override
             public void onSuccess(List<SingleDressInfo> list) {
-                callback.onSuccess(filterType(list, typeId));
+                List<SingleDressInfo> owned = new ArrayList<>();
+                for (SingleDressInfo info : filterType(list, typeId)) {
+                    if (info.getHasPurchase() == 1) {
+                        owned.add(info);
+                    }
+                }
+                callback.onSuccess(owned);
             }
 
             @Override
@@ -197,18 +203,12 @@ public class DressRepository {
         });
     }
 
-    /** Items the player owns, to sort in the wardrobe. */
+    /** Every item of a type (0 for every type) the shop has, to sort by the player's choice. */
     public void getSortableDresses(long typeId, DressListCallback callback) {
         loadDresses(new DressListCallback() {
             @Override
             public void onSuccess(List<SingleDressInfo> list) {
-                List<SingleDressInfo> owned = new ArrayList<>();
-                for (SingleDressInfo info : filterType(list, typeId)) {
-                    if (info.getHasPurchase() == 1) {
-                        owned.add(info);
-                    }
-                }
-                callback.onSuccess(owned);
+                callback.onSuccess(filterType(list, typeId));
             }
 
             @Override

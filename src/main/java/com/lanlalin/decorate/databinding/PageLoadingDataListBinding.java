@@ -83,7 +83,7 @@ public class PageLoadingDataListBinding extends DataRecyclerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (DecorateBR.viewModel == variableId) {
+        if (DecorateBR.ViewModel == variableId) {
             setViewModel((DataListViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class PageLoadingDataListBinding extends DataRecyclerBinding {
             // adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DecorateBR.viewModel);
+        notifyPropertyChanged(DecorateBR.ViewModel);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class RefreshableDataListBinding extends ListPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
-        if (DecorateBR.viewModel == variableId) {
+        if (DecorateBR.ViewModel == variableId) {
             setViewModel((DataListViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class RefreshableDataListBinding extends ListPageBinding {
             // the loading view and the adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DecorateBR.viewModel);
+        notifyPropertyChanged(DecorateBR.ViewModel);
         super.requestRebind();
     }
 

@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * The tab strategy of one first-level wardrobe menu: which second-level tabs it has, which list
  * each tab shows, and how the pager is filled when the player enters the menu. A page's list is
- * told apart by its id (a type id, a negative group id, or the suit category) and its list type:
- * 1 the shop, 2 the favourites, 3 what the player owns.
+ * told apart by its id (a type id, a negative group id, or the suit category) and its list type,
+ * as the list models and cards read it: 1 what the player owns, 2 the favourites, 3 the shop.
  */
 public abstract class DressStrategy {
 
-    public static final int LIST_SHOP = 1;
+    public static final int LIST_OWNED = 1;
     public static final int LIST_FAVORITE = 2;
-    public static final int LIST_OWNED = 3;
+    public static final int LIST_SHOP = 3;
 
     /** The menu's tabs in pager order; a tab's position is its page index. */
     public abstract List<Tab> getTabs();

@@ -63,7 +63,7 @@ public final class DressGameEndpoints implements BackendModule {
         suit.put("expire", 0);
         suit.put("isActivity", 0);
         suit.put("activityFlag", "");
-        suit.put("limitedTimes", Collections.emptyList());
+        suit.put("limitedTimes", new ArrayList<>());
         SUITS.add(suit);
     }
 
@@ -85,8 +85,8 @@ public final class DressGameEndpoints implements BackendModule {
         m.put("blankType", 0);
         m.put("itemType", 0);
         m.put("isWholeSetSuit", 0);
-        m.put("occupyPosition", Collections.emptyList());
-        m.put("limitedTimes", Collections.emptyList());
+        m.put("occupyPosition", new ArrayList<>());
+        m.put("limitedTimes", new ArrayList<>());
         m.put("vip", 0);
         ITEMS.add(m);
         return m;

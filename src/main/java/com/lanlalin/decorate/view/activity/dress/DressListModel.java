@@ -86,7 +86,7 @@ public class DressListModel extends DataListModel<SingleDressInfo> {
 
     @Override
     public void onLoad(OnResponseListener<List<SingleDressInfo>> callback) {
-        // 1 is the shop list, 2 favorites and 3 the sortable list. Any other value never calls the
+        // 1 is the owned list, 2 favorites and 3 the sortable shop list. Any other value never calls the
         // callback.
         switch (listType) {
             case 1:

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.TestBackend;
@@ -25,12 +29,14 @@ import com.lanlalin.decorate.view.dialog.dressbuy.DressBuyDialog;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.common.base.app.mvvm.MvvmNoToolbarTemplateActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashSet;
@@ -40,6 +46,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class DressShopTest {
     private BackendStore.Account player;
+    private ActivityController<MvvmNoToolbarTemplateActivity> shop;
 
     @Before
     public void signIn() {
@@ -59,8 +66,58 @@ public class DressShopTest {
         item.setPrice(200);
         item.setCurrency(2);
         DressManager.startShopActivityBySingleDress(RuntimeEnvironment.getApplication(), item);
+        return open();
+    }
+
+    /** The page the app was asked to start, as the system would start it. */
+    private MvvmNoToolbarTemplateActivity open() {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(MvvmNoToolbarTemplateActivity.class, opened).setup().get();
+        shop = Robolectric.buildActivity(MvvmNoToolbarTemplateActivity.class, opened).setup();
+        return shop.get();
+    }
+
+    @After
+    public void closeTheShop() {
+        if (shop != null) {
+            shop.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void opensOnTheClothesThePlayerOwnsAndTriesThemOn() {
+        owned().add(103L);
+        DressManager.startShopActivity(RuntimeEnvironment.getApplication(), new Bundle());
+        MvvmNoToolbarTemplateActivity activity = open();
+        ViewPager pager = find(activity.getWindow().getDecorView(), ViewPager.class);
+        // The clothes' first page is what the player owns: the jeans bought and the free knight pieces.
+        Await.until(() -> pager.getChildCount() > 3 && cards(pager, 0) == 3);
+
+        // Tapping the jeans puts them on the avatar.
+        tap(pager, 0, 0);
+        EchoesGLSurfaceView avatar = find(activity.getWindow().getDecorView(), EchoesGLSurfaceView.class);
+        Await.until(() -> "2".equals(avatar.getParts().get("clothes_pants")));
+
+        // The tops page is the shop's, owned items first: the red shirt, not owned, goes to the cart as it is tried on.
+        Await.until(() -> cards(pager, 3) == 3);
+        tap(pager, 3, 1);
+        Await.until(() -> DecorateCenter.getInstance().cartList.containsKey(101L));
+        assertEquals("2", avatar.getParts().get("clothes_tops"));
+    }
+
+    private static RecyclerView page(ViewPager pager, int index) {
+        return find(pager.getChildAt(index), RecyclerView.class);
+    }
+
+    private static int cards(ViewPager pager, int index) {
+        RecyclerView list = page(pager, index);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static void tap(ViewPager pager, int index, int position) {
+        RecyclerView list = page(pager, index);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 800);
+        ((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(0).performClick();
     }
 
     @Test
