@@ -30,7 +30,10 @@ import com.lanlalin.login.databinding.ThirdLoginBinding;
 import com.lanlalin.login.utils.PasswordUtils;
 import com.lanlalin.login.view.activity.login.LoginActivity;
 import com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity;
+import com.lanlalin.login.view.activity.makerole.MakeRoleActivity;
 import com.lanlalin.login.view.dialog.LockAreaDialog;
+import com.lanlalin.login.databinding.AbstractMakeRoleBinding;
+import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -163,5 +166,27 @@ public class LoginJobsTest {
         assertTrue(account.regionLocked);
         assertNotNull(account.region);
         assertEquals(account.userId, (long) AccountCenter.newInstance().userId.get());
+    }
+
+    @Test
+    public void aNewPlayerMakesARole() {
+        BackendStore store = TestBackend.server().store();
+        BackendStore.Account account = store.createAccount("new-device");
+        AccountCenter.newInstance().setUserId(account.userId);
+        AccountCenter.newInstance().setToken(store.issueToken(account));
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.initRoleInfo(home);
+        Intent makeRole = shadowOf(home).getNextStartedActivity();
+        MakeRoleActivity activity = Robolectric.buildActivity(MakeRoleActivity.class, makeRole).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        AbstractMakeRoleBinding role = DataBindingUtil.getBinding(fragment.getView());
+        Await.until(() -> role.nickNameInput.getText() != null && role.nickNameInput.getText().length() > 0);
+        role.nickNameInput.setText("BlockBuilder");
+        Await.until(() -> role.tilName.getHelperText() != null
+                && activity.getString(R.string.login_name_fine_tips).equals(role.tilName.getHelperText()));
+        role.submitButton.performClick();
+        Await.until(activity::isFinishing);
+        assertEquals("BlockBuilder", account.nickName);
+        assertEquals("BlockBuilder", AccountCenter.newInstance().nickName.get());
     }
 }

@@ -14,9 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Paths as IUserLoginApi names them. Open ids are bound to accounts in the "login.openid" bucket
+ * Paths as IUserLoginApi names them (and the role screen's nickname check). Open ids are bound to accounts in the "login.openid" bucket
  * (key "accountType:openId"). Codes the app reads: 1 success, 101 account name taken,
- * 102 no such account, 108 wrong password, 109 passwords differ, 1001 missing field,
+ * 102 no such account, 108 wrong password, 109 passwords differ, 1001 missing field, 1003 nickname taken,
  * 12001 (param check "1") the account already has a password.
  */
 public final class LoginEndpoints implements BackendModule {
@@ -29,6 +29,7 @@ public final class LoginEndpoints implements BackendModule {
         server.handle("POST", "/user/api/v1/login", LoginEndpoints::openIdLogin);
         server.handle("POST", "/user/api/v1/login/bind", LoginEndpoints::bind);
         server.handle("POST", "/user/api/v2/register", LoginEndpoints::registerRole);
+        server.handle("GET", "/user/api/v1/user/nickname/check", LoginEndpoints::checkNickName);
         server.handle("GET", "/user/api/v1/account/check", req -> {
             String name = req.param("account", "");
             return !name.isEmpty() && req.store().accountByName(name) == null;
@@ -132,6 +133,17 @@ public final class LoginEndpoints implements BackendModule {
         }
         a.isNew = false;
         return AuthEndpoints.userJson(req, a, null);
+    }
+
+    /** A nickname another account already has answers 1003. */
+    static Object checkNickName(BackendRequest req) {
+        String name = req.param("nickName", "").trim();
+        if (name.isEmpty()) return BackendReply.error(1001, "nickName is required");
+        BackendStore.Account me = req.currentUser();
+        for (BackendStore.Account a : req.store().accounts()) {
+            if (a != me && name.equalsIgnoreCase(a.nickName)) return BackendReply.error(1003, "nickname taken");
+        }
+        return null;
     }
 
     /** The sign-in before the current one of the caller's account (app type and time). */

@@ -12,6 +12,7 @@ public final class UserEndpoints implements BackendModule {
     public void register(BackendServer server) {
         server.handle("GET", "/user/api/v1/user/details/info",
                 req -> AuthEndpoints.userJson(req, req.requireUser(), null));
+        server.handle("PUT", "/user/api/v1/user/details/info", UserEndpoints::changeInfo);
         server.handle("GET", "/user/api/v1/bedwar/support/games", req -> {
             req.requireUser();
             return StartEndpoints.list("g1046", "g1008");
@@ -78,5 +79,22 @@ public final class UserEndpoints implements BackendModule {
         m.put("cdTime", 30);
         m.put("dailyLimit", 10);
         return m;
+    }
+
+    /** The caller's profile: the fields the User body sets (sex 1 or 2, birthday, picture, details, country). */
+    static Object changeInfo(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        com.google.gson.JsonObject user = AuthEndpoints.body(req);
+        String sex = AuthEndpoints.str(user, "sex");
+        if (sex != null && !sex.isEmpty() && Integer.parseInt(sex) > 0) a.sex = Integer.parseInt(sex); // 0: not chosen
+        String birthday = AuthEndpoints.str(user, "birthday");
+        if (birthday != null) a.birthday = birthday;
+        String picUrl = AuthEndpoints.str(user, "picUrl");
+        if (picUrl != null) a.picUrl = picUrl;
+        String details = AuthEndpoints.str(user, "details");
+        if (details != null) a.details = details;
+        String country = AuthEndpoints.str(user, "country");
+        if (country != null && !country.isEmpty()) a.country = country;
+        return AuthEndpoints.userJson(req, a, null);
     }
 }
