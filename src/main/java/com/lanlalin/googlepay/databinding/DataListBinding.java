@@ -102,8 +102,8 @@ public class DataListBinding extends AbstractDataListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // This binding answers to BR.viewModel; any other id returns false.
-        if (com.lanlalin.googlepay.BR.viewModel == variableId) {
+        // This binding answers to BR.ViewModel; any other id returns false.
+        if (com.lanlalin.googlepay.BR.ViewModel == variableId) {
             setViewModel((DataListViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class DataListBinding extends AbstractDataListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.lanlalin.googlepay.BR.viewModel);
+        notifyPropertyChanged(com.lanlalin.googlepay.BR.ViewModel);
         super.requestRebind();
     }
 

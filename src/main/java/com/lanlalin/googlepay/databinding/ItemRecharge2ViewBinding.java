@@ -21,6 +21,8 @@ import com.lanlalin.recharge.utils.MipmapUtils;
  * price, and for the free row the videos left today). A tap runs the row's payCommand.
  */
 public class ItemRecharge2ViewBinding extends ViewDataBinding {
+    /** Set when a variable, a field or everything changes; executeBindings clears it. */
+    private boolean dirty;
     @NonNull
     public final ImageView iconImage;
     @NonNull
@@ -54,17 +56,19 @@ public class ItemRecharge2ViewBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable RechargeItem2ViewModel viewModel) {
         this.mViewModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -78,11 +82,13 @@ public class ItemRecharge2ViewBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        dirty = true;
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         final RechargeItem2ViewModel viewModel = mViewModel;
         ObservableField<Integer> remaining = viewModel == null ? null : viewModel.remainingAdsTimes;
         updateRegistration(0, remaining);

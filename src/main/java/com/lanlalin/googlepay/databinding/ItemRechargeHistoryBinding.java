@@ -16,6 +16,8 @@ import com.lanlalin.googlepay.view.fragment.rechargehistory.RechargeHistoryItemV
  * and time); a tap opens its detail. The variable is the row's RechargeHistoryItemViewModel.
  */
 public class ItemRechargeHistoryBinding extends ViewDataBinding {
+    /** Set when a variable, a field or everything changes; executeBindings clears it. */
+    private boolean dirty;
     @NonNull
     public final TextView typeText;
     @NonNull
@@ -49,17 +51,19 @@ public class ItemRechargeHistoryBinding extends ViewDataBinding {
 
     public void setItem(@Nullable RechargeHistoryItemViewModel item) {
         this.mItem = item;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -78,6 +82,7 @@ public class ItemRechargeHistoryBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         final RechargeHistoryItemViewModel item = mItem;
         typeText.setText(item == null ? null : item.transactionTypeText);
         amountText.setText(item == null ? null : item.amountText);

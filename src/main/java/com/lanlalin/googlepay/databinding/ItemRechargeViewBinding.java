@@ -17,6 +17,8 @@ import com.lanlalin.googlepay.view.fragment.recharge.RechargeItemViewModel;
  * payCommand, which opens the pay-method page.
  */
 public class ItemRechargeViewBinding extends ViewDataBinding {
+    /** Set when a variable, a field or everything changes; executeBindings clears it. */
+    private boolean dirty;
     @NonNull
     public final TextView diamondsText;
     @NonNull
@@ -42,17 +44,19 @@ public class ItemRechargeViewBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable RechargeItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -71,6 +75,7 @@ public class ItemRechargeViewBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         final RechargeItemViewModel viewModel = mViewModel;
         ProductEntity product = viewModel == null ? null : viewModel.getItem();
         diamondsText.setText(product == null ? null : String.valueOf(product.getDiamonds()));

@@ -72,7 +72,7 @@ public class PageListBinding extends AbstractPageListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR2.ViewModel == variableId) {
             setViewModel((PageListViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class PageListBinding extends AbstractPageListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR2.ViewModel);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class PageLoadingListBindingImpl extends DataListBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than BR2.viewModel, so the caller can tell the variable
+        // Returns false for any id other than BR2.ViewModel, so the caller can tell the variable
         // was not consumed.
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR2.ViewModel == variableId) {
             setViewModel((com.lanlalin.common.widget.rv.datarv.DataListViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class PageLoadingListBindingImpl extends DataListBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR2.ViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,8 @@ import com.lanlalin.googlepay.view.dialog.choosecountry.CountryPickerView;
  * variable is the CountryChooseDialog, whose commands the buttons run.
  */
 public class PayDialogCountryChooseBinding extends ViewDataBinding {
+    /** Set when a variable, a field or everything changes; executeBindings clears it. */
+    private boolean dirty;
     @NonNull
     public final CountryPickerView countryList;
     @NonNull
@@ -45,17 +47,19 @@ public class PayDialogCountryChooseBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable CountryChooseDialog viewModel) {
         this.mViewModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -74,6 +78,7 @@ public class PayDialogCountryChooseBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         final CountryChooseDialog viewModel = mViewModel;
         closeButton.setOnClickListener(viewModel == null ? null : v -> viewModel.closeCommand.execute());
         confirmButton.setOnClickListener(viewModel == null ? null : v -> viewModel.confirmCommand.execute());

@@ -16,6 +16,8 @@ import com.lanlalin.googlepay.view.dialog.UserIdTipsDialog;
  * is the UserIdTipsDialog, whose closeCommand the button runs.
  */
 public class PayDialogUserIdTipsBinding extends ViewDataBinding {
+    /** Set when a variable, a field or everything changes; executeBindings clears it. */
+    private boolean dirty;
 
     @NonNull
     public final View rootView;
@@ -41,6 +43,7 @@ public class PayDialogUserIdTipsBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable UserIdTipsDialog viewModel) {
         this.mViewModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
@@ -51,12 +54,13 @@ public class PayDialogUserIdTipsBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -75,6 +79,7 @@ public class PayDialogUserIdTipsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         final UserIdTipsDialog viewModel = mViewModel;
         btnClose.setOnClickListener(viewModel == null ? null : v -> viewModel.closeCommand.execute());
     }

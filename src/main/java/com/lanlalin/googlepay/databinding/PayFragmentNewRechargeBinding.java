@@ -469,13 +469,13 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
             if ((dirtyFlags & 0x8001L) != 0 && viewModel != null) {
                 viewModelStarCodeInputCommand = viewModel.starCodeInputCommand;
                 viewModelStarCodeDeleteCommand = viewModel.deleteStarCodeCommand;
-                viewModelSubmitCommand = viewModel.clickHereCommand;
+                viewModelSubmitCommand = viewModel.starCodeHelpCommand;
                 viewModelCommonUseCountryCommand = viewModel.locationCommand;
                 viewModelStarCodeAddCommand = viewModel.addStarCodeCommand;
                 viewModelConfirmCommand = viewModel.confirmCommand;
                 viewModelStarCodeErrorCommand = viewModel.tipsCommand;
                 viewModelTipsCommand = viewModel.tipsCommand;
-                viewModelBackCommand = viewModel.starCodeHelpCommand;
+                viewModelBackCommand = viewModel.okCommand;
                 viewModelChannelListModel = viewModel.countryDialog;
                 viewModelTargetUserIdCommand = viewModel.targetUserIdCommand;
                 viewModelChannelListLayout = viewModel.itemLayout;

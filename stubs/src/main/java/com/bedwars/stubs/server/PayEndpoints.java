@@ -219,10 +219,23 @@ public final class PayEndpoints implements BackendModule {
             return data;
         });
         server.handle("GET", "/pay/api/v1/pay/payssion/signature", req -> BackendReply.error(5006, "third-party payment is not available"));
+        // The pay channels of the new recharge page: no third-party channel here, so every country
+        // gets the one "common" entry and the Google Pay channel (its products are the catalogue above).
         server.handle("GET", "/pay/api/v1/third/payment", req -> {
+            Map<String, Object> country = new LinkedHashMap<>();
+            country.put("code", "common");
+            country.put("name", "Global");
+            Map<String, Object> google = new LinkedHashMap<>();
+            google.put("channelId", "google");
+            google.put("channelName", "Google Pay");
+            google.put("channelIcon", "");
+            google.put("provider", "google");
+            google.put("currency", "USD");
+            google.put("type", 0);
+            google.put("products", new ArrayList<>());
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("countryList", new ArrayList<>());
-            data.put("payChannelList", new ArrayList<>());
+            data.put("countryList", Collections.singletonList(country));
+            data.put("payChannelList", Collections.singletonList(google));
             data.put("productPic", new LinkedHashMap<>());
             return data;
         });

@@ -28,7 +28,7 @@ public class ChannelListModel extends DataListModel<PayChannelCardInfo> {
     @Override
     public void onBind(ItemBinding itemBinding, int position, ListItemViewModel<PayChannelCardInfo> listViewModel) {
         // Every item uses one layout, matching the single view type.
-        itemBinding.set(BR.ViewModel, R.layout.pay_item_channle_pay);
+        itemBinding.set(BR.item, R.layout.pay_item_channle_pay);
     }
 
     @Override
