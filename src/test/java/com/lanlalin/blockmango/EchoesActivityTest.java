@@ -1,0 +1,51 @@
+package com.lanlalin.blockmango;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.TestBackend;
+import com.google.gson.Gson;
+import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
+import com.lanlalin.greendao.entity.Game;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The engine host on the engine stand-in: the game's settings reach the engine before it starts,
+ * and the engine's exit closes the screen with the 10001 result the launcher reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EchoesActivityTest {
+
+    @Test
+    public void theEngineGetsTheGameAndItsExitClosesTheScreenWithTheResult() {
+        TestBackend.server();
+        EnterRealmsResult result = new EnterRealmsResult();
+        result.setGame(new Gson().fromJson("{\"gameId\":\"g2001\",\"isNewEngine\":1}", Game.class));
+        result.setCountry("US");
+        result.setMapId("g2001_map");
+        result.setMapUrl("http://maps.invalid/g2001.zip");
+        result.setNewStartMadel(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlockManEchoesActivity.class).putExtra("gameInfo", result);
+        BlockManEchoesActivity activity = Robolectric.buildActivity(BlockManEchoesActivity.class, intent).setup().get();
+
+        Await.until(() -> EchoesRenderer.getPreInit() != null);
+        EchoesRenderer.PreInit preInit = EchoesRenderer.getPreInit();
+        assertEquals("g2001", preInit.gameType);
+        assertEquals("g2001_map", preInit.mapId);
+        assertEquals("US", preInit.country);
+
+        EchoesGLSurfaceView.getInstance().gameExit();
+        Await.until(activity::isFinishing);
+        assertEquals(10001, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("isExitNormal", false));
+    }
+}
