@@ -39,7 +39,10 @@ public final class DressGameEndpoints implements BackendModule {
     public static final int CODE_GOLD_DIAMOND_NOT_ENOUGH = 5005;
     public static final int CODE_DRESS_NOT_FOUND = 5001;
 
-    /** Type ids as the wardrobe groups them: 8 tops, 9 pants, 10 shoes, 4 hair, 11 hat, 15 background. */
+    /**
+     * Type ids as the wardrobe groups them: 8 tops, 9 pants, 10 shoes, 4 hair, 11 hat, 15 background.
+     * An activity item (isActivity 1) is had from the event its activityFlag names, not bought.
+     */
     private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
     private static final List<Map<String, Object>> SUITS = new ArrayList<>();
 
@@ -51,6 +54,9 @@ public final class DressGameEndpoints implements BackendModule {
         item(105, 0, 4, "Spiky hair", "custom_hair.2", 30, 1);
         item(106, 0, 15, "Night sky", "decorate_night_bg.png", 500, 2);
         item(107, 0, 11, "Gold crown", "custom_hat.5", 100, 2).put("vip", 1);
+        Map<String, Object> eventHat = item(108, 0, 11, "Pumpkin hat", "custom_hat.3", 0, 2);
+        eventHat.put("isActivity", 1);
+        eventHat.put("activityFlag", "seven_day_event");
         item(201, 1, 8, "Knight armour", "clothes_tops.10", 0, 2);
         item(202, 1, 9, "Knight legs", "clothes_pants.10", 0, 2);
         Map<String, Object> suit = new LinkedHashMap<>();

@@ -2,6 +2,7 @@ package com.lanlalin.decorate.view.fragment.dress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -22,9 +26,13 @@ import com.lanlalin.center.router.manager.DressManager;
 import com.lanlalin.clothes.EchoesGLSurfaceView;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.decorate.DessModuleApp;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.databinding.DressBuyItemBinding;
+import com.lanlalin.decorate.view.dialog.LeaveDressShopDialog;
 import com.lanlalin.decorate.manager.DecorateCenter;
 import com.lanlalin.decorate.view.dialog.GoldsExchangeDialog;
+import com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDressDialog;
 import com.lanlalin.decorate.view.dialog.dressbuy.DressBuyDialog;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.common.base.app.mvvm.MvvmNoToolbarTemplateActivity;
@@ -38,8 +46,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /** The dress shop's wardrobe: opened on an item, it tries it on and puts it in the cart; the cart is bought. */
@@ -58,14 +69,19 @@ public class DressShopTest {
         new DessModuleApp().onCreate(BaseApplication.getApp());
     }
 
-    private MvvmNoToolbarTemplateActivity openShopOn(long itemId, String resourceId, long typeId) {
+    /** A gold item of the shop, as the dress home page hands it on. */
+    private static SingleDressInfo item(long itemId, String resourceId, long typeId) {
         SingleDressInfo item = new SingleDressInfo();
         item.setId(itemId);
         item.setResourceId(resourceId);
         item.setTypeId(typeId);
         item.setPrice(200);
         item.setCurrency(2);
-        DressManager.startShopActivityBySingleDress(RuntimeEnvironment.getApplication(), item);
+        return item;
+    }
+
+    private MvvmNoToolbarTemplateActivity openShopOn(long itemId, String resourceId, long typeId) {
+        DressManager.startShopActivityBySingleDress(RuntimeEnvironment.getApplication(), item(itemId, resourceId, typeId));
         return open();
     }
 
@@ -102,6 +118,62 @@ public class DressShopTest {
         tap(pager, 3, 1);
         Await.until(() -> DecorateCenter.getInstance().cartList.containsKey(101L));
         assertEquals("2", avatar.getParts().get("clothes_tops"));
+    }
+
+    @Test
+    public void aRentRunOutIsToldAndNoLongerOwned() {
+        owned().add(102L);
+        expiry().put(102L, System.currentTimeMillis() - 1000);
+        DressManager.startShopActivity(RuntimeEnvironment.getApplication(), new Bundle());
+        MvvmNoToolbarTemplateActivity activity = open();
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof ExpiredDressDialog);
+        ExpiredDressDialog notice = (ExpiredDressDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Blue shirt", notice.dressExpireInfos.get(0).getName());
+        assertFalse(owned().contains(102L));
+
+        // The owned page keeps only the free knight pieces.
+        ViewPager pager = find(activity.getWindow().getDecorView(), ViewPager.class);
+        Await.until(() -> pager.getChildCount() > 3 && cards(pager, 0) == 2);
+    }
+
+    @Test
+    public void anEmptyCartBuysNothing() {
+        DressManager.startShopActivity(RuntimeEnvironment.getApplication(), new Bundle());
+        MvvmNoToolbarTemplateActivity activity = open();
+        find(activity.getWindow().getDecorView(), Button.class).performClick();
+        assertEquals(activity.getString(R.string.decorate_new_dress_not_select_good), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DressBuyDialog"));
+    }
+
+    @Test
+    public void anEventItemInTheCartAsksToLeaveForItsEvent() {
+        List<String> events = new ArrayList<>();
+        Messenger.getDefault().register(this, "token.is.to.activity", String.class, events::add);
+        SingleDressInfo hat = item(108, "custom_hat.3", 11);
+        hat.setIsActivity(1);
+        hat.setActivityFlag("seven_day_event");
+        DressManager.startShopActivityBySingleDress(RuntimeEnvironment.getApplication(), hat);
+        MvvmNoToolbarTemplateActivity activity = open();
+        Await.until(() -> DecorateCenter.getInstance().cartList.containsKey(108L));
+
+        DressBuyDialog sheet = showCart(activity);
+        RecyclerView rows = find(sheet.getDialog().getWindow().getDecorView(), RecyclerView.class);
+        Await.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 800);
+        ((DressBuyItemBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView)).buttonLabel.performClick();
+
+        LeaveDressShopDialog leave = (LeaveDressShopDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.decorate_go), ((TextView) leave.findViewById(R.id.btnSure)).getText().toString());
+        leave.findViewById(R.id.btnSure).performClick();
+        Await.until(() -> activity.getSupportFragmentManager().findFragmentByTag("DressBuyDialog") == null);
+        assertEquals(List.of("seven_day_event"), events);
+        Messenger.getDefault().unregister(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Map<Long, Long> expiry() {
+        return (java.util.Map<Long, Long>) player.extra.computeIfAbsent("dress.expiry", k -> new java.util.LinkedHashMap<Long, Long>());
     }
 
     private static RecyclerView page(ViewPager pager, int index) {
@@ -154,12 +226,16 @@ public class DressShopTest {
         return (Set<Long>) player.extra.computeIfAbsent("dress.owned", k -> new LinkedHashSet<Long>());
     }
 
-    private static void buyTheCart(MvvmNoToolbarTemplateActivity activity) {
+    private static DressBuyDialog showCart(MvvmNoToolbarTemplateActivity activity) {
         find(activity.getWindow().getDecorView(), Button.class).performClick();
         Await.until(() -> activity.getSupportFragmentManager().findFragmentByTag("DressBuyDialog") != null);
         DressBuyDialog sheet = (DressBuyDialog) activity.getSupportFragmentManager().findFragmentByTag("DressBuyDialog");
         Await.until(() -> sheet.getDialog() != null && sheet.getDialog().findViewById(R.id.btn_buy) != null);
-        sheet.getDialog().findViewById(R.id.btn_buy).performClick();
+        return sheet;
+    }
+
+    private static void buyTheCart(MvvmNoToolbarTemplateActivity activity) {
+        showCart(activity).getDialog().findViewById(R.id.btn_buy).performClick();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
