@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
 import com.bedwars.app.R;
-import com.lanlalin.center.utils.NickNameRandomUtil;
+import com.lanlalin.center.utils.NickNameRandom2Util;
 import com.lanlalin.common.binding.adapter.EditTextBindingAdapters;
 import com.lanlalin.common.binding.adapter.RadioGroupBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
@@ -94,9 +94,10 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
         initView();
         user = new User();
         registerUserHelper = new RegisterUserHelper();
-        String nameRandom = NickNameRandomUtil.getNickName();
-        nickName.set(nameRandom);
-        user.setNickName(nameRandom);
+        NickNameRandom2Util.getNickName(nameRandom -> {
+            nickName.set(nameRandom);
+            user.setNickName(nameRandom);
+        });
         // This also reports a gender click event, even though no click happened.
         checkGender(R.id.rbMale);
         setCancelable(false);
@@ -145,7 +146,7 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
     }
 
     private void randomNickName() {
-        nickName.set(NickNameRandomUtil.getNickName());
+        NickNameRandom2Util.getNickName(nickName::set);
         ReportDataAdapter.onEvent(context, "buildwin_click_randomname");
     }
 
