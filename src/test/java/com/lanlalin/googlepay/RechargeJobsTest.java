@@ -2,10 +2,16 @@ package com.lanlalin.googlepay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
 import com.bedwars.app.Await;
@@ -14,22 +20,42 @@ import com.bedwars.stubs.server.BackendServer;
 import com.bedwars.stubs.server.BackendStore;
 import com.bedwars.stubs.server.PayEndpoints;
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AppConfig;
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.manager.ChannelManager;
+import com.lanlalin.center.router.moduleApi.IRechargeService;
 import com.lanlalin.center.router.moduleInfo.pay.PayOrder;
+import com.lanlalin.center.view.dialog.RechargeDialog;
 import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.base.app.SingleTemplateActivity;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.garena.manager.GarenaLoginHelper;
+import com.lanlalin.googlepay.databinding.FragmentNewRechargeBinding;
+import com.lanlalin.googlepay.databinding.ItemRecharge2ViewBinding;
+import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.GoogleProductView;
+import com.zalsabex.sdk.GGLoginSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * Purchase delivery on the backend stand-in: a purchase the test makes and hands to the program's
- * purchase handling (the "token.google.pay" handler the start registers) is delivered once and
- * changes the balance; a purchase the backend cannot verify, or a cancelled one, grants nothing.
+ * The recharge page as the recharge service opens it: it lists the backend's products, a purchase
+ * started there ends unpaid on the billing stand-in, and its history page lists the backend's
+ * records. Purchase delivery on the backend stand-in: a purchase the test makes and hands to the
+ * program's purchase handling (the "token.google.pay" handler the start registers) is delivered
+ * once and changes the balance; a purchase the backend cannot verify, or a cancelled one, grants
+ * nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobsTest {
@@ -48,10 +74,19 @@ public class RechargeJobsTest {
         AccountCenter.newInstance().diamonds.set(0L);
     }
 
+    /** Lets the page's 1.5 s click debounce (a process-wide singleton) run out before the next test. */
+    @After
+    public void endDebounce() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
     /** The program's start registers the purchase handlers on its main activity. */
     private void registerPurchaseHandling() {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         ChannelManager.onGooglePayRegister(host);
+        // With no Play Store, billing answers that it is unavailable; wait for it within this test.
+        String unavailable = host.getString(R.string.googleplay_billing_setup_error);
+        Await.until(() -> unavailable.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private Purchase purchase(String token, String productId) throws Exception {
@@ -95,4 +130,118 @@ public class RechargeJobsTest {
         assertFalse(server.store().bucket("pay.committed").containsKey("cancelled-" + account.userId));
     }
 
+
+    /** Opens the recharge page the way the program does: the service at "/recharge/service". */
+    private Activity openRechargePage() {
+        return openRechargePage(true);
+    }
+
+    /** The config's new-recharge switch picks the page the service opens. */
+    private Activity openRechargePage(boolean newPage) {
+        AppConfig config = new AppConfig();
+        config.setOpenNewRecharge(newPage);
+        AppInfoCenter.newInstance().setAppConfig(config);
+        Activity from = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        IRechargeService service = RouteServiceManager.provide("/recharge/service");
+        service.openRecharge(from, true, null);
+        return Robolectric.buildActivity(SingleTemplateActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static <T extends View> List<T> views(View root, Class<T> type, List<T> found) {
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views(((ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    private static List<GoogleProductView> products(Activity page) {
+        return views(page.getWindow().getDecorView(), GoogleProductView.class, new ArrayList<>());
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static Intent awaitStarted(Activity activity) {
+        Intent[] started = new Intent[1];
+        Await.until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    @Test
+    public void theRechargePageListsTheBackendsProducts() {
+        Activity page = openRechargePage();
+        Await.until(() -> products(page).size() == 4);
+        List<String> shown = new ArrayList<>();
+        for (GoogleProductView product : products(page)) {
+            shown.add(text(product, R.id.tv_num_1) + " " + text(product, R.id.tv_add) + " " + text(product, R.id.tv_price));
+        }
+        // Two columns, filled in turn: the left one holds the first and third product.
+        assertEquals(Arrays.asList("60 +0 $0.99", "980 +150 $14.99", "300 +30 $4.99", "1980 +400 $29.99"), shown);
+    }
+
+    @Test
+    public void withTheNewPageSwitchedOffTheFormerPageListsTheProducts() {
+        Activity page = openRechargePage(false);
+        List<String> shown = new ArrayList<>();
+        Await.until(() -> {
+            shown.clear();
+            for (View row : views(page.getWindow().getDecorView(), View.class, new ArrayList<>())) {
+                if (androidx.databinding.DataBindingUtil.getBinding(row) instanceof ItemRecharge2ViewBinding) {
+                    ItemRecharge2ViewBinding item = androidx.databinding.DataBindingUtil.getBinding(row);
+                    shown.add(item.diamondsText.getText() + " " + item.priceText.getText());
+                }
+            }
+            return shown.size() == 4;
+        });
+        assertEquals(Arrays.asList("60 $0.99", "300 $4.99", "980 $14.99", "1980 $29.99"), shown);
+    }
+
+    @Test
+    public void aPurchaseStartedOnThePageEndsUnpaidAndGrantsNothing() {
+        Activity page = openRechargePage();
+        Await.until(() -> products(page).size() == 4);
+        GarenaLoginHelper.guestLogin(page, GGLoginSession.SessionProvider.GUEST, page, (session, error) -> { });
+
+        products(page).get(1).findViewById(R.id.bg_parent).performClick();
+        Intent result = awaitStarted(page);
+        assertEquals(RechargeDialog.class.getName(), result.getComponent().getClassName());
+        assertNotEquals(page.getString(R.string.base_recharge_success), result.getStringExtra("recharge.message"));
+        assertEquals(0, account.diamonds);
+        assertEquals(0L, (long) AccountCenter.newInstance().diamonds.get());
+    }
+
+    @Test
+    public void inOtherAccountModeNoPurchaseStartsBeforeAnAccountIsFound() {
+        Activity page = openRechargePage();
+        Await.until(() -> products(page).size() == 4);
+        FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(
+                page.findViewById(com.lanlalin.common.R.id.flTemplateContainer).findViewById(R.id.bg_user_info));
+        binding.emptyView.performClick();
+
+        products(page).get(0).findViewById(R.id.bg_parent).performClick();
+        assertEquals(page.getString(R.string.pay_account_no_null_tips), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void theHistoryPageListsTheBackendsRecords() throws Exception {
+        registerPurchaseHandling();
+        PayEndpoints.addStorePurchase(server, "hist-" + account.userId, "gcubes_980", account.userId);
+        Messenger.getDefault().send(new PayOrder(1, false, "", purchase("hist-" + account.userId, "gcubes_980")), "token.google.pay");
+        Await.until(() -> account.diamonds == 1130);
+
+        Activity page = openRechargePage();
+        page.findViewById(com.lanlalin.common.R.id.ivRight).performClick();
+        Activity history = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(page)).setup().get();
+        Await.until(() -> views(history.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
+                .anyMatch(t -> t.getText().toString().startsWith("+1130")));
+        assertTrue(views(history.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
+                .anyMatch(t -> t.getText().toString().equals(history.getString(R.string.googleplay_success))));
+    }
 }
