@@ -63,7 +63,7 @@ public class DressListModel extends DataListModel<SingleDressInfo> {
         if (item.getItem().getTypeId() > 0) {
             itemBinding.set(DecorateBR.dressItemViewModel, com.lanlalin.decorate.R.layout.item_new_dress_shop);
         } else {
-            itemBinding.set(DecorateBR.clearHistoryViewModel, R.layout.item_dress_shop_clear_history);
+            itemBinding.set(DecorateBR.viewModel, R.layout.item_dress_shop_clear_history);
         }
     }
 
@@ -86,7 +86,7 @@ public class DressListModel extends DataListModel<SingleDressInfo> {
 
     @Override
     public void onLoad(OnResponseListener<List<SingleDressInfo>> callback) {
-        // 1 is the shop list, 2 favorites and 3 the sortable list. Any other value never calls the
+        // 1 is the owned list, 2 favorites and 3 the sortable shop list. Any other value never calls the
         // callback.
         switch (listType) {
             case 1:
