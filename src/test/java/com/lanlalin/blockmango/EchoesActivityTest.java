@@ -11,22 +11,25 @@ import com.bedwars.app.TestBackend;
 import com.google.gson.Gson;
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
 import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.recharge.dialog.rechargeshop.RechargeShopItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The engine host on the engine stand-in: the game's settings reach the engine before it starts,
- * and the engine's exit closes the screen with the 10001 result the launcher reads.
+ * the engine's recharge call opens the shop over the game, and its exit closes the screen with the
+ * 10001 result the launcher reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EchoesActivityTest {
 
     @Test
-    public void theEngineGetsTheGameAndItsExitClosesTheScreenWithTheResult() {
+    public void theEngineGetsTheGameOpensTheShopAndExitsWithTheResult() {
         TestBackend.server();
         EnterRealmsResult result = new EnterRealmsResult();
         result.setGame(new Gson().fromJson("{\"gameId\":\"g2001\",\"isNewEngine\":1}", Game.class));
@@ -42,6 +45,10 @@ public class EchoesActivityTest {
         assertEquals("g2001", preInit.gameType);
         assertEquals("g2001_map", preInit.mapId);
         assertEquals("US", preInit.country);
+
+        EchoesHelper.engineCall(engine -> engine.onRecharge(1));
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof RechargeShopItemViewModel);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         EchoesGLSurfaceView.getInstance().gameExit();
         Await.until(activity::isFinishing);

@@ -13,6 +13,9 @@ import com.bedwars.app.TestBackend;
 import com.lanlalin.center.download.entity.DownloadInfoCenter;
 import com.lanlalin.center.download.entity.GameProgressInfo;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
+import com.lanlalin.greendao.base.ResultCallback;
+import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.repository.DressRepository;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +48,22 @@ public class DownloadManagerTest {
         ShadowStatFs.registerStats(dir, 100_000, 100_000, 100_000);
     }
 
+    private long storedGameResVersion() {
+        AtomicReference<Long> version = new AtomicReference<>();
+        DressRepository.getGameConfigRepository().queryGameById(context, "g1046", new ResultCallback<Game>() {
+            @Override
+            public void onSuccess(Game game) {
+                version.set(game != null && game.getLatestResVersions() != null ? game.getLatestResVersions().getGresVersion() : 0L);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                version.set(0L);
+            }
+        });
+        return Await.value(version);
+    }
+
     private Boolean check() {
         AtomicReference<Boolean> ready = new AtomicReference<>();
         DownloadManager manager = new DownloadManager(context);
@@ -65,6 +84,8 @@ public class DownloadManagerTest {
         assertTrue(new File(root, EngineEnv.getCommonResName()).exists());
         assertTrue(new File(root, "map/map.json").exists());
         assertEquals(1L, EngineEnv.loadCommonResVersion(context, 1, 0));
+        // The game's record (with the installed version) is written in the background.
+        Await.until(() -> storedGameResVersion() == 1L);
 
         assertTrue(check());
     }

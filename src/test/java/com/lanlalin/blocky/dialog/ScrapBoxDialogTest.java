@@ -1,0 +1,81 @@
+package com.lanlalin.blocky.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendServer;
+import com.bedwars.stubs.server.BackendStore;
+import com.google.gson.Gson;
+import com.lanlalin.blocky.dialog.scraplist.ScrapListDialog;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.ScrapTreasureBoxInfo;
+import com.lanlalin.center.utils.ScrapBoxDetailsCache;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
+import com.lanlalin.game.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The weekend scrap box dialog (eight boxes): a box whose time has come is handed to the caller, a
+ * box still running shows its possible contents from the backend (kept for the next look), an
+ * opened box says so, and the boxes past the fifth need VIP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScrapBoxDialogTest {
+
+    /** A screen of the program's kind (requests are bound to its lifecycle). */
+    public static class Host extends BaseRxAppCompatActivity {
+    }
+
+    @Test
+    public void eachBoxAnswersByItsState() {
+        BackendServer server = TestBackend.server();
+        BackendStore.Account account = server.store().createAccount("device-" + System.nanoTime());
+        BaseApplication.getApp().setCurUserId(account.userId);
+        BaseApplication.getApp().setAccessToken(server.store().issueToken(account));
+        AccountCenter.newInstance().setUserId(account.userId);
+        AccountCenter.newInstance().vip.set(0);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+
+        ObservableArrayList<ScrapTreasureBoxInfo> boxes = new ObservableArrayList<>();
+        int[] minutes = {5, 10, 60, 5, 5, 5, 5, 5};
+        for (int i = 0; i < 8; i++) {
+            boxes.add(new Gson().fromJson("{\"uuid\":\"box-" + i + "\",\"duration\":" + minutes[i]
+                    + ",\"openStatus\":" + (i == 3 ? 1 : 0) + ",\"rewardQuantity\":3}", ScrapTreasureBoxInfo.class));
+        }
+        AtomicReference<String> opened = new AtomicReference<>();
+        ScrapBoxDialog dialog = new ScrapBoxDialog(host, boxes, new ObservableField<>(600), new ObservableField<>(3600),
+                new ObservableField<>(2), new ObservableField<>(40), (uuid, position) -> opened.set(uuid));
+        dialog.show();
+
+        dialog.positionCommand.execute(1);
+        assertEquals("box-1", opened.get());
+
+        dialog.positionCommand.execute(2);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ScrapListDialog);
+        Await.until(() -> ScrapBoxDetailsCache.getInstance().getCache("box-2") != null);
+        assertEquals(3, ScrapBoxDetailsCache.getInstance().getCache("box-2").size());
+
+        dialog.positionCommand.execute(3);
+        assertEquals(host.getString(R.string.game_dialog_scrap_box_received_tip), ShadowToast.getTextOfLatestToast());
+
+        opened.set(null);
+        dialog.positionCommand.execute(6);
+        assertNull(opened.get());
+        assertEquals(host.getString(R.string.game_dialog_scrap_box_vip_tip), ShadowToast.getTextOfLatestToast());
+    }
+}
