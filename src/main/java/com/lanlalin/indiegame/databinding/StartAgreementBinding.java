@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.indiegame.view.fragment.start.StartViewModel2;
+import com.lanlalin.indiegame.view.fragment.start.StartViewModel;
 
 /**
  * Base binding for the agreement row. privacyAgreementText is received but not stored, and this
@@ -23,7 +23,7 @@ public abstract class StartAgreementBinding extends ViewDataBinding {
 
 
   @Bindable
-  protected StartViewModel2 mAgreementModel;
+  protected StartViewModel mAgreementModel;
 
   protected StartAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox agreementCheckBox, AppCompatTextView privacyAgreementText,

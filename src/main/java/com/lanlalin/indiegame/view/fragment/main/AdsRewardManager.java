@@ -320,6 +320,7 @@ public class AdsRewardManager {
             @Override
             public void onError(int code, String errorInfo) {
                 HttpErrorHandler.handleError(activity, code);
+                GameDialogManager.getInstance().dismissCurrentDialog();
                 // onAction still runs on failure, so a waiting caller is released.
                 if (onAction != null) onAction.call();
             }
@@ -327,6 +328,7 @@ public class AdsRewardManager {
             @Override
             public void onServerError(int code) {
                 AppToastUtils.showShortNegativeTipToast(activity, HttpUtils.getHttpErrorMsg(activity, code));
+                GameDialogManager.getInstance().dismissCurrentDialog();
                 if (onAction != null) onAction.call();
             }
         });

@@ -1,0 +1,105 @@
+package com.lanlalin.indiegame.view.activity.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.navigation.Navigation;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendServer;
+import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.blockmango.EchoesGLSurfaceView;
+import com.lanlalin.blockmango.EchoesRenderer;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.indiegame.utils.GameDialogManager;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Entering the bed-war hall from the game loading dialog the update page opens: the game's detail,
+ * its authorisation and the launch onto the engine stand-in, whose end brings the player back to
+ * the start page; a game detail the backend refuses closes the loading dialog, releases the caller
+ * and launches nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnterGameTest {
+    private BackendServer server;
+    private NavigationActivity navigation;
+
+    @Before
+    public void signInAndOpenTheApp() {
+        server = TestBackend.server();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        BackendStore.Account account = server.store().createAccount("device-" + System.nanoTime());
+        BaseApplication.getApp().setCurUserId(account.userId);
+        BaseApplication.getApp().setAccessToken(server.store().issueToken(account));
+        AccountCenter.newInstance().setUserId(account.userId);
+        AccountCenter.newInstance().setLogin(true);
+        navigation = Robolectric.buildActivity(NavigationActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.settings().remove("game.detail.error");
+    }
+
+    private int destination() {
+        return Navigation.findNavController(navigation, com.bedwars.app.R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    /** The game screen the app started, if any (the start may also open its sign-in page). */
+    private Intent startedGame() {
+        Intent started;
+        while ((started = shadowOf(navigation).getNextStartedActivity()) != null) {
+            if (IndieGameEchoesActivity.class.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHallRunsOnTheEngineAndItsEndReturnsToTheStartPage() {
+        GameDialogManager.getInstance().showGameDialogWithAction(navigation, "g1046", null);
+        Intent[] launch = new Intent[1];
+        Await.until(() -> (launch[0] = startedGame()) != null);
+
+        IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch[0]).setup().get();
+        Await.until(() -> EchoesRenderer.getPreInit() != null);
+        assertEquals("g1046", EchoesRenderer.getPreInit().gameType);
+
+        EchoesGLSurfaceView.getInstance().gameExit();
+        Await.until(game::isFinishing);
+        shadowOf(navigation).receiveResult(launch[0], shadowOf(game).getResultCode(), shadowOf(game).getResultIntent());
+        Await.until(() -> destination() == com.bedwars.app.R.id.start);
+    }
+
+    @Test
+    public void aRefusedGameDetailLaunchesNothingAndReleasesTheCaller() {
+        server.settings().put("game.detail.error", 2);
+        AtomicBoolean released = new AtomicBoolean();
+        GameDialogManager.getInstance().showGameDialogWithAction(navigation, "g1046", () -> released.set(true));
+        Await.until(released::get);
+        assertNull(startedGame());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
