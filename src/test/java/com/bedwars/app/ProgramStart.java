@@ -33,7 +33,8 @@ import java.time.Duration;
 
 /**
  * The start command (README): runs the manifest's launcher activity through the real Application
- * under Robolectric, with the backend stand-in on loopback, lets the main looper run for
+ * under Robolectric, with the backend stand-in on loopback (its stop-service switch on with
+ * -Dstart.stopped=true), lets the main looper run for
  * -Dstart.seconds (default 10) and writes what the screen shows to target/screen/: screen.txt (the
  * visible texts of the view tree, then those of a dialog showing over it) and screen.png. Not part of
  * the test run.
@@ -46,6 +47,7 @@ public class ProgramStart {
     public void start() throws Exception {
         BackendServer server = new BackendServer();
         System.setProperty(BaseApplication.SERVER_PROPERTY, server.start());
+        server.setServiceStopped(Boolean.getBoolean("start.stopped"));
         try {
             Application app = RuntimeEnvironment.getApplication();
             // Robolectric reports no free space by default; the app checks it before it unpacks a download.
