@@ -3,12 +3,14 @@ package com.lanlalin.center.entity;
 import java.util.List;
 
 /**
- * The hot (big) decorations column of the dress home page.
+ * The hot (big) decorations column of the dress home page. Its cards are single decorations, which
+ * the column's adapter opens in the shop as such (NewDecorationInfos).
  */
 public class BigDecorationPosition extends DressColumn {
-    private List<BigDecorationInfos> bigDecorationInfos;
+    private List<NewDecorationInfos> bigDecorationInfos;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public List<BigDecorationInfos> getBigDecorationInfos() {
-        return bigDecorationInfos;
+        return (List) bigDecorationInfos;
     }
 }

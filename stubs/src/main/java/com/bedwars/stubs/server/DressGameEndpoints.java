@@ -462,28 +462,80 @@ public final class DressGameEndpoints implements BackendModule {
         return null;
     }
 
-    /** The shop's home page: one column of new items and one of new suits. */
+    /**
+     * The shop's home page, its columns in "sort" order: a banner (to the event and to the news
+     * page), a carousel, the new items, the new suits, and the popular items (two shown, the rest
+     * behind "see all"). Cards carry their price as a limited-time offer and a discount.
+     */
     private static Object home(BackendRequest req) {
         BackendStore.Account a = req.requireUser();
         Map<String, Object> m = new LinkedHashMap<>();
+        m.put("bannerPosition", column(1, "", 0, "bannerInfos", new ArrayList<>(Arrays.asList(
+                link("iconUrl", "", "app", "seven_day_event"),
+                link("iconUrl", "", "external", req.server().baseUrl() + "/news")))));
+        Map<String, Object> wheel = link("iconUrl", "", "app", "seven_day_event");
+        wheel.put("flywheelName", "Events");
+        m.put("flywheelPosition", column(2, "", 0, "flywheelInfos", new ArrayList<>(Arrays.asList(wheel))));
         List<Object> news = new ArrayList<>();
+        List<Object> popular = new ArrayList<>();
         for (Map<String, Object> item : ITEMS) {
-            news.add(view(a, item));
+            if (((Number) item.get("suitId")).longValue() == 0 && ((Number) item.get("isActivity")).intValue() == 0) {
+                news.add(card(view(a, item), "id"));
+                if (((Number) item.get("currency")).intValue() == 2) {
+                    popular.add(card(view(a, item), "id"));
+                }
+            }
         }
-        Map<String, Object> newDecorations = new LinkedHashMap<>();
-        newDecorations.put("sort", 1);
-        newDecorations.put("decorationInfos", news);
-        m.put("newDecorationPosition", newDecorations);
+        m.put("newDecorationPosition", column(3, "New items", news.size(), "newDecorationInfos", news));
         List<Object> suits = new ArrayList<>();
         for (Map<String, Object> s : SUITS) {
-            suits.add(suitView(a, s));
+            suits.add(card(suitView(a, s), "suitId"));
         }
-        Map<String, Object> newSuits = new LinkedHashMap<>();
-        newSuits.put("sort", 2);
-        newSuits.put("suitInfos", suits);
-        m.put("newSuitPosition", newSuits);
-        m.put("usingDecorations", using(req, a));
+        m.put("newSuitPosition", column(4, "New suits", suits.size(), "newSuitInfos", suits));
+        m.put("bigDecorationPosition", column(5, "Popular", 2, "bigDecorationInfos", popular));
+        List<Object> using = new ArrayList<>();
+        for (Object o : (List<Object>) using(req, a)) {
+            Map<String, Object> worn = new LinkedHashMap<>();
+            worn.put("typeId", ((Map<?, ?>) o).get("typeId"));
+            worn.put("resourceId", ((Map<?, ?>) o).get("resourceId"));
+            worn.put("occupyPosition", ((Map<?, ?>) o).get("occupyPosition"));
+            using.add(worn);
+        }
+        m.put("usingDecorations", using);
         return m;
+    }
+
+    private static Map<String, Object> column(int sort, String title, int displayLimit, String key, List<Object> infos) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("sort", sort);
+        c.put("moduleTitle", title);
+        c.put("displayLimit", displayLimit);
+        c.put(key, infos);
+        return c;
+    }
+
+    private static Map<String, Object> link(String iconKey, String icon, String linkType, String link) {
+        Map<String, Object> l = new LinkedHashMap<>();
+        l.put(iconKey, icon);
+        l.put("linkType", linkType);
+        l.put("link", link);
+        return l;
+    }
+
+    /** A home page card of an item or suit: its price as a limited-time offer, at no discount. */
+    private static Map<String, Object> card(Map<String, Object> v, String idKey) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put(idKey, v.get(idKey));
+        c.put("name", v.get("name"));
+        c.put("iconUrl", v.get("iconUrl"));
+        c.put("currency", v.get("currency"));
+        c.put("discount", "0%");
+        c.put("hasPurchase", v.get("hasPurchase"));
+        Map<String, Object> offer = new LinkedHashMap<>();
+        offer.put("day", 0);
+        offer.put("price", v.get("price"));
+        c.put("limitedTimes", new ArrayList<>(Arrays.asList(offer)));
+        return c;
     }
 
     /**
