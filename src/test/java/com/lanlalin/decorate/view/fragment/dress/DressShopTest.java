@@ -29,6 +29,7 @@ import com.lanlalin.decorate.DessModuleApp;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.databinding.DressBuyItemBinding;
+import com.lanlalin.decorate.databinding.GoldsExchangeDialogBinding;
 import com.lanlalin.decorate.view.dialog.LeaveDressShopDialog;
 import com.lanlalin.decorate.manager.DecorateCenter;
 import com.lanlalin.decorate.view.dialog.GoldsExchangeDialog;
@@ -202,9 +203,11 @@ public class DressShopTest {
     }
 
     @Test
-    public void aBuyShortOfGoldOffersTheExchangeAndOneWithGoldOwnsTheItem() {
+    public void aBuyShortOfGoldOffersTheExchangeAndThenOwnsTheItem() {
         player.golds = 50;
+        player.diamonds = 15;
         AccountCenter.newInstance().golds.set(50L);
+        AccountCenter.newInstance().diamonds.set(15L);
         MvvmNoToolbarTemplateActivity activity = openShopOn(101, "clothes_tops.2", 8);
         Await.until(() -> DecorateCenter.getInstance().cartList.containsKey(101L));
 
@@ -213,12 +216,16 @@ public class DressShopTest {
         Await.until(() -> ShadowDialog.getLatestDialog() instanceof GoldsExchangeDialog);
         assertFalse(owned().contains(101L));
 
-        // With the gold the buy goes through and the shirt is the player's.
-        player.golds = 500;
-        AccountCenter.newInstance().golds.set(500L);
+        // All 15 diamonds at ten gold each make up the 200 gold the shirt costs.
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        GoldsExchangeDialogBinding exchange = DataBindingUtil.getBinding(content.getChildAt(0));
+        exchange.valueText.performClick();
+        exchange.rightView.performClick();
+        Await.until(() -> player.golds == 200 && player.diamonds == 0);
+
         buyTheCart(activity);
         Await.until(() -> owned().contains(101L));
-        assertEquals(300, player.golds);
+        assertEquals(0, player.golds);
     }
 
     @SuppressWarnings("unchecked")
