@@ -3,353 +3,353 @@ package com.lanlalin.login;
 /**
  * Integer ids for the data-binding variables of the login screens, passed to setVariable and
  * notifyPropertyChanged. Same names and values as BR; some bindings refer to this copy.
- * Values follow the mapper's id lookup table (DataBinderMapperImpl.InnerBrLookup); names it
- * lacks are numbered after its last entry.
+ * Values are the app-wide ids of com.lanlalin.common.BR, which every module's bindings share; names it
+ * lacks are numbered from 2000.
  */
 public class BR2 {
   public static final int _all = 0;
 
-  public static final int Adapter = 1;
+  public static final int Adapter = 6;
 
-  public static final int AdsGameRewardDialog = 2;
+  public static final int AdsGameRewardDialog = 7;
 
-  public static final int AdsTurntableDialog = 3;
+  public static final int AdsTurntableDialog = 8;
 
-  public static final int BindEmailViewModel = 4;
+  public static final int BindEmailViewModel = 10;
 
-  public static final int CampaignGetIntegralRewardDialog = 5;
+  public static final int CampaignGetIntegralRewardDialog = 12;
 
-  public static final int CampaignOneButtonDialog = 6;
+  public static final int CampaignOneButtonDialog = 13;
 
-  public static final int ChangePasswordViewModel = 7;
+  public static final int ChangePasswordViewModel = 14;
 
-  public static final int CheckAppVersionDialogViewModel = 8;
+  public static final int CheckAppVersionDialogViewModel = 15;
 
-  public static final int ConfirmPasswordViewModel = 9;
+  public static final int ConfirmPasswordViewModel = 22;
 
-  public static final int EmailViewModel = 10;
+  public static final int EmailViewModel = 42;
 
-  public static final int FilterItemVM = 11;
+  public static final int FilterItemVM = 44;
 
-  public static final int ForgetPswByEmailOrSecretQuestionViewModel = 12;
+  public static final int ForgetPswByEmailOrSecretQuestionViewModel = 46;
 
-  public static final int PartyGameModelItemModel = 13;
+  public static final int PartyGameModelItemModel = 59;
 
-  public static final int PasswordSettingDialog = 14;
+  public static final int PasswordSettingDialog = 61;
 
-  public static final int RegisterStep1ViewModel = 15;
+  public static final int RegisterStep1ViewModel = 73;
 
-  public static final int ResetPasswordViewModel = 16;
+  public static final int ResetPasswordViewModel = 74;
 
-  public static final int SafeSettingViewModel = 17;
+  public static final int SafeSettingViewModel = 75;
 
-  public static final int ScrapBagPageViewModel = 18;
+  public static final int ScrapBagPageViewModel = 76;
 
-  public static final int ScrapMakeSureDialog = 19;
+  public static final int ScrapMakeSureDialog = 79;
 
-  public static final int SecretEmailVerifyViewModel = 20;
+  public static final int SecretEmailVerifyViewModel = 81;
 
-  public static final int SecretQuestionUnbindViewModel = 21;
+  public static final int SecretQuestionUnbindViewModel = 82;
 
-  public static final int SecretQuestionVerifyViewModel = 22;
+  public static final int SecretQuestionVerifyViewModel = 83;
 
-  public static final int SecretQuestionViewModel = 23;
+  public static final int SecretQuestionViewModel = 84;
 
-  public static final int SetAccountViewModel = 24;
+  public static final int SetAccountViewModel = 85;
 
-  public static final int SystemViewModel = 25;
+  public static final int SystemViewModel = 96;
 
-  public static final int TeamInviteDialog = 26;
+  public static final int TeamInviteDialog = 98;
 
-  public static final int TipDialog = 27;
+  public static final int TipDialog = 100;
 
-  public static final int TipTwoBtnDialog = 28;
+  public static final int TipTwoBtnDialog = 101;
 
-  public static final int ViewModel = 29;
+  public static final int ViewModel = 105;
 
-  public static final int VipGcubeGiftOneButtonDialog = 30;
+  public static final int VipGcubeGiftOneButtonDialog = 106;
 
-  public static final int activityFlag = 31;
+  public static final int activityFlag = 108;
 
-  public static final int alias = 32;
+  public static final int alias = 109;
 
-  public static final int appVersion = 33;
+  public static final int appVersion = 110;
 
-  public static final int authorId = 34;
+  public static final int authorId = 111;
 
-  public static final int authorInfo = 35;
+  public static final int authorInfo = 112;
 
-  public static final int authorName = 36;
+  public static final int authorName = 113;
 
-  public static final int authorPicUrl = 37;
+  public static final int authorPicUrl = 114;
 
-  public static final int avatarFrame = 38;
+  public static final int avatarFrame = 115;
 
-  public static final int bannerPic = 39;
+  public static final int bannerPic = 116;
 
-  public static final int blankType = 40;
+  public static final int blankType = 117;
 
-  public static final int buySuccess = 41;
+  public static final int buySuccess = 118;
 
-  public static final int cancelCommand = 42;
+  public static final int cancelCommand = 119;
 
-  public static final int captainId = 43;
+  public static final int captainId = 120;
 
-  public static final int captainName = 44;
+  public static final int captainName = 121;
 
-  public static final int chatRoomId = 45;
+  public static final int chatRoomId = 122;
 
-  public static final int colorfulNickName = 46;
+  public static final int colorfulNickName = 123;
 
-  public static final int count = 47;
+  public static final int count = 124;
 
-  public static final int country = 48;
+  public static final int country = 125;
 
-  public static final int currency = 49;
+  public static final int currency = 126;
 
-  public static final int currentCount = 50;
+  public static final int currentCount = 127;
 
-  public static final int currentElderCount = 51;
+  public static final int currentElderCount = 128;
 
-  public static final int decorationInfoList = 52;
+  public static final int decorationInfoList = 129;
 
-  public static final int details = 53;
+  public static final int details = 130;
 
-  public static final int dialog = 54;
+  public static final int dialog = 131;
 
-  public static final int dislikeNumber = 55;
+  public static final int dislikeNumber = 132;
 
-  public static final int dispUrl = 56;
+  public static final int dispUrl = 133;
 
-  public static final int emptyText = 57;
+  public static final int emptyText = 134;
 
-  public static final int enterType = 58;
+  public static final int enterType = 135;
 
-  public static final int evaluateStatus = 59;
+  public static final int evaluateStatus = 136;
 
-  public static final int experience = 60;
+  public static final int experience = 137;
 
-  public static final int expire = 61;
+  public static final int expire = 138;
 
-  public static final int featuredPlay = 62;
+  public static final int featuredPlay = 139;
 
-  public static final int gameCoverPic = 63;
+  public static final int gameCoverPic = 140;
 
-  public static final int gameDetail = 64;
+  public static final int gameDetail = 141;
 
-  public static final int gameId = 65;
+  public static final int gameId = 142;
 
-  public static final int gameName = 66;
+  public static final int gameName = 143;
 
-  public static final int gamePattern = 67;
+  public static final int gamePattern = 144;
 
-  public static final int gamePatternName = 68;
+  public static final int gamePatternName = 145;
 
-  public static final int gamePic = 69;
+  public static final int gamePic = 146;
 
-  public static final int gameTitle = 70;
+  public static final int gameTitle = 147;
 
-  public static final int gameType = 71;
+  public static final int gameType = 148;
 
-  public static final int hasLocalRes = 72;
+  public static final int hasLocalRes = 149;
 
-  public static final int hasPurchase = 73;
+  public static final int hasPurchase = 150;
 
-  public static final int hours = 74;
+  public static final int hours = 151;
 
-  public static final int iconUrl = 75;
+  public static final int iconUrl = 152;
 
-  public static final int id = 76;
+  public static final int id = 153;
 
-  public static final int images = 77;
+  public static final int images = 154;
 
-  public static final int isActivity = 78;
+  public static final int isActivity = 155;
 
-  public static final int isCreate = 79;
+  public static final int isCreate = 157;
 
-  public static final int isNeedFull = 80;
+  public static final int isNeedFull = 158;
 
-  public static final int isNew = 81;
+  public static final int isNew = 159;
 
-  public static final int isNewEngine = 82;
+  public static final int isNewEngine = 160;
 
-  public static final int isPublish = 83;
+  public static final int isPublish = 161;
 
-  public static final int isRecommend = 84;
+  public static final int isRecommend = 162;
 
-  public static final int isUgc = 85;
+  public static final int isUgc = 163;
 
-  public static final int item = 86;
+  public static final int item = 165;
 
-  public static final int itemType = 87;
+  public static final int itemType = 166;
 
-  public static final int likeNumber = 88;
+  public static final int likeNumber = 167;
 
-  public static final int limitedTimes = 89;
+  public static final int limitedTimes = 168;
 
-  public static final int loadingMore = 90;
+  public static final int loadingMore = 169;
 
-  public static final int maxCount = 91;
+  public static final int maxCount = 170;
 
-  public static final int maxElderCount = 92;
+  public static final int maxElderCount = 171;
 
-  public static final int maxMember = 93;
+  public static final int maxMember = 172;
 
-  public static final int memberCount = 94;
+  public static final int memberCount = 173;
 
-  public static final int messageId = 95;
+  public static final int messageId = 175;
 
-  public static final int minMembers = 96;
+  public static final int minMembers = 176;
 
-  public static final int minutes = 97;
+  public static final int minutes = 177;
 
-  public static final int muteStatus = 98;
+  public static final int muteStatus = 178;
 
-  public static final int name = 99;
+  public static final int name = 179;
 
-  public static final int nickName = 100;
+  public static final int nickName = 180;
 
-  public static final int occupyPosition = 101;
+  public static final int occupyPosition = 181;
 
-  public static final int orderField = 102;
+  public static final int orderField = 182;
 
-  public static final int organizeTeamUrl = 103;
+  public static final int organizeTeamUrl = 183;
 
-  public static final int packageName = 104;
+  public static final int packageName = 184;
 
-  public static final int payChannel = 105;
+  public static final int payChannel = 185;
 
-  public static final int picUrl = 106;
+  public static final int picUrl = 186;
 
-  public static final int playAmount = 107;
+  public static final int playAmount = 187;
 
-  public static final int pmId = 108;
+  public static final int pmId = 188;
 
-  public static final int price = 109;
+  public static final int price = 189;
 
-  public static final int psid = 110;
+  public static final int psid = 190;
 
-  public static final int quantity = 111;
+  public static final int quantity = 191;
 
-  public static final int refreshing = 112;
+  public static final int refreshing = 192;
 
-  public static final int regionId = 113;
+  public static final int regionId = 193;
 
-  public static final int releaseTime = 114;
+  public static final int releaseTime = 194;
 
-  public static final int remainingDays = 115;
+  public static final int remainingDays = 195;
 
-  public static final int resourceId = 116;
+  public static final int resourceId = 196;
 
-  public static final int roomName = 117;
+  public static final int roomName = 197;
 
-  public static final int scrapNum = 118;
+  public static final int scrapNum = 198;
 
-  public static final int seconds = 119;
+  public static final int seconds = 199;
 
-  public static final int sex = 120;
+  public static final int sex = 200;
 
-  public static final int show = 121;
+  public static final int show = 201;
 
-  public static final int showEmptyView = 122;
+  public static final int showEmptyView = 202;
 
-  public static final int signInStatus = 123;
+  public static final int signInStatus = 203;
 
-  public static final int status = 124;
+  public static final int status = 204;
 
-  public static final int suitId = 125;
+  public static final int suitId = 205;
 
-  public static final int suitPrice = 126;
+  public static final int suitPrice = 206;
 
-  public static final int sureCommand = 127;
+  public static final int sureCommand = 207;
 
-  public static final int tag = 128;
+  public static final int tag = 208;
 
-  public static final int tagName = 129;
+  public static final int tagName = 209;
 
-  public static final int taskMap = 130;
+  public static final int taskMap = 210;
 
-  public static final int tasks = 131;
+  public static final int tasks = 211;
 
-  public static final int teamCount = 132;
+  public static final int teamCount = 212;
 
-  public static final int teamId = 133;
+  public static final int teamId = 213;
 
-  public static final int teamMem = 134;
+  public static final int teamMem = 214;
 
-  public static final int teamType = 135;
+  public static final int teamType = 215;
 
-  public static final int title = 136;
+  public static final int title = 216;
 
-  public static final int token = 137;
+  public static final int token = 217;
 
-  public static final int tribeClanId = 138;
+  public static final int tribeClanId = 218;
 
-  public static final int tribeDetails = 139;
+  public static final int tribeDetails = 219;
 
-  public static final int tribeGolds = 140;
+  public static final int tribeGolds = 220;
 
-  public static final int tribeHead = 141;
+  public static final int tribeHead = 221;
 
-  public static final int tribeLevel = 142;
+  public static final int tribeLevel = 222;
 
-  public static final int tribeName = 143;
+  public static final int tribeName = 223;
 
-  public static final int tribeRole = 144;
+  public static final int tribeRole = 224;
 
-  public static final int tribeTags = 145;
+  public static final int tribeTags = 225;
 
-  public static final int typeId = 146;
+  public static final int typeId = 226;
 
-  public static final int url = 147;
+  public static final int url = 227;
 
-  public static final int userId = 148;
+  public static final int userId = 228;
 
-  public static final int verification = 149;
+  public static final int verification = 229;
 
-  public static final int videoId = 150;
+  public static final int videoId = 230;
 
-  public static final int videoPic = 151;
+  public static final int videoPic = 231;
 
-  public static final int videoTime = 152;
+  public static final int videoTime = 232;
 
-  public static final int videoUrl = 153;
+  public static final int videoUrl = 233;
 
-  public static final int vip = 154;
+  public static final int vip = 235;
 
-  public static final int youtubeUrl = 155;
+  public static final int youtubeUrl = 236;
 
-  public static final int accountInputViewModel = 156;
+  public static final int accountInputViewModel = 2000;
 
-  public static final int adapter = 157;
+  public static final int adapter = 2001;
 
-  public static final int confirmPasswordViewModel = 158;
+  public static final int confirmPasswordViewModel = 2002;
 
-  public static final int deviceRecordViewModel = 159;
+  public static final int deviceRecordViewModel = 2003;
 
-  public static final int dialogViewModel = 160;
+  public static final int dialogViewModel = 2004;
 
-  public static final int emailViewModel = 161;
+  public static final int emailViewModel = 2005;
 
-  public static final int fieldId = 162;
+  public static final int fieldId = 2006;
 
-  public static final int model = 163;
+  public static final int model = 2007;
 
-  public static final int questionViewModel = 164;
+  public static final int questionViewModel = 2008;
 
-  public static final int registerViewModel = 165;
+  public static final int registerViewModel = 2009;
 
-  public static final int resetPasswordViewModel = 166;
+  public static final int resetPasswordViewModel = 2010;
 
-  public static final int secretViewModel = 167;
+  public static final int secretViewModel = 2011;
 
-  public static final int stepViewModel = 168;
+  public static final int stepViewModel = 2012;
 
-  public static final int systemDialogViewModel = 169;
+  public static final int systemDialogViewModel = 2013;
 
-  public static final int thirdLoginViewModel = 170;
+  public static final int thirdLoginViewModel = 2014;
 
-  public static final int tipDialog = 171;
+  public static final int tipDialog = 2015;
 
-  public static final int viewModel = 172;
+  public static final int viewModel = 234;
 }

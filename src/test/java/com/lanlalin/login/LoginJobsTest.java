@@ -32,6 +32,7 @@ import com.lanlalin.login.view.activity.login.LoginActivity;
 import com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity;
 import com.lanlalin.login.view.activity.makerole.MakeRoleActivity;
 import com.lanlalin.login.view.dialog.LockAreaDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanlalin.login.databinding.AbstractMakeRoleBinding;
 import androidx.fragment.app.Fragment;
 
@@ -188,5 +189,57 @@ public class LoginJobsTest {
         Await.until(activity::isFinishing);
         assertEquals("BlockBuilder", account.nickName);
         assertEquals("BlockBuilder", AccountCenter.newInstance().nickName.get());
+    }
+
+    @Test
+    public void theSavedAccountsListSignsInWithTheChosenOne() {
+        BackendStore.Account first = accountWithPassword("keeper1", "secret11");
+        BackendStore.Account second = accountWithPassword("keeper2", "secret22");
+        for (String[] a : new String[][]{{"keeper1", "secret11"}, {"keeper2", "secret22"}}) {
+            LoginActivity activity = loginPage();
+            signIn(binding(activity), a[0], a[1]);
+            Await.until(activity::isFinishing);
+        }
+        assertEquals(second.userId, (long) AccountCenter.newInstance().userId.get());
+
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.onSwitchAccount(home);
+        Await.until(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        Activity records = Robolectric.buildActivity(activityClass(open), open).setup().get();
+        RecyclerView list = records.findViewById(com.lanlalin.common.R.id.rvData);
+        Await.until(() -> itemFor(list, "keeper1") != null);
+        itemFor(list, "keeper1").performClick();
+        // Signed in with the record's saved password: the account and its new token are current.
+        Await.until(() -> AccountCenter.newInstance().userId.get() == first.userId);
+        assertEquals(TestBackend.server().store().tokenOf(first), AccountCenter.newInstance().token.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static View itemFor(RecyclerView list, String uid) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), uid)) return list.getChildAt(i);
+        }
+        return null;
     }
 }

@@ -111,10 +111,10 @@ public class DataListBinding extends AvatarListBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Both BR2.adapter and BR2.viewModel are accepted. Any other id returns false.
+        // Both BR2.adapter and BR2.ViewModel (the one DataRecyclerView sets) are accepted. Any other id returns false.
         if (BR2.adapter == variableId) {
             setAdapter((AvatarRecyclerViewBindingAdapter) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR2.ViewModel == variableId) {
             setViewModel((DataListViewModel) variable);
         } else {
             variableSet = false;

@@ -119,7 +119,7 @@ public class ItemRecordBinding extends RecordFragmentBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.ViewModel == variableId) {
+        if (BR2.viewModel == variableId) {
             setRecord((AccountRecordItemViewModel) variable);
         }
         else {
