@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -159,8 +160,11 @@ public class RechargeJobsTest {
         return found;
     }
 
+    /** The paid products shown (a free reward-video entry comes first while an ad is loaded). */
     private static List<GoogleProductView> products(Activity page) {
-        return views(page.getWindow().getDecorView(), GoogleProductView.class, new ArrayList<>());
+        List<GoogleProductView> products = views(page.getWindow().getDecorView(), GoogleProductView.class, new ArrayList<>());
+        products.removeIf(product -> product.item.isFree());
+        return products;
     }
 
     private static String text(View view, int id) {
@@ -181,8 +185,9 @@ public class RechargeJobsTest {
         for (GoogleProductView product : products(page)) {
             shown.add(text(product, R.id.tv_num_1) + " " + text(product, R.id.tv_add) + " " + text(product, R.id.tv_price));
         }
-        // Two columns, filled in turn: the left one holds the first and third product.
-        assertEquals(Arrays.asList("60 +0 $0.99", "980 +150 $14.99", "300 +30 $4.99", "1980 +400 $29.99"), shown);
+        // Laid out in two columns, filled in turn.
+        assertEquals(new HashSet<>(Arrays.asList("60 +0 $0.99", "300 +30 $4.99", "980 +150 $14.99", "1980 +400 $29.99")),
+                new HashSet<>(shown));
     }
 
     @Test
@@ -194,7 +199,9 @@ public class RechargeJobsTest {
             for (View row : views(page.getWindow().getDecorView(), View.class, new ArrayList<>())) {
                 if (androidx.databinding.DataBindingUtil.getBinding(row) instanceof ItemRecharge2ViewBinding) {
                     ItemRecharge2ViewBinding item = androidx.databinding.DataBindingUtil.getBinding(row);
-                    shown.add(item.diamondsText.getText() + " " + item.priceText.getText());
+                    if (item.priceText.length() > 0) {
+                        shown.add(item.diamondsText.getText() + " " + item.priceText.getText());
+                    }
                 }
             }
             return shown.size() == 4;

@@ -101,9 +101,9 @@ public class Helper {
     }
 
     /**
-     * Icon of a product: the drawable or mipmap named resPic, else the currency's icon (1 gCube,
-     * 2 diamond, other gold). sbProductId is the store id the picture belongs to; 0 when nothing
-     * is found.
+     * Icon of a product: the drawable or mipmap named resPic, else the currency's icon (1 the
+     * diamond the reward dialogs show for it, other gold). sbProductId is the store id the picture
+     * belongs to; 0 when nothing is found.
      */
     public static int getResId(String resPic, int currency, String sbProductId) {
         Context context = com.lanlalin.common.base.app.BaseApplication.getContext();
@@ -112,7 +112,7 @@ public class Helper {
         }
         int id = findDrawable(context, resPic);
         if (id == 0) {
-            id = findDrawable(context, currency == 1 ? "ic_gcube" : currency == 2 ? "ic_diamond" : "ic_gold");
+            id = findDrawable(context, currency == 1 ? "ic_diamond" : "ic_gold");
         }
         return id;
     }
