@@ -40,7 +40,7 @@ public abstract class RegisterDetailBinding extends ViewDataBinding {
       AppCompatImageButton imageButton, AppCompatImageView appCompatImageView15,
       AppCompatEditText editText, AppCompatTextView appCompatTextView17,
       ConstraintLayout constraintLayout3, ConstraintLayout dialog, RadioGroup genderGroup,
-      AppCompatRadioButton maleRadio, AppCompatRadioButton femaleRadio, AppCompatTextView tv1) {
+      AppCompatRadioButton femaleRadio, AppCompatRadioButton maleRadio, AppCompatTextView tv1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageButton = imageButton;
     this.editText = editText;
