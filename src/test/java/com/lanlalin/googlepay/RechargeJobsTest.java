@@ -246,9 +246,24 @@ public class RechargeJobsTest {
         Activity page = openRechargePage();
         page.findViewById(com.lanlalin.common.R.id.ivRight).performClick();
         Activity history = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(page)).setup().get();
-        Await.until(() -> views(history.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
-                .anyMatch(t -> t.getText().toString().startsWith("+1130")));
-        assertTrue(views(history.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
-                .anyMatch(t -> t.getText().toString().equals(history.getString(R.string.googleplay_success))));
+        TextView[] row = new TextView[1];
+        Await.until(() -> (row[0] = shownText(history, "+1130")) != null);
+        assertTrue(shownText(history, history.getString(R.string.googleplay_success)) != null);
+
+        // A tap on the record opens its detail.
+        ((View) row[0].getParent().getParent()).performClick();
+        Activity detail = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(history)).setup().get();
+        Await.until(() -> shownText(detail, "GPA.hist-" + account.userId) != null);
+        assertTrue(shownText(detail, "+ 1130") != null);
+    }
+
+    /** The first text view whose text starts with the given text, or null. */
+    private static TextView shownText(Activity activity, String start) {
+        for (TextView view : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (view.getText().toString().startsWith(start)) {
+                return view;
+            }
+        }
+        return null;
     }
 }
