@@ -34,7 +34,10 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.garena.manager.GarenaLoginHelper;
 import com.lanlalin.googlepay.databinding.FragmentNewRechargeBinding;
 import com.lanlalin.googlepay.databinding.ItemRecharge2ViewBinding;
+import com.lanlalin.googlepay.view.dialog.UserIdTipsDialog;
+import com.lanlalin.googlepay.view.dialog.choosecountry.CountryChooseDialog;
 import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.GoogleProductView;
+import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
 import com.zalsabex.sdk.GGLoginSession;
 
 import org.junit.After;
@@ -43,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -227,13 +231,31 @@ public class RechargeJobsTest {
     public void inOtherAccountModeNoPurchaseStartsBeforeAnAccountIsFound() {
         Activity page = openRechargePage();
         Await.until(() -> products(page).size() == 4);
-        FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(
-                page.findViewById(com.lanlalin.common.R.id.flTemplateContainer).findViewById(R.id.bg_user_info));
+        FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(page.findViewById(R.id.bg_user_info));
         binding.emptyView.performClick();
 
         products(page).get(0).findViewById(R.id.bg_parent).performClick();
         assertEquals(page.getString(R.string.pay_account_no_null_tips), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePagesTipsStarCodeHelpAndCountryOpenTheirDialogs() {
+        Activity page = openRechargePage();
+        Await.until(() -> products(page).size() == 4);
+        FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(page.findViewById(R.id.bg_user_info));
+        binding.emptyView.performClick();
+        binding.emptyView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UserIdTipsDialog);
+
+        binding.priceText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof StarCodeHelpPopupWindow);
+
+        binding.balanceText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CountryChooseDialog);
     }
 
     @Test
