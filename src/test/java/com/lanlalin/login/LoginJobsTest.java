@@ -32,6 +32,10 @@ import com.lanlalin.login.view.activity.login.LoginActivity;
 import com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity;
 import com.lanlalin.login.view.activity.makerole.MakeRoleActivity;
 import com.lanlalin.login.view.dialog.LockAreaDialog;
+import com.lanlalin.login.view.dialog.ProtocolDialog;
+import com.lanlalin.login.view.dialog.ProtocolWebviewDialog;
+import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanlalin.login.databinding.AbstractMakeRoleBinding;
 import androidx.fragment.app.Fragment;
@@ -213,6 +217,47 @@ public class LoginJobsTest {
         // Signed in with the record's saved password: the account and its new token are current.
         Await.until(() -> AccountCenter.newInstance().userId.get() == first.userId);
         assertEquals(TestBackend.server().store().tokenOf(first), AccountCenter.newInstance().token.get());
+    }
+
+    @Test
+    public void theAgreementsShowTheirText() {
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.showProtocolDialog(home);
+        Dialog protocol = ShadowDialog.getLatestDialog();
+        assertTrue(protocol instanceof ProtocolDialog);
+        TextView details = protocol.findViewById(R.id.tvDetails);
+        Await.until(() -> details.getText().toString().startsWith("User agreement"));
+
+        LoginActivityBinding page = binding(loginPage());
+        page.textView8.performClick();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof ProtocolWebviewDialog);
+        WebView web = findWeb(privacy.getWindow().getDecorView());
+        Await.until(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals("file:///android_asset/blockman_online_protocol.txt", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theGuestButtonSignsInAsAGuest() {
+        LoginActivity activity = loginPage();
+        LoginActivityBinding page = binding(activity);
+        AccountCenter.logout();
+        page.textView5.performClick();
+        Await.until(() -> AccountCenter.newInstance().login.get());
+        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        assertEquals("guest", account.accountType);
+        assertEquals(TestBackend.server().store().tokenOf(account), AccountCenter.newInstance().token.get());
+    }
+
+    private static WebView findWeb(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWeb(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 // Stands in for the game's HTTP backend: the login-account service (IUserLoginApi) — third-party
 // (open id) login and binding, role registration, account and password checks and changes, and
-// the account / device sign-in records.
+// the account / device sign-in records — and the sign-in config files (agreements, account help).
 package com.bedwars.stubs.server;
 
 import com.google.gson.JsonObject;
@@ -30,6 +30,13 @@ public final class LoginEndpoints implements BackendModule {
         server.handle("POST", "/user/api/v1/login/bind", LoginEndpoints::bind);
         server.handle("POST", "/user/api/v2/register", LoginEndpoints::registerRole);
         server.handle("GET", "/user/api/v1/user/nickname/check", LoginEndpoints::checkNickName);
+        server.handle("GET", "/user/api/v1/garena/bind/check", LoginEndpoints::bindCheck);
+        server.handle("GET", "/config/files/garena-protocol-config", req -> byLanguage(
+                "up", req.server().setting("protocol.user.url", PROTOCOL_PAGE),
+                "pp", req.server().setting("protocol.privacy.url", PROTOCOL_PAGE)));
+        server.handle("GET", "/config/files/garena-account-config", req -> byLanguage(
+                "banner", req.server().setting("account.retrieve.banners", new ArrayList<>()),
+                "bedwarsUrl", req.server().setting("account.retrieve.url", "")));
         server.handle("GET", "/user/api/v1/account/check", req -> {
             String name = req.param("account", "");
             return !name.isEmpty() && req.store().accountByName(name) == null;
@@ -52,6 +59,33 @@ public final class LoginEndpoints implements BackendModule {
         server.handle("POST", "/user/api/v1/password/set", LoginEndpoints::setPassword);
     }
 
+    /** The app's own agreement text, which its web dialog can show. */
+    static final String PROTOCOL_PAGE = "file:///android_asset/blockman_online_protocol.txt";
+
+    /** A config file: the same entries for each language the app looks up. */
+    static Object byLanguage(Object... entries) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (int i = 0; i < entries.length; i += 2) values.put((String) entries[i], entries[i + 1]);
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String language : new String[]{"en", "zh", "pt", "es", "in", "th", "vi", "ru"}) m.put(language, values);
+        return m;
+    }
+
+    /** The account a sign-in open id ("appCode") is bound to, or no data when none is. */
+    static Object bindCheck(BackendRequest req) {
+        String openId = req.param("appCode", "");
+        for (Map.Entry<String, Object> e : req.store().bucket(OPEN_IDS).entrySet()) {
+            if (!openId.isEmpty() && e.getKey().endsWith(":" + openId)) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("accountType", e.getKey().substring(0, e.getKey().length() - openId.length() - 1));
+                m.put("openId", openId);
+                m.put("userId", e.getValue());
+                return m;
+            }
+        }
+        return null;
+    }
+
     static String key(String accountType, String openId) {
         return (accountType == null ? "" : accountType) + ":" + openId;
     }
@@ -67,7 +101,8 @@ public final class LoginEndpoints implements BackendModule {
      */
     static Object openIdLogin(BackendRequest req) {
         JsonObject form = AuthEndpoints.body(req);
-        String openId = AuthEndpoints.str(form, "openid");
+        // The guest form carries the open id as its uid only.
+        String openId = firstNonEmpty(AuthEndpoints.str(form, "openid"), AuthEndpoints.str(form, "uid"));
         String type = firstNonEmpty(AuthEndpoints.str(form, "accountType"), AuthEndpoints.str(form, "platform"));
         if (openId == null || openId.isEmpty()) return BackendReply.error(1001, "openid is required");
         BackendStore.Account a = boundAccount(req, type, openId);
