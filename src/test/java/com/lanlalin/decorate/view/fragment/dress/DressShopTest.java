@@ -129,6 +129,8 @@ public class DressShopTest {
         MvvmNoToolbarTemplateActivity activity = open();
         Await.until(() -> ShadowDialog.getLatestDialog() instanceof ExpiredDressDialog);
         ExpiredDressDialog notice = (ExpiredDressDialog) ShadowDialog.getLatestDialog();
+        RecyclerView told = find(notice.getWindow().getDecorView(), RecyclerView.class);
+        Await.until(() -> told.getAdapter() != null && told.getAdapter().getItemCount() == 1);
         assertEquals("Blue shirt", notice.dressExpireInfos.get(0).getName());
         assertFalse(owned().contains(102L));
 
