@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The sign-in jobs, through the login module's own screens and service, on the backend and SDK stand-ins. */
@@ -247,6 +248,49 @@ public class LoginJobsTest {
         BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
         assertEquals("guest", account.accountType);
         assertEquals(TestBackend.server().store().tokenOf(account), AccountCenter.newInstance().token.get());
+    }
+
+    @Test
+    public void aGuestSetsAPasswordAndMismatchedOnesAreRefused() {
+        TestBackend.server();
+        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        AccountCenter.logout();
+        AtomicBoolean finished = new AtomicBoolean();
+        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
+        LoginManager.initLogin(start);
+        Await.until(finished::get);
+        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+
+        LoginManager.onSetPassword(start, start.getString(R.string.login_account_safe_set_password));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<View> inputs = views(dialog.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
+        List<View> buttons = views(dialog.getWindow().getDecorView(), android.widget.Button.class);
+        View ok = buttons.get(buttons.size() - 1);
+        ((TextView) inputs.get(0)).setText("newpass1");
+        ((TextView) inputs.get(1)).setText("newpass2");
+        ok.performClick();
+        assertEquals(start.getString(R.string.login_account_password_not_compare), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(guest.hasPassword());
+
+        ((TextView) inputs.get(1)).setText("newpass1");
+        ok.performClick();
+        Await.until(guest::hasPassword);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(start.getString(R.string.login_account_password_set_password_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // A first password goes on to naming the account.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.account.SetAccountDialog);
+        assertEquals(PasswordUtils.encode("newpass1"), guest.password);
+        assertTrue(AccountCenter.newInstance().hasPassword.get());
+    }
+
+    private static List<View> views(View view, Class<?> type) {
+        List<View> found = new java.util.ArrayList<>();
+        if (type.isInstance(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
     }
 
     private static WebView findWeb(View view) {
