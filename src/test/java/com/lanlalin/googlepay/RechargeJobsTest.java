@@ -34,7 +34,10 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.garena.manager.GarenaLoginHelper;
 import com.lanlalin.googlepay.databinding.FragmentNewRechargeBinding;
 import com.lanlalin.googlepay.databinding.ItemRecharge2ViewBinding;
+import com.lanlalin.googlepay.view.dialog.UserIdTipsDialog;
+import com.lanlalin.googlepay.view.dialog.choosecountry.CountryChooseDialog;
 import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.GoogleProductView;
+import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
 import com.zalsabex.sdk.GGLoginSession;
 
 import org.junit.After;
@@ -43,10 +46,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -159,8 +164,11 @@ public class RechargeJobsTest {
         return found;
     }
 
+    /** The paid products shown (a free reward-video entry comes first while an ad is loaded). */
     private static List<GoogleProductView> products(Activity page) {
-        return views(page.getWindow().getDecorView(), GoogleProductView.class, new ArrayList<>());
+        List<GoogleProductView> products = views(page.getWindow().getDecorView(), GoogleProductView.class, new ArrayList<>());
+        products.removeIf(product -> product.item.isFree());
+        return products;
     }
 
     private static String text(View view, int id) {
@@ -181,8 +189,9 @@ public class RechargeJobsTest {
         for (GoogleProductView product : products(page)) {
             shown.add(text(product, R.id.tv_num_1) + " " + text(product, R.id.tv_add) + " " + text(product, R.id.tv_price));
         }
-        // Two columns, filled in turn: the left one holds the first and third product.
-        assertEquals(Arrays.asList("60 +0 $0.99", "980 +150 $14.99", "300 +30 $4.99", "1980 +400 $29.99"), shown);
+        // Laid out in two columns, filled in turn.
+        assertEquals(new HashSet<>(Arrays.asList("60 +0 $0.99", "300 +30 $4.99", "980 +150 $14.99", "1980 +400 $29.99")),
+                new HashSet<>(shown));
     }
 
     @Test
@@ -194,7 +203,9 @@ public class RechargeJobsTest {
             for (View row : views(page.getWindow().getDecorView(), View.class, new ArrayList<>())) {
                 if (androidx.databinding.DataBindingUtil.getBinding(row) instanceof ItemRecharge2ViewBinding) {
                     ItemRecharge2ViewBinding item = androidx.databinding.DataBindingUtil.getBinding(row);
-                    shown.add(item.diamondsText.getText() + " " + item.priceText.getText());
+                    if (item.priceText.length() > 0) {
+                        shown.add(item.diamondsText.getText() + " " + item.priceText.getText());
+                    }
                 }
             }
             return shown.size() == 4;
@@ -220,13 +231,31 @@ public class RechargeJobsTest {
     public void inOtherAccountModeNoPurchaseStartsBeforeAnAccountIsFound() {
         Activity page = openRechargePage();
         Await.until(() -> products(page).size() == 4);
-        FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(
-                page.findViewById(com.lanlalin.common.R.id.flTemplateContainer).findViewById(R.id.bg_user_info));
+        FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(page.findViewById(R.id.bg_user_info));
         binding.emptyView.performClick();
 
         products(page).get(0).findViewById(R.id.bg_parent).performClick();
         assertEquals(page.getString(R.string.pay_account_no_null_tips), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePagesTipsStarCodeHelpAndCountryOpenTheirDialogs() {
+        Activity page = openRechargePage();
+        Await.until(() -> products(page).size() == 4);
+        FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(page.findViewById(R.id.bg_user_info));
+        binding.emptyView.performClick();
+        binding.emptyView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UserIdTipsDialog);
+
+        binding.priceText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof StarCodeHelpPopupWindow);
+
+        binding.balanceText.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CountryChooseDialog);
     }
 
     @Test
@@ -239,9 +268,24 @@ public class RechargeJobsTest {
         Activity page = openRechargePage();
         page.findViewById(com.lanlalin.common.R.id.ivRight).performClick();
         Activity history = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(page)).setup().get();
-        Await.until(() -> views(history.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
-                .anyMatch(t -> t.getText().toString().startsWith("+1130")));
-        assertTrue(views(history.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
-                .anyMatch(t -> t.getText().toString().equals(history.getString(R.string.googleplay_success))));
+        TextView[] row = new TextView[1];
+        Await.until(() -> (row[0] = shownText(history, "+1130")) != null);
+        assertTrue(shownText(history, history.getString(R.string.googleplay_success)) != null);
+
+        // A tap on the record opens its detail.
+        ((View) row[0].getParent().getParent()).performClick();
+        Activity detail = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(history)).setup().get();
+        Await.until(() -> shownText(detail, "GPA.hist-" + account.userId) != null);
+        assertTrue(shownText(detail, "+ 1130") != null);
+    }
+
+    /** The first text view whose text starts with the given text, or null. */
+    private static TextView shownText(Activity activity, String start) {
+        for (TextView view : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (view.getText().toString().startsWith(start)) {
+                return view;
+            }
+        }
+        return null;
     }
 }

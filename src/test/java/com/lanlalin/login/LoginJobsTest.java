@@ -32,6 +32,11 @@ import com.lanlalin.login.view.activity.login.LoginActivity;
 import com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity;
 import com.lanlalin.login.view.activity.makerole.MakeRoleActivity;
 import com.lanlalin.login.view.dialog.LockAreaDialog;
+import com.lanlalin.login.view.dialog.ProtocolDialog;
+import com.lanlalin.login.view.dialog.ProtocolWebviewDialog;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanlalin.login.databinding.AbstractMakeRoleBinding;
 import androidx.fragment.app.Fragment;
 
@@ -42,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The sign-in jobs, through the login module's own screens and service, on the backend and SDK stand-ins. */
@@ -188,5 +194,141 @@ public class LoginJobsTest {
         Await.until(activity::isFinishing);
         assertEquals("BlockBuilder", account.nickName);
         assertEquals("BlockBuilder", AccountCenter.newInstance().nickName.get());
+    }
+
+    @Test
+    public void theSavedAccountsListSignsInWithTheChosenOne() {
+        BackendStore.Account first = accountWithPassword("keeper1", "secret11");
+        BackendStore.Account second = accountWithPassword("keeper2", "secret22");
+        for (String[] a : new String[][]{{"keeper1", "secret11"}, {"keeper2", "secret22"}}) {
+            LoginActivity activity = loginPage();
+            signIn(binding(activity), a[0], a[1]);
+            Await.until(activity::isFinishing);
+        }
+        assertEquals(second.userId, (long) AccountCenter.newInstance().userId.get());
+
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.onSwitchAccount(home);
+        Await.until(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        Activity records = Robolectric.buildActivity(activityClass(open), open).setup().get();
+        RecyclerView list = records.findViewById(com.lanlalin.common.R.id.rvData);
+        Await.until(() -> itemFor(list, "keeper1") != null);
+        itemFor(list, "keeper1").performClick();
+        // Signed in with the record's saved password: the account and its new token are current.
+        Await.until(() -> AccountCenter.newInstance().userId.get() == first.userId);
+        assertEquals(TestBackend.server().store().tokenOf(first), AccountCenter.newInstance().token.get());
+    }
+
+    @Test
+    public void theAgreementsShowTheirText() {
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.showProtocolDialog(home);
+        Dialog protocol = ShadowDialog.getLatestDialog();
+        assertTrue(protocol instanceof ProtocolDialog);
+        TextView details = protocol.findViewById(R.id.tvDetails);
+        Await.until(() -> details.getText().toString().startsWith("User agreement"));
+
+        LoginActivityBinding page = binding(loginPage());
+        page.textView8.performClick();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof ProtocolWebviewDialog);
+        WebView web = findWeb(privacy.getWindow().getDecorView());
+        Await.until(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals("file:///android_asset/blockman_online_protocol.txt", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theGuestButtonSignsInAsAGuest() {
+        LoginActivity activity = loginPage();
+        LoginActivityBinding page = binding(activity);
+        AccountCenter.logout();
+        page.textView5.performClick();
+        Await.until(() -> AccountCenter.newInstance().login.get());
+        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        assertEquals("guest", account.accountType);
+        assertEquals(TestBackend.server().store().tokenOf(account), AccountCenter.newInstance().token.get());
+    }
+
+    @Test
+    public void aGuestSetsAPasswordAndMismatchedOnesAreRefused() {
+        TestBackend.server();
+        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        AccountCenter.logout();
+        AtomicBoolean finished = new AtomicBoolean();
+        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
+        LoginManager.initLogin(start);
+        Await.until(finished::get);
+        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+
+        LoginManager.onSetPassword(start, start.getString(R.string.login_account_safe_set_password));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<View> inputs = views(dialog.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
+        List<View> buttons = views(dialog.getWindow().getDecorView(), android.widget.Button.class);
+        View ok = buttons.get(buttons.size() - 1);
+        ((TextView) inputs.get(0)).setText("newpass1");
+        ((TextView) inputs.get(1)).setText("newpass2");
+        ok.performClick();
+        assertEquals(start.getString(R.string.login_account_password_not_compare), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(guest.hasPassword());
+
+        ((TextView) inputs.get(1)).setText("newpass1");
+        ok.performClick();
+        Await.until(guest::hasPassword);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(start.getString(R.string.login_account_password_set_password_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // A first password goes on to naming the account.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.account.SetAccountDialog);
+        assertEquals(PasswordUtils.encode("newpass1"), guest.password);
+        assertTrue(AccountCenter.newInstance().hasPassword.get());
+    }
+
+    private static List<View> views(View view, Class<?> type) {
+        List<View> found = new java.util.ArrayList<>();
+        if (type.isInstance(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    private static WebView findWeb(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWeb(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static View itemFor(RecyclerView list, String uid) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), uid)) return list.getChildAt(i);
+        }
+        return null;
     }
 }
