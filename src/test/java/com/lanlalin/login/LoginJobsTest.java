@@ -54,6 +54,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
+    /** Each job starts on a fresh device: no account, no SDK session, an empty backend. */
+    @org.junit.Before
+    public void freshDevice() {
+        TestBackend.server().store().clear();
+        AccountCenter.logout();
+        com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
+    }
+
     @After
     public void tearDown() {
         TestBackend.server().settings().remove("region.lock.required");
@@ -275,9 +283,8 @@ public class LoginJobsTest {
 
         ((TextView) inputs.get(1)).setText("newpass1");
         ok.performClick();
-        Await.until(guest::hasPassword);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(start.getString(R.string.login_account_password_set_password_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String success = start.getString(R.string.login_account_password_set_password_success);
+        Await.until(() -> success.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         // A first password goes on to naming the account.
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.account.SetAccountDialog);
         assertEquals(PasswordUtils.encode("newpass1"), guest.password);
