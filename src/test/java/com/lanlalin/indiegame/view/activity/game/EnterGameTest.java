@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Message;
 
 import androidx.navigation.Navigation;
 
@@ -16,10 +18,13 @@ import com.bedwars.stubs.server.BackendServer;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.blockmango.EchoesGLSurfaceView;
 import com.lanlalin.blockmango.EchoesRenderer;
+import com.lanlalin.blocky.dialog.CampaignGetIntegralRewardDialog;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.messager.MessageMediator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +39,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Entering the bed-war hall from the game loading dialog the update page opens: the game's detail,
- * its authorisation and the launch onto the engine stand-in, whose end brings the player back to
+ * its authorisation and the launch onto the engine stand-in (a diamond ad's reward shows over the
+ * game), whose end brings the player back to
  * the start page; a game detail the backend refuses closes the loading dialog, releases the caller
  * and launches nothing.
  */
@@ -86,6 +92,16 @@ public class EnterGameTest {
         IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch[0]).setup().get();
         Await.until(() -> EchoesRenderer.getPreInit() != null);
         assertEquals("g1046", EchoesRenderer.getPreInit().gameType);
+
+        // A diamond ad watched in the game: the reward shows over it. The app's message bus carries
+        // it once the bus service is bound.
+        MessageMediator.INSTANCE.registerService(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        Message reward = Message.obtain();
+        reward.getData().putString("diamond.ads.ico", "50");
+        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT, reward);
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof CampaignGetIntegralRewardDialog
+                && ShadowDialog.getLatestDialog().isShowing());
 
         EchoesGLSurfaceView.getInstance().gameExit();
         Await.until(game::isFinishing);
