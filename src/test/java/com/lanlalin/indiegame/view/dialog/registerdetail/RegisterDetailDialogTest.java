@@ -1,0 +1,103 @@
+package com.lanlalin.indiegame.view.dialog.registerdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.R;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendServer;
+import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
+import com.lanlalin.indiegame.utils.GameDialogManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Role setup of a new player: a nickname and a sex, registered on the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterDetailDialogTest {
+
+    private BackendStore.Account account;
+    private RegisterDetailDialog dialog;
+
+    @Before
+    public void openTheDialog() {
+        BackendServer server = TestBackend.server();
+        account = server.store().createAccount("device-" + System.nanoTime());
+        BaseApplication.getApp().setAccessToken(server.store().issueToken(account));
+        BaseApplication.getApp().setCurUserId(account.userId);
+        BaseRxAppCompatActivity activity = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        GameDialogManager.getInstance().showRegisterDetailDialog(activity);
+        dialog = RegisterDetailDialog.getInstance(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void closeTheDialog() {
+        dialog.dismiss();
+    }
+
+    private void register(String nickName) {
+        EditText name = find(dialog.getWindow().getDecorView(), EditText.class);
+        name.setText(nickName);
+        find(dialog.getWindow().getDecorView(), Button.class).performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && !(type == Button.class && view instanceof android.widget.CompoundButton)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void registersTheChosenNameAndSex() {
+        String offered = find(dialog.getWindow().getDecorView(), EditText.class).getText().toString();
+        assertTrue(offered, offered.length() >= 6);
+
+        dialog.findViewById(R.id.rbFemale).performClick();
+        register("BraveMiner");
+        Await.until(() -> !dialog.isShowing());
+        assertEquals("BraveMiner", account.nickName);
+        assertEquals(2, account.sex);
+    }
+
+    @Test
+    public void aShortOrTakenNameKeepsTheDialogOpen() {
+        register("Bob");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Account nickname less 6", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        BackendStore.Account other = TestBackend.server().store().createAccount("other-" + System.nanoTime());
+        other.nickName = "TakenName" + other.userId;
+        register(other.nickName);
+        Await.until(() -> "Account nickname exist".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isShowing());
+        assertFalse(other.nickName.equals(account.nickName));
+    }
+}
