@@ -140,13 +140,13 @@ public class LoginService extends BaseLoginService {
     public void initLogin(Activity activity) {
         GarenaLoginHelper.initEnvironment(activity);
         GGPlatform.initActivity(activity);
-        GGPlatform.o("GARENA_APP_ID");
-        GGPlatform.b();
+        GGPlatform.setAppId("GARENA_APP_ID");
+        GGPlatform.init();
 
-        if (GGPlatform.i(activity)) {
+        if (GGPlatform.hasCachedToken(activity)) {
             GGLoginSession loginSession = GarenaLoginHelper.getLoginSession(activity);
             if (loginSession != null) {
-                bindGarenaAccount(activity, loginSession.A());
+                bindGarenaAccount(activity, loginSession.getOpenId());
                 return;
             }
         }

@@ -28,12 +28,12 @@ class OldDeviceSessionCallback implements GarenaSessionCallback.LoginSessionList
         // Pairs values from the guest session with the device account's user id and access token.
         // The user id becomes a string by concatenation, e.g. 1024 gives "1024".
         LoginRegisterAccountForm registerForm = new LoginRegisterAccountForm();
-        registerForm.setOpenid(session.A());
-        registerForm.setOpenIdToken(session.t().getToken().getAuthToken());
+        registerForm.setOpenid(session.getOpenId());
+        registerForm.setOpenIdToken(session.getTokenCache().getToken().getAuthToken());
         registerForm.setUid(result.getUserId() + "");
         registerForm.setPassword(result.getAccessToken());
 
-        String loginType = GarenaLoginHelper.getProviderName(session.D());
+        String loginType = GarenaLoginHelper.getProviderName(session.getSessionProvider());
         oldDeviceListener.loginService.loginAndBindAccount(oldDeviceListener.activity, registerForm, loginType);
     }
 

@@ -29,9 +29,9 @@ class ThirdLoginSessionListener implements GarenaSessionCallback.LoginSessionLis
 
     @Override
     public void onLoginSuccess(GGLoginSession session) {
-        String openId = GarenaLoginHelper.getProviderName(session.D());
-        String uid = session.A();
-        String openIdToken = session.t().getToken().getAuthToken();
+        String openId = GarenaLoginHelper.getProviderName(session.getSessionProvider());
+        String uid = session.getOpenId();
+        String openIdToken = session.getTokenCache().getToken().getAuthToken();
 
         // The session's auth token is sent as the password and the provider name as the account
         // type. Platform is "cubo" for every provider.

@@ -56,7 +56,7 @@ public class GarenaLoginHelper {
         SDKConstants.GGEnvironment ggEnvironment = BaseModuleApp.isHasDebugFile() ?
                 (BaseModuleApp.isIsGarenaTest() ? SDKConstants.GGEnvironment.TEST : SDKConstants.GGEnvironment.PRODUCTION) :
                 ("test".equals(BaseModuleApp.getEnv()) ? SDKConstants.GGEnvironment.TEST : SDKConstants.GGEnvironment.PRODUCTION);
-        GGPlatform.f(ggEnvironment);
+        GGPlatform.setEnvironment(ggEnvironment);
     }
 
     /**
@@ -108,27 +108,27 @@ public class GarenaLoginHelper {
     }
 
     public static void guestLogin(Context context, GGLoginSession.SessionProvider sessionProvider, Activity activity,
-                                  GGLoginSession.l loginCallback) {
+                                  GGLoginSession.SessionCallback loginCallback) {
         ReportDataAdapter.onEvent(context, "gop_login", "guest");
-        // The session is built and passed to GGPlatform.l before GGPlatform.m runs. Keep this
+        // The session is built and passed to GGPlatform.setLoginSession before GGPlatform.login runs. Keep this
         // order.
         initGarenaSession(context, sessionProvider);
-        GGPlatform.m(activity, loginCallback);
+        GGPlatform.login(activity, loginCallback);
     }
 
     public static void thirdLogin(Context context, GGLoginSession.SessionProvider sessionProvider, Activity activity,
-                                  GGLoginSession.l loginCallback, int id) {
+                                  GGLoginSession.SessionCallback loginCallback, int id) {
         Log.i("ThirdLogin", "thirdLogin: clearSession");
         ReportDataAdapter.onEvent(context, "gop_login", "thirdLogin");
         // Same call as clearSession, made before the new session is built.
-        GGLoginSession.m();
-        // id is passed to the builder's e(), which the guest path does not set.
+        GGLoginSession.clearSession();
+        // id is passed to the builder's providerId(), which the guest path does not set.
         initGarenaSession(context, sessionProvider, id);
-        GGPlatform.m(activity, loginCallback);
+        GGPlatform.login(activity, loginCallback);
     }
 
     public static void clearSession() {
-        GGLoginSession.m();
+        GGLoginSession.clearSession();
     }
 
     public static boolean isGuestLogin(Activity activity) {
@@ -144,18 +144,18 @@ public class GarenaLoginHelper {
     public static boolean isLoginCancelled(GGLoginSession session) {
         // For Twitter sessions the generic ERROR code also counts as a cancellation. For other
         // providers only USER_CANCELLED does.
-        return session.x() == GGErrorCode.USER_CANCELLED.getCode().intValue() ||
-                (session.D() == GGLoginSession.SessionProvider.TWITTER
-                        && session.x() == GGErrorCode.ERROR.getCode().intValue());
+        return session.getErrorCode() == GGErrorCode.USER_CANCELLED.getCode().intValue() ||
+                (session.getSessionProvider() == GGLoginSession.SessionProvider.TWITTER
+                        && session.getErrorCode() == GGErrorCode.ERROR.getCode().intValue());
     }
 
     public static String getAuthToken2(Activity activity) {
         String authToken2 = "";
-        // Returns "" when GGPlatform.i is false or no non-empty token is stored.
-        if (GGPlatform.i(activity)) {
+        // Returns "" when GGPlatform.hasCachedToken is false or no non-empty token is stored.
+        if (GGPlatform.hasCachedToken(activity)) {
             GGLoginSession session = getLoginSession(activity);
             if (session != null) {
-                authToken2 = session.t().getToken().getAuthToken();
+                authToken2 = session.getTokenCache().getToken().getAuthToken();
             }
         }
         return authToken2;
@@ -201,18 +201,18 @@ public class GarenaLoginHelper {
             default:
                 sessionProvider = GGLoginSession.SessionProvider.REFRESH_TOKEN;
         }
-        // This session differs from initGarenaSession only in its c(...) argument. It is built
-        // just to read a token and is never passed to GGPlatform.l.
-        GGLoginSession session = new GGLoginSession.j(context)
-                .b("YOUR_GARENA_APP_ID")
-                .c("")
-                .d(AuthMode.LEGACY_ENABLED)
-                .f(sessionProvider)
-                .a();
-        // Returns a token only when the status is TOKEN_AVAILABLE and A() is non-null. Otherwise
+        // This session differs from initGarenaSession only in its appKey(...) argument. It is built
+        // just to read a token and is never passed to GGPlatform.setLoginSession.
+        GGLoginSession session = new GGLoginSession.Builder(context)
+                .appId("YOUR_GARENA_APP_ID")
+                .appKey("")
+                .authMode(AuthMode.LEGACY_ENABLED)
+                .sessionProvider(sessionProvider)
+                .build();
+        // Returns a token only when the status is TOKEN_AVAILABLE and getOpenId() is non-null. Otherwise
         // it returns "".
-        if (session.E() == SessionStatus.TOKEN_AVAILABLE && session.A() != null) {
-            return session.A();
+        if (session.getSessionStatus() == SessionStatus.TOKEN_AVAILABLE && session.getOpenId() != null) {
+            return session.getOpenId();
         }
         return sessionToken;
     }
@@ -258,18 +258,18 @@ public class GarenaLoginHelper {
         }
         // A new session is built on every call from whatever token is stored. Returns null when
         // there is no stored token.
-        return new GGLoginSession.j(context)
-                .b("YOUR_GARENA_APP_ID")
-                .c("")
-                .d(AuthMode.LEGACY_ENABLED)
-                .f(sessionProvider)
-                .a();
+        return new GGLoginSession.Builder(context)
+                .appId("YOUR_GARENA_APP_ID")
+                .appKey("")
+                .authMode(AuthMode.LEGACY_ENABLED)
+                .sessionProvider(sessionProvider)
+                .build();
     }
 
     /**
      * 在 onActivityResult 中分发结果：
      * 支付请求交给 GGAndroidPaymentPlatform.h(activity, data)；
-     * 其余（第三方登录）交给 GGPlatform.j(activity, requestCode, resultCode, data)。
+     * 其余（第三方登录）交给 GGPlatform.onActivityResult(activity, requestCode, resultCode, data)。
      */
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         // 4658 must equal the request code that GarenaPayManager.pay passes to
@@ -278,7 +278,7 @@ public class GarenaLoginHelper {
             GGAndroidPaymentPlatform.h(activity, data);
         } else {
             if (data != null) {
-                GGPlatform.j(activity, requestCode, resultCode, data);
+                GGPlatform.onActivityResult(activity, requestCode, resultCode, data);
             }
         }
     }
@@ -287,23 +287,23 @@ public class GarenaLoginHelper {
      * 初始化登录会话
      */
     private static void initGarenaSession(Context context, GGLoginSession.SessionProvider sessionProvider) {
-        GGLoginSession session = new GGLoginSession.j(context)
-                .b("YOUR_GARENA_APP_ID")
-                .c(GarenaConfig.getAppKey())
-                .d(AuthMode.LEGACY_ENABLED)
-                .f(sessionProvider).a();
-        GGPlatform.l(session);
+        GGLoginSession session = new GGLoginSession.Builder(context)
+                .appId("YOUR_GARENA_APP_ID")
+                .appKey(GarenaConfig.getAppKey())
+                .authMode(AuthMode.LEGACY_ENABLED)
+                .sessionProvider(sessionProvider).build();
+        GGPlatform.setLoginSession(session);
     }
 
     /**
-     * Same builder chain as the overload above plus e(id). Keep the two chains in step.
+     * Same builder chain as the overload above plus providerId(id). Keep the two chains in step.
      */
     private static void initGarenaSession(Context context, GGLoginSession.SessionProvider sessionProvider, int id) {
-        GGLoginSession session = new GGLoginSession.j(context)
-                .b("YOUR_GARENA_APP_ID")
-                .c(GarenaConfig.getAppKey())
-                .d(AuthMode.LEGACY_ENABLED)
-                .f(sessionProvider).e(id).a();
-        GGPlatform.l(session);
+        GGLoginSession session = new GGLoginSession.Builder(context)
+                .appId("YOUR_GARENA_APP_ID")
+                .appKey(GarenaConfig.getAppKey())
+                .authMode(AuthMode.LEGACY_ENABLED)
+                .sessionProvider(sessionProvider).providerId(id).build();
+        GGPlatform.setLoginSession(session);
     }
 }

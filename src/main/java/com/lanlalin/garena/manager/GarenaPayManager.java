@@ -76,7 +76,7 @@ public class GarenaPayManager {
                 .h(GarenaLoginHelper.getAuthToken2((Activity) context))
                 .g(0)
                 .f(0)
-                .e(GGLoginSession.w().B())
+                .e(GGLoginSession.getCurrentSession().getPlatformId())
                 .i("Diamond");
         builder.d(new Locale(CommonHelper.getLanguage()));
         // The listener is finished from this callback, not when this method returns.
@@ -138,8 +138,8 @@ public class GarenaPayManager {
      * Runs the platform query for the logged-in user and logs its results
      */
     public static void queryPaymentChannels(Activity context) {
-        // No query runs without a current session or when GGPlatform.i is false.
-        if (GGLoginSession.w() == null || !GGPlatform.i(context)) {
+        // No query runs without a current session or when GGPlatform.hasCachedToken is false.
+        if (GGLoginSession.getCurrentSession() == null || !GGPlatform.hasCachedToken(context)) {
             return;
         }
         GGAndroidPaymentPlatform.l(context, "YOUR_GARENA_APP_ID", GarenaLoginHelper.getAuthToken2(context), 0, 0, list -> logPaymentResult(list));
@@ -167,7 +167,7 @@ public class GarenaPayManager {
             }
             return;
         }
-        if (GGLoginSession.w() == null) {
+        if (GGLoginSession.getCurrentSession() == null) {
             SandboxLogUtils.tag(TAG).e("processPay session error");
             return;
         }
@@ -188,7 +188,7 @@ public class GarenaPayManager {
                 .h(GarenaLoginHelper.getAuthToken2(activity))
                 .g(0)
                 .f(0)
-                .e(GGLoginSession.w().B())
+                .e(GGLoginSession.getCurrentSession().getPlatformId())
                 .i("Diamond");
 
         builder.d(new Locale(CommonHelper.getSystemLanguage()));
@@ -206,7 +206,7 @@ public class GarenaPayManager {
             GGAndroidPaymentPlatform.h(activity, data);
         } else {
             // Non-payment results are forwarded even when data is null.
-            GGPlatform.j(activity, requestCode, resultCode, data);
+            GGPlatform.onActivityResult(activity, requestCode, resultCode, data);
         }
     }
 }

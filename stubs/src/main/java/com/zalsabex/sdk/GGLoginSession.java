@@ -1,8 +1,4 @@
 // Stand-in for the GG sign-in SDK's login session (the SDK core is not served by any registry).
-// The SDK's short member names (A, D, E, t, x, w, m, j, l...) stand beside readable ones:
-// A()=open id, B()=platform, D()=provider, E()=status, t()=token cache, x()=error code,
-// X(secret)=client secret, static w()=current session, m()=clear the session,
-// builder j(context).b(appId).c(appKey).d(mode).f(provider).e(id).a(), callback l#a(session, error).
 package com.zalsabex.sdk;
 
 import android.content.Context;
@@ -46,8 +42,8 @@ public class GGLoginSession {
     }
 
     /** Session callback: called once the session has been processed. */
-    public interface l {
-        void a(GGLoginSession session, Exception exception);
+    public interface SessionCallback {
+        void onSessionProcessed(GGLoginSession session, Exception exception);
     }
 
     /** The SDK's token cache file. */
@@ -100,7 +96,6 @@ public class GGLoginSession {
 
     public static GGLoginSession getCurrentSession() { return current; }
     public static GGLoginSession getInstance() { return current; }
-    public static GGLoginSession w() { return current; }
     public static GGLoginSession getLoginSession() { return current; }
     public static GGLoginSession getLinkAuthSession() { return linkAuthSession != null ? linkAuthSession : current; }
     public static GGLoginSession getChangeAuthSession() { return changeAuthSession != null ? changeAuthSession : current; }
@@ -112,10 +107,6 @@ public class GGLoginSession {
     }
 
     /** Closes the current session and forgets its cached token. */
-    public static void m() {
-        clearSession();
-    }
-
     public static void clearSession() {
         GGLoginSession session = current;
         if (session != null) {
@@ -129,13 +120,8 @@ public class GGLoginSession {
 
     // ---- state ----
 
-    public String A() { return getOpenId(); }
-    public int B() { return getPlatform() == null ? 0 : getPlatform().getValue(); }
-    public SessionProvider D() { return provider; }
-    public SessionStatus E() { return status; }
-    public CacheStorage t() { return tokenCache; }
-    public int x() { return errorCode; }
-    public void X(String clientSecret) { this.clientSecret = clientSecret; }
+    public int getPlatformId() { return getPlatform() == null ? 0 : getPlatform().getValue(); }
+    public void setClientSecret(String clientSecret) { this.clientSecret = clientSecret; }
 
     public String getOpenId() { return tokenCache.getOpenId(); }
     public SessionProvider getSessionProvider() { return provider; }
@@ -197,7 +183,7 @@ public class GGLoginSession {
     }
 
     /** Session builder. */
-    public static class j {
+    public static class Builder {
         private final Context context;
         private String appId;
         private String appKey;
@@ -205,17 +191,17 @@ public class GGLoginSession {
         private SessionProvider provider = SessionProvider.GUEST;
         private int providerId;
 
-        public j(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public j b(String appId) { this.appId = appId; return this; }
-        public j c(String appKey) { this.appKey = appKey; return this; }
-        public j d(AuthMode authMode) { this.authMode = authMode; return this; }
-        public j f(SessionProvider provider) { this.provider = provider; return this; }
-        public j e(int providerId) { this.providerId = providerId; return this; }
+        public Builder appId(String appId) { this.appId = appId; return this; }
+        public Builder appKey(String appKey) { this.appKey = appKey; return this; }
+        public Builder authMode(AuthMode authMode) { this.authMode = authMode; return this; }
+        public Builder sessionProvider(SessionProvider provider) { this.provider = provider; return this; }
+        public Builder providerId(int providerId) { this.providerId = providerId; return this; }
 
-        public GGLoginSession a() {
+        public GGLoginSession build() {
             return new GGLoginSession(context, appId, appKey, authMode, provider, providerId);
         }
     }

@@ -1,8 +1,6 @@
 // Stand-in for the GG sign-in SDK's entry point (the SDK core is not served by any registry).
 // No provider app or web page is opened: a login on the current session succeeds at once with a
 // token issued here, and the open id of each provider stays the same on this device.
-// Short SDK names beside readable ones: o(appId), b()=init done, f(env),
-// i(context)=token cached, l(session)=set session, m(activity, callback)=login, j(...)=activity result.
 package com.zalsabex.sdk;
 
 import android.app.Activity;
@@ -31,35 +29,35 @@ public final class GGPlatform {
         }
     }
     public static void initActivity(Activity activity) { initialize(activity); }
-    public static void o(String id) { appId = id; }
-    public static void b() { initialized = true; }
+    public static void setAppId(String id) { appId = id; }
+    public static void init() { initialized = true; }
     public static boolean isInitialized() { return initialized; }
     public static String getAppId() { return appId; }
-    public static void f(SDKConstants.GGEnvironment environment) { SDKConstants.setEnvironment(environment); }
+    public static void setEnvironment(SDKConstants.GGEnvironment environment) { SDKConstants.setEnvironment(environment); }
 
     /** True when a token is cached for this app. */
-    public static boolean i(Context context) {
+    public static boolean hasCachedToken(Context context) {
         if (context != null) {
             initialize(context);
         }
-        GGLoginSession session = GGLoginSession.w();
+        GGLoginSession session = GGLoginSession.getCurrentSession();
         if (session == null) {
-            session = new GGLoginSession.j(context).b(appId).a();
+            session = new GGLoginSession.Builder(context).appId(appId).build();
         }
-        AuthToken token = session.t().getToken();
+        AuthToken token = session.getTokenCache().getToken();
         return token != null && token.getAuthToken() != null && !token.getAuthToken().isEmpty();
     }
 
     /** Makes the session current for the next login. */
-    public static void l(GGLoginSession session) { GGLoginSession.setCurrentSession(session); }
+    public static void setLoginSession(GGLoginSession session) { GGLoginSession.setCurrentSession(session); }
 
     /** Logs the current session in and reports it to the callback. */
-    public static void m(Activity activity, GGLoginSession.l callback) {
+    public static void login(Activity activity, GGLoginSession.SessionCallback callback) {
         initialize(activity);
-        GGLoginSession session = GGLoginSession.w();
+        GGLoginSession session = GGLoginSession.getCurrentSession();
         if (session == null) {
             if (callback != null) {
-                callback.a(null, new IllegalStateException("no session"));
+                callback.onSessionProcessed(null, new IllegalStateException("no session"));
             }
             return;
         }
@@ -69,7 +67,7 @@ public final class GGPlatform {
         if (error != 0) {
             session.closedWithError(error);
         } else {
-            GGLoginSession.SessionProvider provider = session.D();
+            GGLoginSession.SessionProvider provider = session.getSessionProvider();
             AuthToken token = new AuthToken(UUID.randomUUID().toString().replace("-", ""),
                     provider.toTokenProvider(), provider.getValue());
             token.setRefreshToken(UUID.randomUUID().toString().replace("-", ""));
@@ -77,12 +75,12 @@ public final class GGPlatform {
             session.opened(token, openIdFor(provider));
         }
         if (callback != null) {
-            callback.a(session, null);
+            callback.onSessionProcessed(session, null);
         }
     }
 
     /** Activity results of provider pages; none are opened by this stand-in. */
-    public static void j(Activity activity, int requestCode, int resultCode, Intent data) {
+    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
     }
 
     /** The next login ends CLOSED_WITH_ERROR with this code (e.g. a user cancel); 0 clears it. */

@@ -95,9 +95,9 @@ public class LoginViewModel extends LoginViewModel2 {
                 new GarenaSessionCallback(activity, new GarenaSessionCallback.LoginSessionListener() {
                     @Override
                     public void onLoginSuccess(com.zalsabex.sdk.GGLoginSession session) {
-                        String logType = GarenaLoginHelper.getProviderName(session.D());
-                        String logUid = session.A();
-                        String logPassword = session.t().getToken().getAuthToken();
+                        String logType = GarenaLoginHelper.getProviderName(session.getSessionProvider());
+                        String logUid = session.getOpenId();
+                        String logPassword = session.getTokenCache().getToken().getAuthToken();
                         LoginRegisterAccountForm accountRegisterForm = new LoginRegisterAccountForm();
                         accountRegisterForm.setAppType("android");
                         accountRegisterForm.setPassword(logPassword);
@@ -404,9 +404,9 @@ public class LoginViewModel extends LoginViewModel2 {
      */
     void bindGarenaAccount(Context context, User user, LoginRegisterAccountForm registerAccountForm,
                            com.zalsabex.sdk.GGLoginSession garenaSession, LoginFlowHelper.LoginCallback callback) {
-        String logType = GarenaLoginHelper.getProviderName(garenaSession.D());
-        String logUid = garenaSession.A();
-        String logPassword = garenaSession.t().getToken().getAuthToken();
+        String logType = GarenaLoginHelper.getProviderName(garenaSession.getSessionProvider());
+        String logUid = garenaSession.getOpenId();
+        String logPassword = garenaSession.getTokenCache().getToken().getAuthToken();
 
         UserLoginWeb.Companion.bindAccount(context, logUid, logPassword, logType,
                 new OnResponseListener<AuthTokenResponse>() {
@@ -670,10 +670,10 @@ public class LoginViewModel extends LoginViewModel2 {
                             public void onLoginSuccess(com.zalsabex.sdk.GGLoginSession session) {
                                 // The open id is written into the caller's loginForm. The request
                                 // itself uses a new form built from the session.
-                                loginForm.setOpenid(session.A());
-                                String logType = GarenaLoginHelper.getProviderName(session.D());
-                                String logUid = session.A();
-                                String logPassword = session.t().getToken().getAuthToken();
+                                loginForm.setOpenid(session.getOpenId());
+                                String logType = GarenaLoginHelper.getProviderName(session.getSessionProvider());
+                                String logUid = session.getOpenId();
+                                String logPassword = session.getTokenCache().getToken().getAuthToken();
 
                                 LoginRegisterAccountForm accountRegisterForm = new LoginRegisterAccountForm();
                                 accountRegisterForm.setAppType("android");

@@ -59,7 +59,7 @@ class ThirdLoginActivity : BaseActivity<ThirdPartyLoginViewModel, ThirdLoginBind
             // Other results are passed to GGPlatform only when data is non-null; a null intent is
             // ignored.
             data?.let {
-                GGPlatform.j(
+                GGPlatform.onActivityResult(
                     this@ThirdLoginActivity,
                     requestCode,
                     resultCode,

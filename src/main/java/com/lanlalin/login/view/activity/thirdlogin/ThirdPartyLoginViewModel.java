@@ -607,7 +607,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
         );
     }
 
-    void garenaLogin(Context context, GGLoginSession.SessionProvider sessionProvider, Activity activity, GGLoginSession.l listener, int flag) {
+    void garenaLogin(Context context, GGLoginSession.SessionProvider sessionProvider, Activity activity, GGLoginSession.SessionCallback listener, int flag) {
         // Nothing starts until the agreement box is ticked, so no dialog is opened.
         if (!binding.agreeCheckBox.isChecked()) {
             AppToastUtils.showLongPositiveTipToast(activity, R.string.login_agree_tips);
@@ -625,8 +625,8 @@ public class ThirdPartyLoginViewModel extends ViewModel {
      */
     void initGarena(String loginType) {
         GGPlatform.initActivity(activity);
-        GGPlatform.o("YOUR_GARENA_APP_ID");
-        GGPlatform.b();
+        GGPlatform.setAppId("YOUR_GARENA_APP_ID");
+        GGPlatform.init();
 
         if (loginType.equals("GARENA_THIRDPARTY_LOGIN_BIND")) {
             binding.subtitleText.setText(activity.getResources().getText(R.string.login_garena_bind_method));
@@ -653,9 +653,9 @@ public class ThirdPartyLoginViewModel extends ViewModel {
             @Override
             public void onLoginSuccess(GGLoginSession session) {
 
-                String accName = GarenaLoginHelper.getProviderName(session.D());
-                String openId = session.A();;
-                String token= session.t().getToken().getAuthToken();
+                String accName = GarenaLoginHelper.getProviderName(session.getSessionProvider());
+                String openId = session.getOpenId();;
+                String token= session.getTokenCache().getToken().getAuthToken();
                 // The session token serves as both password and open id token, and the open id as
                 // both uid and openid. Platform is fixed to "cubo".
                 LoginRegisterAccountForm form = new LoginRegisterAccountForm();
