@@ -1,0 +1,129 @@
+package com.lanlalin.indiegame.view.activity.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.MainApplication;
+import com.bedwars.app.R;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendServer;
+import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.center.AccountManager;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
+import com.lanlalin.greendao.entity.User;
+import com.lanlalin.indiegame.view.dialog.SystemNoticeDialog;
+import com.lanlalin.indiegame.view.fragment.start.StartFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The program's start: the launcher through the Application, the propaganda page's checks, the start page; the
+ * stop-service notice that ends it; the post-login config the Application registers, run when a signed-in user's
+ * region is new.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationStartTest {
+
+    private static NavigationActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(NavigationActivity.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(NavigationActivity.class, launch).setup().get();
+    }
+
+    private static int page(NavigationActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theLauncherReachesTheStartPage() {
+        TestBackend.server().setServiceStopped(false);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        NavigationActivity activity = launch();
+
+        Await.until(() -> page(activity) == R.id.start);
+        Fragment start = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().findFragmentByTag(String.valueOf(R.id.start));
+        assertTrue(start instanceof StartFragment);
+        assertTrue(start.isVisible());
+    }
+
+    @Test
+    public void aSignedInUsersNewRegionRunsThePostLoginConfig() {
+        BackendServer server = TestBackend.server();
+        server.setServiceStopped(false);
+        Activity activity = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        BackendStore.Account account = server.store().createAccount("another-device");
+        User user = new User();
+        user.setUserId(account.userId);
+        user.setAccessToken(server.store().issueToken(account));
+        user.setRegion(AccountCenter.newInstance().region.get() + "-other");
+        AtomicBoolean loaded = new AtomicBoolean();
+        AccountManager.getInstance().onUserWithDomainFetched(activity, user, () -> loaded.set(true));
+
+        Await.until(loaded::get);
+        assertTrue(AppInfoCenter.newInstance().isLoaded());
+        Await.until(() -> server.requestLog().toString().contains("/user/api/v1/count/daily"));
+        String requests = server.requestLog().toString();
+        assertTrue(requests.contains("/user/api/v2/ads/cd/config"));
+        assertTrue(requests.contains("/fixed/api/v1/app/version"));
+        assertTrue(requests.contains("/user/api/v1/bedwar/support/games"));
+    }
+
+    @Test
+    public void aStoppedServiceShowsItsNoticeAndNotTheStartPage() {
+        BackendServer server = TestBackend.server();
+        server.setServiceStopped(true, "Maintenance", "Back at noon");
+        server.clearRequestLog();
+        try {
+            NavigationActivity activity = launch();
+            Await.until(() -> ShadowDialog.getLatestDialog() instanceof SystemNoticeDialog);
+            Dialog notice = ShadowDialog.getLatestDialog();
+            assertTrue(notice.isShowing());
+            assertTrue(shows(notice.getWindow().getDecorView(), "Maintenance"));
+            assertEquals(R.id.propaganda, page(activity));
+            assertFalse(server.requestLog().toString().contains("/system/notice"));
+        } finally {
+            server.setServiceStopped(false);
+        }
+    }
+}
