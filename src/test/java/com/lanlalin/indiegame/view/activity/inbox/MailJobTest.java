@@ -11,48 +11,42 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.MainPage;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
-import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
-import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.OnResponseListener;
-import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.widget.PageLoadingView;
-import com.lanlalin.indiegame.view.fragment.start.RedPointChecker;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.messager.MessageMediator;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Mail: the inbox opens the newest mail, its attachment is received once and the red point goes
- * out, the read mail is deleted; an attachment already taken is not given twice; an empty box.
+ * Mail, from the main page's mail button: the main page shows the new mail's red point, the inbox
+ * opens the newest mail, its attachment is received once and the red point goes out, the read mail
+ * is deleted; the red points the game asks for (RedPointChecker); an attachment already taken is
+ * not given twice; an empty box shows no mail and no red point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MailJobTest {
 
-    private static BackendStore.Account signIn() {
-        BackendStore store = TestBackend.server().store();
-        BackendStore.Account a = store.createAccount("mail-test");
-        BaseApplication.getApp().setCurUserId(a.userId);
-        BaseApplication.getApp().setAccessToken(store.issueToken(a));
-        AccountCenter.newInstance().userId.set(a.userId);
-        return a;
-    }
+    private NavigationActivity main;
 
-    private static InboxActivity openInbox(String title) {
-        InboxActivity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();
+    /** From the program's start to the main page, whose mail button opens the inbox. */
+    private InboxActivity openInbox(String title) {
+        main = MainPage.open();
+        MainPage.binding(main).badgeImage.performClick();
+        InboxActivity inbox = MainPage.follow(main, InboxActivity.class);
         TextView text = inbox.findViewById(R.id.inboxTitle);
         Await.until(() -> title.contentEquals(text.getText()));
         return inbox;
@@ -61,23 +55,22 @@ public class MailJobTest {
     @After
     public void tearDown() {
         TestBackend.server().settings().remove("mail.welcome.gold");
-        Messenger.getDefault().unregister(this);
         MessageMediator.INSTANCE.unRegisterMsg(MailJobTest.class);
     }
 
     @Test
     public void receivesTheAttachmentOnceThenDeletesTheReadMail() {
-        BackendStore.Account a = signIn();
-        List<Boolean> newMail = new ArrayList<>();
-        Messenger.getDefault().register(this, "token.is.has.new.email", Boolean.class, newMail::add);
         InboxActivity inbox = openInbox("Welcome");
+        BackendStore.Account a = MainPage.player();
+        View redPoint = MainPage.binding(main).dividerView;
+        Await.until(() -> redPoint.getVisibility() == View.VISIBLE);
+        // the game, its map loaded, asks the app for the red points it shows
         MessageMediator.INSTANCE.registerService(inbox);
         shadowOf(Looper.getMainLooper()).idle();
-        AtomicInteger redPoint = new AtomicInteger();
-        MessageMediator.INSTANCE.registerMsg0(MailJobTest.class, GameBroadcastType.GAME_SHOW_EMAIL_RED_POINT, redPoint::incrementAndGet);
-        new RedPointChecker().checkEmailRedPoint(inbox);
-        Await.until(() -> redPoint.get() == 1);
-        assertEquals(true, newMail.get(newMail.size() - 1));
+        AtomicInteger gameRedPoint = new AtomicInteger();
+        MessageMediator.INSTANCE.registerMsg0(MailJobTest.class, GameBroadcastType.GAME_SHOW_EMAIL_RED_POINT, gameRedPoint::incrementAndGet);
+        MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_SHOW_RED_POINT);
+        Await.until(() -> gameRedPoint.get() == 1);
         View claim = inbox.findViewById(R.id.inboxClaim);
         assertEquals(View.VISIBLE, claim.getVisibility());
 
@@ -86,7 +79,7 @@ public class MailJobTest {
         Await.until(() -> claim.getVisibility() == View.GONE);
         assertEquals(inbox.getString(R.string.email_attachment_received_success), ShadowToast.getTextOfLatestToast());
         // the list reloads: no new mail left, the main page's red point goes out
-        Await.until(() -> !newMail.get(newMail.size() - 1));
+        Await.until(() -> redPoint.getVisibility() == View.GONE);
 
         inbox.findViewById(R.id.inboxDelete).performClick();
         Await.until(() -> ((List<?>) a.extra.get("mail.box")).isEmpty());
@@ -96,8 +89,8 @@ public class MailJobTest {
 
     @Test
     public void anAttachmentAlreadyTakenIsNotGivenTwice() {
-        BackendStore.Account a = signIn();
         InboxActivity inbox = openInbox("Welcome");
+        BackendStore.Account a = MainPage.player();
         // taken first elsewhere (another screen of the same account)
         long mailId = ((Number) ((Map<?, ?>) ((List<?>) a.extra.get("mail.box")).get(0)).get("id")).longValue();
         new MailActions().fetchMail(inbox, mailId, new OnResponseListener<Object>() {
@@ -122,14 +115,18 @@ public class MailJobTest {
     }
 
     @Test
-    public void anEmptyMailBoxShowsNoMail() {
+    public void anEmptyMailBoxShowsNoMailAndNoRedPoint() {
         TestBackend.server().settings().put("mail.welcome.gold", 0);
-        signIn();
-        InboxActivity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();
+        TestBackend.server().clearRequestLog();
+        main = MainPage.open();
+        Await.until(() -> TestBackend.server().requestLog().toString().contains("/mailbox/api/v1/mails/new"));
+        MainPage.binding(main).badgeImage.performClick();
+        InboxActivity inbox = MainPage.follow(main, InboxActivity.class);
         PageLoadingView state = (PageLoadingView) ((ViewGroup) ((ViewGroup) inbox.findViewById(R.id.inboxMails)).getChildAt(0)).getChildAt(0);
         String none = inbox.getString(R.string.no_inbox_mail);
         Await.until(() -> none.equals(state.getMessage()) && state.getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) inbox.findViewById(R.id.inboxMails).findViewById(R.id.rvData)).getAdapter().getItemCount());
         assertEquals("", ((TextView) inbox.findViewById(R.id.inboxTitle)).getText().toString());
+        assertEquals(View.GONE, MainPage.binding(main).dividerView.getVisibility());
     }
 }

@@ -11,15 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.MainPage;
 import com.bedwars.app.R;
-import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
-import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.indiegame.view.dialog.shopcart.ShopCartDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,20 +26,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Set;
 
 /**
- * Shop and cart: the shop lists the goods of its first tab, a picked good goes to the cart, and
- * paying the cart buys it on the backend, which refuses a cart the player's gold can't pay.
+ * Shop and cart, from the main page's shop button: the shop lists the goods of its first tab, a
+ * picked good goes to the cart, and paying the cart buys it on the backend, which refuses a cart
+ * the player's gold can't pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobTest {
 
-    private static BackendStore.Account signIn(long golds) {
-        BackendStore store = TestBackend.server().store();
-        BackendStore.Account a = store.createAccount("shop-test");
-        a.golds = golds;
-        BaseApplication.getApp().setCurUserId(a.userId);
-        BaseApplication.getApp().setAccessToken(store.issueToken(a));
-        AccountCenter.newInstance().userId.set(a.userId);
-        return a;
+    /** From the program's start to the main page, whose shop button opens the shop. */
+    private static ShopActivity openShop(long golds) {
+        NavigationActivity main = MainPage.open();
+        MainPage.player().golds = golds;
+        MainPage.binding(main).arrowImage.performClick();
+        return MainPage.follow(main, ShopActivity.class);
     }
 
     /** Opens the shop, picks the first good of the first tab and pays the cart. */
@@ -50,7 +48,7 @@ public class ShopJobTest {
         View checkout = shop.findViewById(R.id.shopCheckout);
         Await.until(checkout::isEnabled);
         checkout.performClick();
-        Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof ShopCartDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog cart = ShadowDialog.getLatestDialog();
         View pay = cart.findViewById(R.id.shopCartPay);
         Await.until(pay::hasOnClickListeners);
@@ -60,8 +58,8 @@ public class ShopJobTest {
 
     @Test
     public void buysAPickedGoodWithGold() {
-        BackendStore.Account a = signIn(500);
-        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        ShopActivity shop = openShop(500);
+        BackendStore.Account a = MainPage.player();
         RecyclerView goods = shop.findViewById(R.id.flDress).findViewById(R.id.rvData);
         Dialog cart = buyFirstGood(shop, goods);
 
@@ -75,8 +73,8 @@ public class ShopJobTest {
 
     @Test
     public void refusesACartTheGoldCannotPay() {
-        BackendStore.Account a = signIn(50);
-        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        ShopActivity shop = openShop(50);
+        BackendStore.Account a = MainPage.player();
         RecyclerView goods = shop.findViewById(R.id.flDress).findViewById(R.id.rvData);
         Dialog cart = buyFirstGood(shop, goods);
 

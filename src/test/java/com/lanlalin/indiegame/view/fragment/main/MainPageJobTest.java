@@ -1,0 +1,37 @@
+package com.lanlalin.indiegame.view.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.MainPage;
+import com.bedwars.app.TestBackend;
+import com.lanlalin.indiegame.databinding.MainUserInfoBinding;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The main page, from the program's start: the signed-in player's name, the hall game's details
+ * and wealth asked of the backend, and the red point of the welcome mail waiting in the box.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainPageJobTest {
+
+    @Test
+    public void showsThePlayerAndTheNewMailRedPoint() {
+        TestBackend.server().clearRequestLog();
+        NavigationActivity activity = MainPage.open();
+        MainUserInfoBinding page = MainPage.binding(activity);
+
+        assertEquals(MainPage.player().nickName, page.titleText.getText().toString());
+        Await.until(() -> page.dividerView.getVisibility() == View.VISIBLE);
+        String requests = TestBackend.server().requestLog().toString();
+        assertTrue(requests.contains("/game/api/v2/games/g1046"));
+        assertTrue(requests.contains("/pay/api/v1/wealth/user"));
+    }
+}
