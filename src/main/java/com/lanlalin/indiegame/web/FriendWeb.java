@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lanlalin.center.web.compose.BaseTransformer;
 import com.lanlalin.center.web.http.AuthTokenHttpListSubscriber;
 import com.lanlalin.center.web.http.AuthTokenHttpPageSubscriber;
+import com.lanlalin.center.web.http.AuthTokenHttpSubscriber;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.HttpResponse;
@@ -55,5 +56,13 @@ public class FriendWeb {
 
     private static void retryRecommendFriends(Context context, OnResponseListener<List<RecommendFriendEntity>> responseListener) {
         getRecommendFriends(context, responseListener);
+    }
+
+    /** Asks the player userId to become a friend, with the message msg. */
+    public static void addFriend(Context context, long userId, String msg, OnResponseListener<Void> responseListener) {
+        ReplyCommand command = HttpUtils.getRetryCommand(responseListener, () -> addFriend(context, userId, msg, responseListener));
+        Observable<HttpResponse<Void>> observable = friendApi.addFriend(userId, msg)
+                .compose(BaseTransformer.applyWebSchedulers(context));
+        observable.subscribe(new AuthTokenHttpSubscriber<Void, HttpResponse<Void>>(responseListener, command));
     }
 }

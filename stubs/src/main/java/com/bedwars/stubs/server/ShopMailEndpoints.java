@@ -19,8 +19,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * (Account.golds); a purchase the account cannot pay is refused whole with code 5002 (gold), 5003
  * (diamonds) or 5005 (both) and the data {"status":0}. A mail is new (status 1) until it is read
  * or, when it has an attachment, until the attachment is received (status 2); an attachment is
- * received once, a second time answers code 10. Setting "mail.welcome.gold" (default 100): the
- * gold the welcome mail of a new mail box carries, 0 for an empty mail box.
+ * received once, a second time answers code 10. A friend request to an unknown player answers
+ * code 5001. Setting "mail.welcome.gold" (default 100): the gold the welcome mail of a new mail box
+ * carries, 0 for an empty mail box.
  */
 public final class ShopMailEndpoints implements BackendModule {
     public static final int CODE_NOT_FOUND = 5001;
@@ -88,6 +89,7 @@ public final class ShopMailEndpoints implements BackendModule {
             data.put("data", new ArrayList<>(all.subList(Math.min(all.size(), page * size), Math.min(all.size(), page * size + size))));
             return data;
         });
+        server.handle("POST", "/friend/api/v1/friends/requests", ShopMailEndpoints::requestFriend);
         server.handle("GET", "/friend/api/v1/friends/recommendation", req -> {
             BackendStore.Account me = req.requireUser();
             List<Object> out = new ArrayList<>();
@@ -103,6 +105,27 @@ public final class ShopMailEndpoints implements BackendModule {
             }
             return out;
         });
+    }
+
+    /** ?friendId=&msg=: a request (status 0) from the player in the list of the player asked; once. */
+    @SuppressWarnings("unchecked")
+    private static Object requestFriend(BackendRequest req) {
+        BackendStore.Account me = req.requireUser();
+        BackendStore.Account to = req.store().account(req.longParam("friendId", 0));
+        if (to == null || to.userId == me.userId) return BackendReply.error(CODE_NOT_FOUND, "no such player");
+        synchronized (to) {
+            for (Object o : list(to, "friend.requests")) {
+                if (((Number) ((Map<String, Object>) o).get("userId")).longValue() == me.userId) return null;
+            }
+            Map<String, Object> request = new LinkedHashMap<>();
+            request.put("userId", me.userId);
+            request.put("nickName", me.nickName);
+            request.put("picUrl", me.picUrl);
+            request.put("msg", req.param("msg", ""));
+            request.put("status", 0);
+            list(to, "friend.requests").add(request);
+        }
+        return null;
     }
 
     // ------------------------------------------------------------------ shop

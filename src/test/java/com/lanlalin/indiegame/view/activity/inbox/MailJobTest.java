@@ -19,6 +19,7 @@ import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.widget.PageLoadingView;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.indiegame.view.fragment.start.RedPointChecker;
 import com.lanlalin.messager.MessageMediator;
 
 import org.junit.After;
@@ -64,12 +65,12 @@ public class MailJobTest {
         BackendStore.Account a = MainPage.player();
         View redPoint = MainPage.binding(main).dividerView;
         Await.until(() -> redPoint.getVisibility() == View.VISIBLE);
-        // the game, its map loaded, asks the app for the red points it shows
+        // the red points the app sends the game (on the game's BROADCAST_SHOW_RED_POINT)
         MessageMediator.INSTANCE.registerService(inbox);
         shadowOf(Looper.getMainLooper()).idle();
         AtomicInteger gameRedPoint = new AtomicInteger();
         MessageMediator.INSTANCE.registerMsg0(MailJobTest.class, GameBroadcastType.GAME_SHOW_EMAIL_RED_POINT, gameRedPoint::incrementAndGet);
-        MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_SHOW_RED_POINT);
+        new RedPointChecker().checkEmailRedPoint(inbox);
         Await.until(() -> gameRedPoint.get() == 1);
         View claim = inbox.findViewById(R.id.inboxClaim);
         assertEquals(View.VISIBLE, claim.getVisibility());
