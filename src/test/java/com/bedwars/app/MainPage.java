@@ -19,6 +19,7 @@ import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * Test help: the program from its launcher intent to the main page, and the screens that page
@@ -30,21 +31,36 @@ public final class MainPage {
     private MainPage() {
     }
 
-    public static NavigationActivity open() {
+    /** The launcher to the start page, with a new guest signed in. */
+    public static NavigationActivity startPage() {
         TestBackend.server().setServiceStopped(false);
         // as on a new install: the start's login signs a new guest in
         AccountCenter.logout();
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // Robolectric reports no free space by default; the app checks it before it unpacks a download
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1 << 20, 1 << 19, 1 << 19);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, launch).setup().get();
         Await.until(() -> page(activity) == R.id.start && AppInfoCenter.newInstance().isAuthTokenSuccess()
                 && !AccountCenter.newInstance().isVisitor());
+        return activity;
+    }
+
+    public static NavigationActivity open() {
+        NavigationActivity activity = startPage();
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main);
         Await.until(() -> fragment(activity, R.id.main) != null && fragment(activity, R.id.main).isVisible()
                 && binding(activity).arrowImage.hasOnClickListeners());
         return activity;
+    }
+
+    /** A tap on the start page, which goes on to the update check. */
+    public static void enter(NavigationActivity activity) {
+        fragment(activity, R.id.start).getView().performClick();
+        Await.until(() -> page(activity) == R.id.checkUpdate);
     }
 
     /** The backend's record of the signed-in player. */
