@@ -72,15 +72,19 @@ public final class MainPage {
         return DataBindingUtil.getBinding(fragment(activity, R.id.main).getView());
     }
 
-    /** Builds the activity the last click started (the one of the given class). */
+    /** Waits for the activity of the given class that a click on from starts, and builds it. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent started;
-        while ((started = shadowOf(from).getNextStartedActivity()) != null) {
-            if (type.getName().equals(started.getComponent().getClassName())) {
-                return Robolectric.buildActivity(type, started).setup().get();
+        Intent[] found = new Intent[1];
+        Await.until(() -> {
+            Intent started;
+            while (found[0] == null && (started = shadowOf(from).getNextStartedActivity()) != null) {
+                if (type.getName().equals(started.getComponent().getClassName())) {
+                    found[0] = started;
+                }
             }
-        }
-        throw new AssertionError(type.getSimpleName() + " was not started");
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
     }
 
     private static int page(NavigationActivity activity) {
