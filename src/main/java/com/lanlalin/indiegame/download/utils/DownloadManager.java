@@ -83,7 +83,7 @@ public class DownloadManager {
                 },
                 (success, code, results) -> {
                     if (success) {
-                        download(remote, results);
+                        download(local, remote, results);
                     } else if (code != 1) {
                         failed();
                     }
@@ -91,11 +91,11 @@ public class DownloadManager {
                 });
     }
 
-    private synchronized void download(Game game, List<? extends AppEngineResourceUpdateResult> results) {
+    private synchronized void download(Game local, Game game, List<? extends AppEngineResourceUpdateResult> results) {
         pending = results == null ? 0 : results.size();
         commonDownloaded = false;
         if (pending == 0) {
-            installed(game);
+            installed(local, game);
             return;
         }
         String root = EngineEnv.getEngine(game.getIsNewEngine(), game.getIsUgc()).getResRootPath();
@@ -113,7 +113,7 @@ public class DownloadManager {
                             .setUnzipListener(new OnUnzipListener() {
                                 @Override
                                 public void success() {
-                                    partInstalled(game, common);
+                                    partInstalled(local, game, common);
                                 }
 
                                 @Override
@@ -125,15 +125,20 @@ public class DownloadManager {
         }
     }
 
-    private synchronized void partInstalled(Game game, boolean common) {
+    private synchronized void partInstalled(Game local, Game game, boolean common) {
         commonDownloaded |= common;
         if (--pending == 0) {
-            installed(game);
+            installed(local, game);
         }
     }
 
-    /** Records the versions now installed, then marks the resources ready. */
-    private void installed(Game game) {
+    /**
+     * Records the versions now installed, then marks the resources ready. The repository saves its
+     * local copy (the old versions) in the background too; that copy takes the new versions as well,
+     * so whichever write lands last keeps them.
+     */
+    private void installed(Game local, Game game) {
+        local.setLatestResVersions(game.getLatestResVersions());
         if (commonDownloaded && game.getLatestResVersions() != null) {
             int type = game.getIsNewEngine();
             int ugc = game.getIsUgc();

@@ -653,7 +653,9 @@ public final class DressGameEndpoints implements BackendModule {
         g.put("gameName", "Bed Wars");
         g.put("gameCoverPic", "");
         g.put("gameDetail", "");
-        g.put("gameTypes", Collections.singletonList("PVP"));
+        List<String> types = new ArrayList<>();
+        types.add("PVP");
+        g.put("gameTypes", types);
         g.put("version", 1);
         g.put("isNewEngine", 1);
         g.put("isUgcGame", 0);
