@@ -108,10 +108,10 @@ public class ImageViewBindingAdapters {
         }
     }
 
-    /** Plays the view animation from the anim resource. */
+    /** Plays the view animation from the anim resource; a value that is no resource id (0, 1) stops it. */
     @BindingAdapter(value = {"animRes"})
     public static void isStartAnimByXml(ImageView imageView, int animRes) {
-        if (animRes == 0) {
+        if ((animRes >>> 24) == 0) {
             imageView.clearAnimation();
             return;
         }

@@ -2,18 +2,18 @@ package com.lanlalin.indiegame.view.activity.base;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.bedwars.app.R;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.indiegame.databinding.AbstractFrameBinding;
 
 /**
  * Landscape host page: shows the fragment class given in the extras, with its params as arguments,
- * under a caption that goes back when tapped.
+ * under a caption that goes back when tapped. Its lifecycle ends the requests its pages start.
  */
-public class TemplateLandActivity extends AppCompatActivity {
+public class TemplateLandActivity extends BaseRxAppCompatActivity {
     public static final String fragmentNameExtra = "template.land.fragment.name";
     public static final String fragmentParamsExtra = "template.land.fragment.params";
     public static final String leftTextExtra = "template.land.left.text";
