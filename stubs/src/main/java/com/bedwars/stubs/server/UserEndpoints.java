@@ -51,6 +51,8 @@ public final class UserEndpoints implements BackendModule {
             req.store().revokeTokens(req.requireUser().userId);
             return null;
         });
+        // the user service's own set-password call (account safety), as the sign-in's
+        server.handle("POST", "/user/api/v1/user/password", LoginEndpoints::setPassword);
         server.handle("GET", "/user/api/v1/ads/cd/config", req -> adsCdConfig(req));
         server.handle("GET", "/user/api/v2/ads/cd/config", req -> adsCdConfig(req));
     }

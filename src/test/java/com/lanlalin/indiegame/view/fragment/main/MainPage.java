@@ -68,6 +68,10 @@ public final class MainPage {
                 && main[0].getView() != null);
         FragmentMainBinding binding = DataBindingUtil.getBinding(main[0].getView());
         binding.executePendingBindings();
+        // what the start opened on the way is not the page's doing
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            continue;
+        }
         return new MainPage(activity, binding, account);
     }
 
