@@ -57,6 +57,8 @@ public class LoginJobsTest {
     /** Each job starts on a fresh device: no account, no SDK session, an empty backend. */
     @org.junit.Before
     public void freshDevice() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication()
+                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         TestBackend.server().store().clear();
         AccountCenter.logout();
         com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
@@ -146,20 +148,9 @@ public class LoginJobsTest {
 
     @Test
     public void aThirdPartySignInGoesThroughTheSdk() {
-        LoginActivity login = loginPage();
-        LoginActivityBinding page = binding(login);
-        page.textView13.performClick();
-        Intent more = shadowOf(login).getNextStartedActivity();
-        assertEquals(ThirdLoginActivity.class.getName(), more.getComponent().getClassName());
-
-        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, more).setup().get();
-        ThirdLoginBinding third = binding(activity);
-        third.agreeCheckBox.setChecked(true);
-        third.secondButton.performClick();
-        Await.until(activity::isFinishing);
-        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        BackendStore.Account account = facebookSignIn();
         assertEquals("facebook", account.accountType);
-        assertTrue(AccountCenter.newInstance().login.get());
+        Await.until(() -> AccountCenter.newInstance().login.get());
     }
 
     @Test
@@ -289,6 +280,151 @@ public class LoginJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.account.SetAccountDialog);
         assertEquals(PasswordUtils.encode("newpass1"), guest.password);
         assertTrue(AccountCenter.newInstance().hasPassword.get());
+    }
+
+    /** Another device signs the account in with its password (app type "ios"); this device's token is replaced. */
+    static void signInElsewhere(String name, String password) throws java.io.IOException {
+        String base = TestBackend.server().baseUrl();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                base + (base.endsWith("/") ? "" : "/") + "app/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("OS", "ios");
+        c.setRequestProperty("deviceId", "another-phone");
+        c.getOutputStream().write(("{\"uid\":\"" + name + "\",\"password\":\"" + PasswordUtils.encode(password) + "\"}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+
+    private BackendStore.Account guestAtStart(Activity start) {
+        AtomicBoolean finished = new AtomicBoolean();
+        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
+        LoginManager.initLogin(start);
+        Await.until(finished::get);
+        return TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+    }
+
+    private static BackendStore.Account facebookSignIn() {
+        LoginActivity login = loginPage();
+        LoginActivityBinding page = binding(login);
+        page.textView13.performClick();
+        Intent more = shadowOf(login).getNextStartedActivity();
+        assertEquals(ThirdLoginActivity.class.getName(), more.getComponent().getClassName());
+        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, more).setup().get();
+        ThirdLoginBinding third = binding(activity);
+        third.agreeCheckBox.setChecked(true);
+        third.secondButton.performClick();
+        Await.until(activity::isFinishing);
+        return TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+    }
+
+    private static boolean guestBound() {
+        return TestBackend.server().store().bucket("login.openid").keySet().stream().anyMatch(k -> k.startsWith("guest:"));
+    }
+
+    @Test
+    public void aTokenConflictShowsTheOtherSignInAndLeadsBackToTheLoginPage() throws Exception {
+        accountWithPassword("builder5", "secret55");
+        LoginActivity activity = loginPage();
+        signIn(binding(activity), "builder5", "secret55");
+        Await.until(activity::isFinishing);
+        signInElsewhere("builder5", "secret55");
+
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.authRelogin(home);
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.ReloginTipDialog);
+        Dialog tip = ShadowDialog.getLatestDialog();
+        TextView text = tip.findViewById(R.id.tipText);
+        Await.until(() -> text.getText().toString().contains("ios"));
+        // The saved record names the account by the name it signed in with.
+        assertTrue(text.getText().toString().contains(home.getString(R.string.login_relogin_tip_account, "builder5")));
+        tip.findViewById(R.id.btnReLogin).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("key.is.with.back.btn", true));
+    }
+
+    @Test
+    public void theStartSignsInWithTheProviderTheDeviceAccountWasMadeWith() {
+        BackendStore.Account facebook = facebookSignIn();
+        AccountCenter.logout();
+        com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
+        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        // The guest bind is refused with 21011, and the start signs in with Facebook instead.
+        guestAtStart(start);
+        Await.until(() -> AccountCenter.newInstance().login.get());
+        assertEquals(facebook.userId, (long) AccountCenter.newInstance().userId.get());
+        assertEquals(com.zalsabex.sdk.GGLoginSession.SessionProvider.FACEBOOK,
+                com.zalsabex.sdk.GGLoginSession.getCurrentSession().getSessionProvider());
+        assertFalse(guestBound());
+    }
+
+    @Test
+    public void aDeviceAccountMadeWithGoogleNeedsPlayServicesAtStart() {
+        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        BackendStore store = TestBackend.server().store();
+        BackendStore.Account google = store.createAccount(com.lanlalin.common.utils.CommonHelper.getAndroidId(start));
+        store.bucket("login.openid").put("google:g-1", google.userId);
+        AccountCenter.logout();
+        LoginManager.initLogin(start);
+        String tip = start.getString(R.string.install_google_plus);
+        Await.until(() -> tip.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(guestBound());
+    }
+
+    @Test
+    public void aGuestBindsFacebookToItsAccount() {
+        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        AccountCenter.logout();
+        BackendStore.Account guest = guestAtStart(start);
+        LoginManager.showErrorDialog(start, "bind", start.getString(R.string.login_garena_to_bind));
+        ShadowDialog.getLatestDialog().findViewById(com.lanlalin.center.R.id.btnSure).performClick();
+        Intent bind = shadowOf(start).getNextStartedActivity();
+        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, bind).setup().get();
+        ThirdLoginBinding third = binding(activity);
+        assertEquals(activity.getString(R.string.login_garena_bind_method), third.subtitleText.getText().toString());
+        third.agreeCheckBox.setChecked(true);
+        third.secondButton.performClick();
+        Await.until(activity::isFinishing);
+        assertTrue(TestBackend.server().store().bucket("login.openid").entrySet().stream()
+                .anyMatch(e -> e.getKey().startsWith("facebook:") && Long.valueOf(guest.userId).equals(e.getValue())));
+        assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
+    }
+
+    @Test
+    public void aPasswordIsChangedOnceTheOldOneIsConfirmed() {
+        BackendStore.Account account = accountWithPassword("keeper3", "secret33");
+        LoginActivity login = loginPage();
+        signIn(binding(login), "keeper3", "secret33");
+        Await.until(login::isFinishing);
+
+        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        LoginManager.onConfirmPassword(home, home.getString(R.string.login_item_view_change_password));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.lanlalin.login.databinding.ConfirmPasswordBinding confirm = DataBindingUtil.getBinding(
+                ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+        confirm.passwordInput.setText("wrong333");
+        confirm.titleText.performClick();
+        String wrong = home.getString(R.string.login_change_password_wrong);
+        Await.until(() -> wrong.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        confirm.passwordInput.setText("secret33");
+        confirm.titleText.performClick();
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.changepassword.ChangePasswordDialog);
+        Dialog change = ShadowDialog.getLatestDialog();
+        List<View> inputs = views(change.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
+        ((TextView) inputs.get(0)).setText("newpass3");
+        ((TextView) inputs.get(1)).setText("newpass3");
+        List<View> buttons = views(change.getWindow().getDecorView(), android.widget.Button.class);
+        buttons.get(buttons.size() - 1).performClick();
+        // The account is signed out and asked to sign in again with the new password.
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.ReloginTipDialog);
+        assertEquals(PasswordUtils.encode("newpass3"), account.password);
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tipText);
+        assertEquals(home.getString(R.string.login_reset_password_success), tip.getText().toString());
     }
 
     private static List<View> views(View view, Class<?> type) {

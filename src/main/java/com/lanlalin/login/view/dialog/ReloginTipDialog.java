@@ -120,7 +120,7 @@ public class ReloginTipDialog extends HideNavigationBarDialog implements View.On
         if (loginRecord != null) {
             // The record lookup is asynchronous, so tipText is filled only when onSuccess runs.
             // onError leaves the text empty.
-            LoginManager.findByUserId("" + AccountCenter.newInstance().userId, new OnDaoResponseListener<UserRecord>() {
+            LoginManager.findByUserId("" + AccountCenter.newInstance().userId.get(), new OnDaoResponseListener<UserRecord>() {
                 @Override
                 public void onSuccess(UserRecord userRecord) {
                     String id;

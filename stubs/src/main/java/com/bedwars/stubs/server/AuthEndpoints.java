@@ -125,8 +125,7 @@ public final class AuthEndpoints implements BackendModule {
                 && !a.regionLocked) {
             return BackendReply.error(1020, String.valueOf(a.userId));
         }
-        String deviceId = req.param("deviceId", "");
-        if (!deviceId.isEmpty()) a.extra.put("device:" + deviceId, Boolean.TRUE);
+        LoginEndpoints.recordSignIn(req, a);
         a.isNew = false;
         return userJson(req, a, req.store().issueToken(a));
     }

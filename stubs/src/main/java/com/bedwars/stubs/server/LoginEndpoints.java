@@ -1,6 +1,7 @@
 // Stands in for the game's HTTP backend: the login-account service (IUserLoginApi) — third-party
 // (open id) login and binding, role registration, account and password checks and changes, and
-// the account / device sign-in records — and the sign-in config files (agreements, account help).
+// the account / device sign-in records —, the account retrieval of the user service (reset mail,
+// secret questions) and the sign-in config files (agreements, account help).
 package com.bedwars.stubs.server;
 
 import com.google.gson.JsonObject;
@@ -17,12 +18,19 @@ import java.util.Map;
  * Paths as IUserLoginApi names them (and the role screen's nickname check). Open ids are bound to accounts in the "login.openid" bucket
  * (key "accountType:openId"). Codes the app reads: 1 success, 101 account name taken,
  * 102 no such account, 108 wrong password, 109 passwords differ, 1001 missing field, 1003 nickname taken,
- * 12001 (param check "1") the account already has a password.
+ * 12001 (param check "1") the account already has a password, 21009 / 21010 / 21011 a guest open id
+ * can't be bound to an account that signs in with Google / Twitter / Facebook (sign in with that),
+ * 116 no email bound, 119 no secret questions set, 121 too many wrong answers.
  */
 public final class LoginEndpoints implements BackendModule {
     static final String OPEN_IDS = "login.openid";
-    private static final String LAST_LOGIN_TYPE = "login.last.appType";
-    private static final String LAST_LOGIN_TIME = "login.last.time";
+    private static final String LOGIN_TYPE = "login.current.appType";
+    private static final String LOGIN_TIME = "login.current.time";
+    /** Account extra: the secret questions, a list of {id, question, answer} maps. */
+    public static final String SECRET_QUESTIONS = "secret.questions";
+    /** Reset mails sent: one {to, userId} map each. */
+    public static final String MAILS = "login.mail";
+    private static final String[] PROVIDERS = {"google", "twitter", "facebook"};
 
     @Override
     public void register(BackendServer server) {
@@ -57,6 +65,9 @@ public final class LoginEndpoints implements BackendModule {
             return a.hasPassword() && a.password.equals(req.param("password", ""));
         });
         server.handle("POST", "/user/api/v1/password/set", LoginEndpoints::setPassword);
+        server.handle("POST", "/user/api/v1/user/password/retrieve", LoginEndpoints::sendResetMail);
+        server.handle("POST", "/user/api/v1/user/question/auth", LoginEndpoints::answerQuestion);
+        server.handle("POST", "/user/api/v1/user/password/reset/question", LoginEndpoints::resetByQuestions);
     }
 
     /** The app's own agreement text, which its web dialog can show. */
@@ -84,6 +95,13 @@ public final class LoginEndpoints implements BackendModule {
             }
         }
         return null;
+    }
+
+    static boolean isBoundTo(BackendStore store, BackendStore.Account a, String accountType) {
+        for (Map.Entry<String, Object> e : store.bucket(OPEN_IDS).entrySet()) {
+            if (e.getKey().startsWith(accountType + ":") && Long.valueOf(a.userId).equals(e.getValue())) return true;
+        }
+        return false;
     }
 
     static String key(String accountType, String openId) {
@@ -135,6 +153,13 @@ public final class LoginEndpoints implements BackendModule {
         if (a == null) {
             a = req.currentUser();
             if (a == null) a = store.accountByDevice(req.param("deviceId", ""));
+            if (a != null && "guest".equals(type)) {
+                for (int i = 0; i < PROVIDERS.length; i++) {
+                    if (isBoundTo(store, a, PROVIDERS[i])) {
+                        return BackendReply.error(21009 + i, "the account signs in with " + PROVIDERS[i]);
+                    }
+                }
+            }
             if (a == null) {
                 a = store.createAccount(req.param("deviceId", ""));
                 created = true;
@@ -181,12 +206,16 @@ public final class LoginEndpoints implements BackendModule {
         return null;
     }
 
-    /** The sign-in before the current one of the caller's account (app type and time). */
+    /**
+     * The latest sign-in (app type and time) of the account the caller names: a device whose token
+     * another sign-in replaced asks with that stale token, so the header's userId names it.
+     */
     static Object accountRecord(BackendRequest req) {
-        BackendStore.Account a = req.requireUser();
+        BackendStore.Account a = req.store().account(req.headerUserId());
+        if (a == null) a = req.requireUser();
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("appType", a.extra.getOrDefault(LAST_LOGIN_TYPE, "android"));
-        m.put("loginTime", a.extra.getOrDefault(LAST_LOGIN_TIME, format(System.currentTimeMillis())));
+        m.put("appType", a.extra.getOrDefault(LOGIN_TYPE, "android"));
+        m.put("loginTime", a.extra.getOrDefault(LOGIN_TIME, format(System.currentTimeMillis())));
         return m;
     }
 
@@ -208,7 +237,7 @@ public final class LoginEndpoints implements BackendModule {
             m.put("checkType", a.hasPassword() ? "password" : "tourist");
             m.put("currencyBind", a.hasBinding ? 1 : 0);
             m.put("userLevel", 1);
-            m.put("lastLoginDate", a.extra.getOrDefault(LAST_LOGIN_TIME, format(a.registerTime)));
+            m.put("lastLoginDate", a.extra.getOrDefault(LOGIN_TIME, format(a.registerTime)));
             list.add(m);
         }
         return list;
@@ -219,12 +248,9 @@ public final class LoginEndpoints implements BackendModule {
         JsonObject form = AuthEndpoints.body(req);
         String oldPassword = AuthEndpoints.str(form, "oldPassword");
         String newPassword = AuthEndpoints.str(form, "newPassword");
-        String confirm = AuthEndpoints.str(form, "confirmPassword");
+        // The app compares the confirmation itself and sends it unencoded, so it isn't compared here.
         if (newPassword == null || newPassword.isEmpty()) return BackendReply.error(1001, "newPassword is required");
         if (a.hasPassword() && !a.password.equals(oldPassword)) return BackendReply.error(108, "wrong password");
-        if (confirm != null && !confirm.isEmpty() && !confirm.equals(newPassword)) {
-            return BackendReply.error(109, "passwords differ");
-        }
         a.password = newPassword;
         return null;
     }
@@ -267,16 +293,70 @@ public final class LoginEndpoints implements BackendModule {
         return null;
     }
 
-    private static void recordSignIn(BackendRequest req, BackendStore.Account a) {
+    /** Keeps the device and the time and app type ("OS" header) of the account's latest sign-in. */
+    static void recordSignIn(BackendRequest req, BackendStore.Account a) {
         String deviceId = req.param("deviceId", "");
         if (!deviceId.isEmpty()) a.extra.put("device:" + deviceId, Boolean.TRUE);
-        Object time = a.extra.get("login.current.time");
-        if (time != null) {
-            a.extra.put(LAST_LOGIN_TIME, time);
-            a.extra.put(LAST_LOGIN_TYPE, a.extra.getOrDefault("login.current.appType", "android"));
+        a.extra.put(LOGIN_TIME, format(System.currentTimeMillis()));
+        a.extra.put(LOGIN_TYPE, req.param("os", "android"));
+    }
+
+    /** Forgotten password: a reset mail to the email of the account named (name or user id). */
+    static Object sendResetMail(BackendRequest req) {
+        BackendStore.Account a = AuthEndpoints.find(req.store(), req.param("account", "").trim());
+        if (a == null) return BackendReply.error(102, "account does not exist");
+        if (a.email == null || a.email.isEmpty()) return BackendReply.error(116, "no email bound");
+        Map<String, Object> mail = new LinkedHashMap<>();
+        mail.put("to", a.email);
+        mail.put("userId", a.userId);
+        req.store().bucket(MAILS).put(String.valueOf(req.store().bucket(MAILS).size()), mail);
+        return null;
+    }
+
+    /**
+     * One answer (body {id, question, answer}; "max" is its index, 0 or 1) to the secret questions of
+     * the account "userId". A right answer to the last one gives the code that allows one reset.
+     */
+    @SuppressWarnings("unchecked")
+    static Object answerQuestion(BackendRequest req) {
+        BackendStore.Account a = req.store().account(req.longParam("userId", 0));
+        if (a == null) return BackendReply.error(102, "account does not exist");
+        List<Map<String, Object>> questions = (List<Map<String, Object>>) a.extra.get(SECRET_QUESTIONS);
+        if (questions == null || questions.isEmpty()) return BackendReply.error(119, "no secret questions set");
+        int wrong = (Integer) a.extra.getOrDefault("questions.wrong", 0);
+        if (wrong >= 10) return BackendReply.error(121, "too many wrong answers");
+        JsonObject answer = AuthEndpoints.body(req);
+        int index = req.intParam("max", 0);
+        boolean right = false;
+        for (Map<String, Object> q : questions) {
+            if (String.valueOf(q.get("id")).equals(AuthEndpoints.str(answer, "id"))) {
+                right = String.valueOf(q.get("answer")).equalsIgnoreCase(String.valueOf(AuthEndpoints.str(answer, "answer")).trim());
+            }
         }
-        a.extra.put("login.current.time", format(System.currentTimeMillis()));
-        a.extra.put("login.current.appType", req.param("os", "android"));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("right", right);
+        if (!right) {
+            a.extra.put("questions.wrong", wrong + 1);
+        } else if (index >= Math.min(questions.size(), 2) - 1) {
+            String code = java.util.UUID.randomUUID().toString();
+            a.extra.put("questions.authCode", code);
+            m.put("authCode", code);
+        }
+        return m;
+    }
+
+    /** A new password for "userId" (else the account "username"), once its secret questions were answered. */
+    static Object resetByQuestions(BackendRequest req) {
+        BackendStore.Account a = req.store().account(req.longParam("userId", 0));
+        if (a == null) a = AuthEndpoints.find(req.store(), req.param("username", ""));
+        if (a == null) return BackendReply.error(102, "account does not exist");
+        if (a.extra.remove("questions.authCode") == null) return BackendReply.error(1002, "answer the secret questions first");
+        String password = req.param("password", "");
+        if (password.isEmpty()) return BackendReply.error(1001, "password is required");
+        a.password = password;
+        a.extra.remove("questions.wrong");
+        req.store().revokeTokens(a.userId);
+        return null;
     }
 
     private static String format(long millis) {

@@ -8,12 +8,13 @@ import androidx.databinding.ObservableField;
 
 import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.web.UserApi;
-import com.lanlalin.center.web.UserOnError;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.utils.AppToastUtils;
+import com.lanlalin.common.web.error.ServerOnError;
 import com.lanlalin.login.R;
+import com.lanlalin.login.web.error.LoginErrorHandler;
 
 /**
  * Forgot-password input (login_dialog_forget): the user types the account (or its bound email)
@@ -67,14 +68,14 @@ public class AccountInputViewModel extends ViewModel {
             public void onError(int code, String message) {
                 nextState.set(false);
                 loading.set(false);
-                UserOnError.showErrorTip(context, code);
+                LoginErrorHandler.showError(context, code);
             }
 
             @Override
             public void onServerError(int code) {
                 nextState.set(false);
                 loading.set(false);
-                UserOnError.showErrorTip(context, code);
+                ServerOnError.showOnServerError(context, code);
             }
         });
     }
