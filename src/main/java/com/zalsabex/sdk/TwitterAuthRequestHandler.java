@@ -50,11 +50,11 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
 
         @Override
         public void success(com.twitter.sdk.android.corex.Result<TwitterSession> twitterSessionResult) {
-            TwitterSession authSession = TwitterCore.g().h().c();
+            TwitterSession authSession = TwitterCore.getInstance().getSessionManager().getActiveSession();
 
-            TwitterAuthToken authToken = authSession.a();
-            String token = authToken.f;
-            String secret = authToken.m;
+            TwitterAuthToken authToken = authSession.getAuthToken();
+            String token = authToken.token;
+            String secret = authToken.secret;
             Log.d(TAG, "Token and secret received");
             handleSuccess(TwitterAuthRequestHandler.this, token, secret);
         }
@@ -86,13 +86,13 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
                 .logger(new DefaultLogger(3))
                 .twitterAuthConfig(new TwitterAuthConfig(ErrorParser.getTwitterConsumerKey(activity),
                         ErrorParser.getTwitterConsumerSecret(activity)))
-                .debug(true).a());
+                .debug(true).build());
 
         // An IllegalStateException here is only logged, so the constructor still finishes.
         try {
-            TwitterCore.g();
+            TwitterCore.getInstance();
         } catch (IllegalStateException e) {
-            Twitter.g().e(TAG, e.getMessage());
+            Twitter.getLogger().e(TAG, e.getMessage());
         }
     }
 
@@ -194,7 +194,7 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
     boolean onActivityResult(int requestCode, int resultCode, Intent data, AuthClient.AuthClientRequest request) {
         // Only results whose code matches the Twitter client's are forwarded. Returning false
         // leaves the result for other handlers.
-        if(requestCode == getTwitterAuthClient().d()) {
+        if(requestCode == getTwitterAuthClient().getRequestCode()) {
             getTwitterAuthClient().onActivityResult(requestCode, resultCode, data);
             return true;
         }

@@ -36,13 +36,13 @@ public class GarenaLoginHelper {
         if (!TextUtils.isEmpty(type)) {
             switch (type) {
                 case "google":
-                    providerId = SDKConstants.e_3;
+                    providerId = SDKConstants.GOOGLE_PROVIDER_ID;
                     break;
                 case "twitter":
-                    providerId = SDKConstants.f;
+                    providerId = SDKConstants.TWITTER_PROVIDER_ID;
                     break;
                 case "facebook":
-                    providerId = SDKConstants.d;
+                    providerId = SDKConstants.FACEBOOK_PROVIDER_ID;
                     break;
             }
         }
@@ -268,14 +268,14 @@ public class GarenaLoginHelper {
 
     /**
      * 在 onActivityResult 中分发结果：
-     * 支付请求交给 GGAndroidPaymentPlatform.h(activity, data)；
+     * 支付请求交给 GGAndroidPaymentPlatform.onActivityResult(activity, data)；
      * 其余（第三方登录）交给 GGPlatform.onActivityResult(activity, requestCode, resultCode, data)。
      */
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         // 4658 must equal the request code that GarenaPayManager.pay passes to
         // GGAndroidPaymentPlatform.j. Non-payment results with null data are dropped.
         if (requestCode == 4658) {
-            GGAndroidPaymentPlatform.h(activity, data);
+            GGAndroidPaymentPlatform.onActivityResult(activity, data);
         } else {
             if (data != null) {
                 GGPlatform.onActivityResult(activity, requestCode, resultCode, data);

@@ -203,7 +203,7 @@ public class GarenaPayManager {
      */
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         if (requestCode == 4658) {
-            GGAndroidPaymentPlatform.h(activity, data);
+            GGAndroidPaymentPlatform.onActivityResult(activity, data);
         } else {
             // Non-payment results are forwarded even when data is null.
             GGPlatform.onActivityResult(activity, requestCode, resultCode, data);

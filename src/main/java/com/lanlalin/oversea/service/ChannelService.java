@@ -421,7 +421,7 @@ public class ChannelService implements IChannelService {
                     .logger(new DefaultLogger(Log.DEBUG))
                     .twitterAuthConfig(new TwitterAuthConfig(BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_key), BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_secret)))
                     .debug(true)
-                    .a());
+                    .build());
         } catch (Exception | VerifyError e) {
             e.printStackTrace();
         }
@@ -557,7 +557,7 @@ public class ChannelService implements IChannelService {
                         Log.d("TwitterKit", String.format("Login Success: userId: %s",
                                 session.getUserId()));
 
-                        listener.loginSuccessful(session.getUserId() + "", session.getUserName(), session.a().f, "twitter");
+                        listener.loginSuccessful(session.getUserId() + "", session.getUserName(), session.getAuthToken().token, "twitter");
                         ReportDataAdapter.onEvent(context, "third_twitter_suc");
                     } catch (Exception ex) {
                         Log.e("TwitterKit", "success exception");

@@ -7,9 +7,9 @@ public final class SDKConstants {
     }
 
     /** Third-party provider ids passed to the session builder: Facebook, Google, Twitter. */
-    public static final int d = 3;
-    public static final int e_3 = 8;
-    public static final int f = 11;
+    public static final int FACEBOOK_PROVIDER_ID = 3;
+    public static final int GOOGLE_PROVIDER_ID = 8;
+    public static final int TWITTER_PROVIDER_ID = 11;
 
     public static final int LINK_AUTH_REQUEST_CODE = 0xA1;
     public static final int CHANGE_AUTH_REQUEST_CODE = 0xA2;

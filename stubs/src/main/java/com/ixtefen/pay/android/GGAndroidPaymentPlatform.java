@@ -48,7 +48,7 @@ public final class GGAndroidPaymentPlatform {
     }
 
     /** Hands a payment activity result to the platform; there is no payment activity here. */
-    public static void h(Activity activity, Intent data) {
+    public static void onActivityResult(Activity activity, Intent data) {
     }
 
     /** Starts a purchase; it always ends unpaid. */

@@ -54,7 +54,7 @@ class ThirdLoginActivity : BaseActivity<ThirdPartyLoginViewModel, ThirdLoginBind
         super.onActivityResult(requestCode, resultCode, data)
         // results of the payment request go to the payment platform
         if (requestCode == 4658) {
-            GGAndroidPaymentPlatform.h(this@ThirdLoginActivity, data)
+            GGAndroidPaymentPlatform.onActivityResult(this@ThirdLoginActivity, data)
         } else {
             // Other results are passed to GGPlatform only when data is non-null; a null intent is
             // ignored.

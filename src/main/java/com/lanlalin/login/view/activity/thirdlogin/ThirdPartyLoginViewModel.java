@@ -184,7 +184,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
         ReportDataAdapter.onEvent(activity, loginType.equals("GARENA_THIRDPARTY_LOGIN_BIND") ? "binding_gfb_click" : "click_gfb");
         // The trailing flag differs between Facebook and the other providers; keep each provider's
         // value as it is.
-        garenaLogin(context, GGLoginSession.SessionProvider.FACEBOOK, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.d);
+        garenaLogin(context, GGLoginSession.SessionProvider.FACEBOOK, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.FACEBOOK_PROVIDER_ID);
     }
 
     private void onGoogleClick() {
@@ -196,7 +196,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
             AppToastUtils.showShortNegativeTipToast(context, R.string.install_google_plus);
             return;
         }
-        garenaLogin(context, GGLoginSession.SessionProvider.GOOGLE, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.e_3);
+        garenaLogin(context, GGLoginSession.SessionProvider.GOOGLE, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.GOOGLE_PROVIDER_ID);
     }
 
     private void onUserAgreeClick() {
@@ -218,7 +218,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
             Messenger.getDefault().sendNoMsg("token.third.login.cancel");
             return;
         }
-        garenaLogin(context, GGLoginSession.SessionProvider.TWITTER, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.f);
+        garenaLogin(context, GGLoginSession.SessionProvider.TWITTER, activity, new GarenaSessionCallback(activity, garenaListener), SDKConstants.TWITTER_PROVIDER_ID);
     }
 
     /**

@@ -1,11 +1,10 @@
 // Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
-// c() = the active session.
 package com.twitter.sdk.android.corex;
 
 public class SessionManager {
     private volatile TwitterSession active;
 
-    public TwitterSession c() {
+    public TwitterSession getActiveSession() {
         return active;
     }
 

@@ -1,5 +1,4 @@
 // Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
-// g() = the logger of the configured kit.
 package com.twitter.sdk.android.corex;
 
 public class Twitter {
@@ -9,7 +8,7 @@ public class Twitter {
         config = twitterConfig;
     }
 
-    public static Logger g() {
+    public static Logger getLogger() {
         TwitterConfig c = config;
         return c != null && c.logger != null ? c.logger : new DefaultLogger(6);
     }

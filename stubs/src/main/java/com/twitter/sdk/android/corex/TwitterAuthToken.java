@@ -1,13 +1,12 @@
 // Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
-// f = token, m = secret.
 package com.twitter.sdk.android.corex;
 
 public class TwitterAuthToken {
-    public final String f;
-    public final String m;
+    public final String token;
+    public final String secret;
 
     public TwitterAuthToken(String token, String secret) {
-        this.f = token;
-        this.m = secret;
+        this.token = token;
+        this.secret = secret;
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
-// Builder#a() = build.
 package com.twitter.sdk.android.corex;
 
 import android.content.Context;
@@ -42,7 +41,7 @@ public class TwitterConfig {
             return this;
         }
 
-        public TwitterConfig a() {
+        public TwitterConfig build() {
             return new TwitterConfig(this);
         }
     }

@@ -1,12 +1,12 @@
 // Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
-// g() = instance (IllegalStateException before Twitter.initialize), h() = session manager.
+// getInstance() throws IllegalStateException before Twitter.initialize.
 package com.twitter.sdk.android.corex;
 
 public class TwitterCore {
     private static volatile TwitterCore instance;
     private final SessionManager sessionManager = new SessionManager();
 
-    public static TwitterCore g() {
+    public static TwitterCore getInstance() {
         if (Twitter.config == null) {
             throw new IllegalStateException("Must initialize Twitter before using getInstance()");
         }
@@ -20,7 +20,7 @@ public class TwitterCore {
         return instance;
     }
 
-    public SessionManager h() {
+    public SessionManager getSessionManager() {
         return sessionManager;
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
-// a() = the auth token.
 package com.twitter.sdk.android.corex;
 
 public class TwitterSession {
@@ -13,7 +12,7 @@ public class TwitterSession {
         this.userName = userName;
     }
 
-    public TwitterAuthToken a() {
+    public TwitterAuthToken getAuthToken() {
         return authToken;
     }
 

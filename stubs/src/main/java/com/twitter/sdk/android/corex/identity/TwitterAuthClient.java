@@ -1,5 +1,5 @@
 // Stand-in for the Twitter Kit core (repackaged as com.twitter.sdk.android.corex in the app; no registry serves it).
-// d() = the request code of its authorize activity. The stand-in opens no page: authorize signs
+// The stand-in opens no page: authorize signs
 // in at once with a token and secret kept for this install and reports success.
 package com.twitter.sdk.android.corex.identity;
 
@@ -19,7 +19,7 @@ public class TwitterAuthClient {
     private static final int REQUEST_CODE = 140;
     private static final String PREFS = "com.twitter.sdk.android.standin";
 
-    public int d() {
+    public int getRequestCode() {
         return REQUEST_CODE;
     }
 
@@ -29,7 +29,7 @@ public class TwitterAuthClient {
         }
         TwitterCore core;
         try {
-            core = TwitterCore.g();
+            core = TwitterCore.getInstance();
         } catch (IllegalStateException e) {
             callback.failure(new TwitterException(e.getMessage()));
             return;
@@ -43,7 +43,7 @@ public class TwitterAuthClient {
             prefs.edit().putString("token", token).putString("secret", secret).apply();
         }
         TwitterSession session = new TwitterSession(new TwitterAuthToken(token, secret), Math.abs(token.hashCode()), "standin");
-        core.h().set(session);
+        core.getSessionManager().set(session);
         callback.success(new Result<>(session));
     }
 
