@@ -96,21 +96,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void theStartSignsTheDeviceInAsAGuest() {
-        TestBackend.server();
-        AccountCenter.logout();
-        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        AtomicBoolean finished = new AtomicBoolean();
-        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
-        LoginManager.initLogin(start);
-        Await.until(finished::get);
-        assertTrue(AccountCenter.newInstance().login.get());
-        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
-        assertEquals("tourist", account.accountType);
-        assertTrue("the guest session is bound to the account", account.hasBinding);
-    }
-
-    @Test
     public void aPasswordSignsInAWrongOneShowsTheTipAndSwitchingAccountReturnsToTheLoginPage() {
         BackendStore.Account account = accountWithPassword("builder7", "secret77");
         LoginActivity activity = loginPage();
@@ -282,22 +267,6 @@ public class LoginJobsTest {
         assertTrue(AccountCenter.newInstance().hasPassword.get());
     }
 
-    /** Another device signs the account in with its password (app type "ios"); this device's token is replaced. */
-    static void signInElsewhere(String name, String password) throws java.io.IOException {
-        String base = TestBackend.server().baseUrl();
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                base + (base.endsWith("/") ? "" : "/") + "app/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("OS", "ios");
-        c.setRequestProperty("deviceId", "another-phone");
-        c.getOutputStream().write(("{\"uid\":\"" + name + "\",\"password\":\"" + PasswordUtils.encode(password) + "\"}")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
-    }
-
     private BackendStore.Account guestAtStart(Activity start) {
         AtomicBoolean finished = new AtomicBoolean();
         Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
@@ -322,56 +291,6 @@ public class LoginJobsTest {
 
     private static boolean guestBound() {
         return TestBackend.server().store().bucket("login.openid").keySet().stream().anyMatch(k -> k.startsWith("guest:"));
-    }
-
-    @Test
-    public void aTokenConflictShowsTheOtherSignInAndLeadsBackToTheLoginPage() throws Exception {
-        accountWithPassword("builder5", "secret55");
-        LoginActivity activity = loginPage();
-        signIn(binding(activity), "builder5", "secret55");
-        Await.until(activity::isFinishing);
-        signInElsewhere("builder5", "secret55");
-
-        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        LoginManager.authRelogin(home);
-        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.ReloginTipDialog);
-        Dialog tip = ShadowDialog.getLatestDialog();
-        TextView text = tip.findViewById(R.id.tipText);
-        Await.until(() -> text.getText().toString().contains("ios"));
-        // The saved record names the account by the name it signed in with.
-        assertTrue(text.getText().toString().contains(home.getString(R.string.login_relogin_tip_account, "builder5")));
-        tip.findViewById(R.id.btnReLogin).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(next.getBooleanExtra("key.is.with.back.btn", true));
-    }
-
-    @Test
-    public void theStartSignsInWithTheProviderTheDeviceAccountWasMadeWith() {
-        BackendStore.Account facebook = facebookSignIn();
-        AccountCenter.logout();
-        com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
-        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        // The guest bind is refused with 21011, and the start signs in with Facebook instead.
-        guestAtStart(start);
-        Await.until(() -> AccountCenter.newInstance().login.get());
-        assertEquals(facebook.userId, (long) AccountCenter.newInstance().userId.get());
-        assertEquals(com.zalsabex.sdk.GGLoginSession.SessionProvider.FACEBOOK,
-                com.zalsabex.sdk.GGLoginSession.getCurrentSession().getSessionProvider());
-        assertFalse(guestBound());
-    }
-
-    @Test
-    public void aDeviceAccountMadeWithGoogleNeedsPlayServicesAtStart() {
-        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        BackendStore store = TestBackend.server().store();
-        BackendStore.Account google = store.createAccount(com.lanlalin.common.utils.CommonHelper.getAndroidId(start));
-        store.bucket("login.openid").put("google:g-1", google.userId);
-        AccountCenter.logout();
-        LoginManager.initLogin(start);
-        String tip = start.getString(R.string.install_google_plus);
-        Await.until(() -> tip.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertFalse(guestBound());
     }
 
     @Test

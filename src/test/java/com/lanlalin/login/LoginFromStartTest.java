@@ -1,0 +1,292 @@
+package com.lanlalin.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.Navigation;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.indiegame.utils.GameDialogManager;
+import com.lanlalin.login.databinding.LoginActivityBinding;
+import com.lanlalin.login.databinding.SecretInputBinding;
+import com.lanlalin.login.utils.PasswordUtils;
+import com.lanlalin.login.view.activity.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Sign-in jobs reached as a user reaches them: the launcher, the start page the guest sign-in leads to, and
+ * the sign-in page that the settings' account switch opens from there; on the backend and SDK stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFromStartTest {
+
+    @Before
+    public void freshDevice() {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
+        TestBackend.server().setServiceStopped(false);
+        TestBackend.server().store().clear();
+        AccountCenter.logout();
+        com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<NavigationActivity> launched;
+
+    /** The launched program ends, so that its message handlers leave with it. */
+    @After
+    public void tearDown() {
+        Messenger.getDefault().unregister(this);
+        if (launched != null) {
+            launched.pause().stop().destroy();
+            launched = null;
+        }
+    }
+
+    static NavigationActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        launched = Robolectric.buildActivity(NavigationActivity.class, launch).setup();
+        return launched.get();
+    }
+
+    /** The launcher's activity once it shows the start page with the device signed in. */
+    static NavigationActivity startPage() {
+        NavigationActivity activity = launch();
+        Await.until(() -> Navigation.findNavController(activity, com.bedwars.app.R.id.nav_host_fragment)
+                .getCurrentDestination().getId() == com.bedwars.app.R.id.start);
+        Await.until(() -> AccountCenter.newInstance().login.get());
+        return activity;
+    }
+
+    /** The next activity the given one starts of that class (others it started before are skipped). */
+    static Intent started(Activity from, Class<?> type) {
+        Await.until(() -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && !type.getName().equals(next.getComponent().getClassName())) {
+                shadowOf(from).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /**
+     * The sign-in page the start page opens for an account switch (what its "show the login dialog" message
+     * runs; the message bus itself is process-wide and outlives a test's program).
+     */
+    static LoginActivity signInPage(NavigationActivity start) {
+        GameDialogManager.getInstance().switchAccount(start);
+        Intent open = started(start, LoginActivity.class);
+        return Robolectric.buildActivity(LoginActivity.class, open).setup().get();
+    }
+
+    static <T extends ViewDataBinding> T binding(Dialog dialog) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static BackendStore.Account accountWithPassword(String name, String password) {
+        BackendStore store = TestBackend.server().store();
+        BackendStore.Account account = store.createAccount("another-device");
+        store.setAccountName(account, name);
+        account.password = PasswordUtils.encode(password);
+        return account;
+    }
+
+    /** Another device signs the account in with its password (app type "ios"); this device's token is replaced. */
+    private static void signInElsewhere(String name, String password) throws java.io.IOException {
+        String base = TestBackend.server().baseUrl();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                base + (base.endsWith("/") ? "" : "/") + "app/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("OS", "ios");
+        c.setRequestProperty("deviceId", "another-phone");
+        c.getOutputStream().write(("{\"uid\":\"" + name + "\",\"password\":\"" + PasswordUtils.encode(password) + "\"}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+
+    static void signIn(LoginActivityBinding page, String name, String password) {
+        page.agreeCheckBox.setChecked(true);
+        page.nameEdit.setText(name);
+        page.passwordEdit.setText(password);
+        page.loginButton.performClick();
+    }
+
+    @Test
+    public void aGuestSignsInAtTheStartAndReachesTheStartPage() {
+        NavigationActivity start = startPage();
+        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        assertEquals("tourist", guest.accountType);
+        assertTrue("the guest session is bound to the account", guest.hasBinding);
+        assertEquals(TestBackend.server().store().tokenOf(guest), AccountCenter.newInstance().token.get());
+        assertEquals(com.bedwars.app.R.id.start, Navigation.findNavController(start, com.bedwars.app.R.id.nav_host_fragment)
+                .getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theSignInPageOfTheAccountSwitchSignsInWithAPassword() {
+        BackendStore.Account account = accountWithPassword("builder7", "secret77");
+        LoginActivity login = signInPage(startPage());
+        LoginActivityBinding page = binding(login);
+        signIn(page, "builder7", "wrong777");
+        Await.until(() -> page.passwordLayout.getHelperText() != null && page.passwordLayout.getHelperText().length() > 0);
+        assertEquals(login.getString(R.string.login_change_password_wrong), page.passwordLayout.getHelperText().toString());
+
+        signIn(page, "builder7", "secret77");
+        Await.until(login::isFinishing);
+        Await.until(() -> AccountCenter.newInstance().userId.get() == account.userId);
+        assertTrue(AccountCenter.newInstance().hasPassword.get());
+    }
+
+    @Test
+    public void aForgottenPasswordMailsTheResetLinkToTheBoundEmail() {
+        BackendStore.Account account = accountWithPassword("keeper4", "secret44");
+        LoginActivity login = signInPage(startPage());
+        LoginActivityBinding page = binding(login);
+        page.nameEdit.setText("keeper4");
+        page.textView4.performClick();
+        SecretInputBinding forgot = binding(ShadowDialog.getLatestDialog());
+        assertEquals("keeper4", forgot.inputField.getText().toString());
+        forgot.hintText.performClick();
+        // No email is bound yet: the server's 116 is shown and no mail goes out.
+        String notBound = login.getString(R.string.login_change_password_email_not_bind);
+        Await.until(() -> notBound.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(TestBackend.server().store().bucket("login.mail").isEmpty());
+
+        account.email = "keeper4@mail.example";
+        forgot.hintText.performClick();
+        String sent = login.getString(R.string.login_send_email_tips);
+        Await.until(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, TestBackend.server().store().bucket("login.mail").size());
+        assertTrue(TestBackend.server().store().bucket("login.mail").values().toString().contains("keeper4@mail.example"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theSecretQuestionsLetAForgottenPasswordBeReset() {
+        BackendStore.Account account = accountWithPassword("keeper5", "secret55");
+        java.util.List<java.util.Map<String, Object>> questions = new java.util.ArrayList<>();
+        questions.add(java.util.Map.of("id", 1, "question", "First pet?", "answer", "Rex"));
+        questions.add(java.util.Map.of("id", 2, "question", "Home town?", "answer", "Oslo"));
+        account.extra.put("secret.questions", questions);
+        NavigationActivity start = startPage();
+        // Nothing in the tree opens the check yet: it is opened as the reset flow would, with the account's questions.
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("user_id", String.valueOf(account.userId));
+        bundle.putString("uid", "keeper5");
+        bundle.putString("type_from_fragment", start.getString(R.string.login_reset_psw));
+        bundle.putParcelableArrayList("secret.question", new com.google.gson.Gson().fromJson(
+                new com.google.gson.Gson().toJson(questions), new com.google.gson.reflect.TypeToken<
+                        java.util.ArrayList<com.lanlalin.center.entity.SecretQuestionInfo>>() { }.getType()));
+        new com.lanlalin.login.view.dialog.questionverify.SecretQuestionVerifyDialog(start, bundle).show();
+        com.lanlalin.login.databinding.QuestionVerifyDialogBaseBinding verify = binding(ShadowDialog.getLatestDialog());
+        assertEquals("First pet?", verify.actionText.getText().toString());
+        assertEquals("Home town?", verify.subtitleText.getText().toString());
+        verify.codeInput.setText("Cat");
+        verify.detailsText.performClick();
+        String incorrect = start.getString(R.string.login_answer_incorrect);
+        Await.until(() -> incorrect.equals(ShadowToast.getTextOfLatestToast()));
+        verify.codeInput.setText("Rex");
+        verify.detailsText.performClick();
+        Await.until(() -> verify.emailInput.isFocused());
+        verify.emailInput.setText("Oslo");
+        verify.titleText.performClick();
+
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.resetpassword.ResetPasswordDialog);
+        com.lanlalin.login.databinding.ResetPasswordBaseBinding reset = binding(ShadowDialog.getLatestDialog());
+        reset.etAccount.setText("fresh555");
+        reset.etPassword.setText("fresh555");
+        reset.tipText.performClick();
+        String done = start.getString(R.string.login_reset_password_success);
+        Await.until(() -> done.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PasswordUtils.encode("fresh555"), account.password);
+    }
+
+    @Test
+    public void aDeviceAccountMadeWithFacebookIsSignedInWithFacebookAtTheStart() {
+        // The device's account was made with Facebook: the start's guest bind is refused with 21011 and it signs in
+        // with Facebook instead.
+        Application app = RuntimeEnvironment.getApplication();
+        BackendStore store = TestBackend.server().store();
+        BackendStore.Account account = store.createAccount(com.lanlalin.common.utils.CommonHelper.getAndroidId(app));
+        app.getSharedPreferences("com.ixtefen.msdk.standin.ids", 0).edit().putString("open_id_FACEBOOK", "fb-77").commit();
+        store.bucket("login.openid").put("facebook:fb-77", account.userId);
+        startPage();
+        Await.until(() -> AccountCenter.newInstance().userId.get() == account.userId);
+        assertEquals(com.zalsabex.sdk.GGLoginSession.SessionProvider.FACEBOOK,
+                com.zalsabex.sdk.GGLoginSession.getCurrentSession().getSessionProvider());
+        assertFalse(store.bucket("login.openid").keySet().stream().anyMatch(k -> k.startsWith("guest:")));
+        assertTrue(TestBackend.server().requestLog().toString().contains("accountType=guest"));
+    }
+
+    @Test
+    public void aDeviceAccountMadeWithGoogleNeedsPlayServicesAtTheStart() {
+        // 21009: the account signs in with Google, which this device can't offer.
+        Application app = RuntimeEnvironment.getApplication();
+        BackendStore store = TestBackend.server().store();
+        BackendStore.Account account = store.createAccount(com.lanlalin.common.utils.CommonHelper.getAndroidId(app));
+        store.bucket("login.openid").put("google:g-1", account.userId);
+        NavigationActivity start = launch();
+        String tip = start.getString(R.string.install_google_plus);
+        Await.until(() -> tip.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(store.bucket("login.openid").keySet().stream().anyMatch(k -> k.startsWith("guest:")));
+    }
+
+    @Test
+    public void aSignInOnAnotherDeviceShowsTheReloginTipWhichLeadsBackToTheSignInPage() throws Exception {
+        accountWithPassword("builder5", "secret55");
+        NavigationActivity start = startPage();
+        LoginActivity login = signInPage(start);
+        signIn(binding(login), "builder5", "secret55");
+        Await.until(login::isFinishing);
+        signInElsewhere("builder5", "secret55");
+
+        com.lanlalin.center.router.manager.LoginManager.authRelogin(start);
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.ReloginTipDialog);
+        Dialog tip = ShadowDialog.getLatestDialog();
+        TextView text = tip.findViewById(R.id.tipText);
+        Await.until(() -> text.getText().toString().contains("ios"));
+        assertTrue(text.getText().toString().contains(start.getString(R.string.login_relogin_tip_account, "builder5")));
+        tip.findViewById(R.id.btnReLogin).performClick();
+        Intent again = started(start, LoginActivity.class);
+        assertFalse(again.getBooleanExtra("key.is.with.back.btn", true));
+    }
+}
