@@ -119,6 +119,30 @@ public class LoginFromStartTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    static void click(Dialog dialog, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View view : views(dialog.getWindow().getDecorView(), TextView.class)) {
+            if (text.contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    static java.util.List<View> views(View view, Class<?> type) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
     static BackendStore.Account accountWithPassword(String name, String password) {
         BackendStore store = TestBackend.server().store();
         BackendStore.Account account = store.createAccount("another-device");
@@ -288,5 +312,66 @@ public class LoginFromStartTest {
         tip.findViewById(R.id.btnReLogin).performClick();
         Intent again = started(start, LoginActivity.class);
         assertFalse(again.getBooleanExtra("key.is.with.back.btn", true));
+    }
+
+    @Test
+    public void theAccountSwitchLetsAGuestSetAPasswordAndRefusesMismatchedOnes() {
+        NavigationActivity start = startPage();
+        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        // Settings, switch account: a guest without a password is offered to set one first.
+        new com.lanlalin.indiegame.view.dialog.setting.SwitchAccountHelper().switchAccount(start, null);
+        click(ShadowDialog.getLatestDialog(), start.getString(io.rong.imkit.R.string.account_safe_set_password));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof com.lanlalin.login.view.dialog.changepassword.ChangePasswordDialog);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<View> inputs = views(dialog.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
+        java.util.List<View> buttons = views(dialog.getWindow().getDecorView(), android.widget.Button.class);
+        View ok = buttons.get(buttons.size() - 1);
+        ((TextView) inputs.get(0)).setText("newpass1");
+        ((TextView) inputs.get(1)).setText("newpass2");
+        ok.performClick();
+        assertEquals(start.getString(R.string.login_account_password_not_compare), ShadowToast.getTextOfLatestToast());
+        assertFalse(guest.hasPassword());
+
+        ((TextView) inputs.get(1)).setText("newpass1");
+        ok.performClick();
+        String success = start.getString(R.string.login_account_password_set_password_success);
+        Await.until(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        // A first password goes on to naming the account.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.account.SetAccountDialog);
+        assertEquals(PasswordUtils.encode("newpass1"), guest.password);
+        assertTrue(AccountCenter.newInstance().hasPassword.get());
+    }
+
+    @Test
+    public void aPasswordIsChangedOnceTheOldOneIsConfirmed() {
+        BackendStore.Account account = accountWithPassword("keeper3", "secret33");
+        NavigationActivity start = startPage();
+        LoginActivity login = signInPage(start);
+        signIn(binding(login), "keeper3", "secret33");
+        Await.until(login::isFinishing);
+
+        // Nothing in the tree asks for the old password yet: the check opens when called.
+        com.lanlalin.center.router.manager.LoginManager.onConfirmPassword(start, start.getString(R.string.login_item_view_change_password));
+        com.lanlalin.login.databinding.ConfirmPasswordBinding confirm = binding(ShadowDialog.getLatestDialog());
+        confirm.passwordInput.setText("wrong333");
+        confirm.titleText.performClick();
+        String wrong = start.getString(R.string.login_change_password_wrong);
+        Await.until(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
+
+        confirm.passwordInput.setText("secret33");
+        confirm.titleText.performClick();
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.changepassword.ChangePasswordDialog);
+        Dialog change = ShadowDialog.getLatestDialog();
+        java.util.List<View> inputs = views(change.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
+        ((TextView) inputs.get(0)).setText("newpass3");
+        ((TextView) inputs.get(1)).setText("newpass3");
+        java.util.List<View> buttons = views(change.getWindow().getDecorView(), android.widget.Button.class);
+        buttons.get(buttons.size() - 1).performClick();
+        // The account is signed out and asked to sign in again with the new password.
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.ReloginTipDialog);
+        assertEquals(PasswordUtils.encode("newpass3"), account.password);
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tipText);
+        assertEquals(start.getString(R.string.login_reset_password_success), tip.getText().toString());
     }
 }

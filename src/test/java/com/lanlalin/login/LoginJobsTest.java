@@ -234,39 +234,6 @@ public class LoginJobsTest {
         assertEquals(TestBackend.server().store().tokenOf(account), AccountCenter.newInstance().token.get());
     }
 
-    @Test
-    public void aGuestSetsAPasswordAndMismatchedOnesAreRefused() {
-        TestBackend.server();
-        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        AccountCenter.logout();
-        AtomicBoolean finished = new AtomicBoolean();
-        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
-        LoginManager.initLogin(start);
-        Await.until(finished::get);
-        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
-
-        LoginManager.onSetPassword(start, start.getString(R.string.login_account_safe_set_password));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        List<View> inputs = views(dialog.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
-        List<View> buttons = views(dialog.getWindow().getDecorView(), android.widget.Button.class);
-        View ok = buttons.get(buttons.size() - 1);
-        ((TextView) inputs.get(0)).setText("newpass1");
-        ((TextView) inputs.get(1)).setText("newpass2");
-        ok.performClick();
-        assertEquals(start.getString(R.string.login_account_password_not_compare), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertFalse(guest.hasPassword());
-
-        ((TextView) inputs.get(1)).setText("newpass1");
-        ok.performClick();
-        String success = start.getString(R.string.login_account_password_set_password_success);
-        Await.until(() -> success.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        // A first password goes on to naming the account.
-        assertTrue(ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.account.SetAccountDialog);
-        assertEquals(PasswordUtils.encode("newpass1"), guest.password);
-        assertTrue(AccountCenter.newInstance().hasPassword.get());
-    }
-
     private BackendStore.Account guestAtStart(Activity start) {
         AtomicBoolean finished = new AtomicBoolean();
         Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
@@ -310,40 +277,6 @@ public class LoginJobsTest {
         assertTrue(TestBackend.server().store().bucket("login.openid").entrySet().stream()
                 .anyMatch(e -> e.getKey().startsWith("facebook:") && Long.valueOf(guest.userId).equals(e.getValue())));
         assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
-    }
-
-    @Test
-    public void aPasswordIsChangedOnceTheOldOneIsConfirmed() {
-        BackendStore.Account account = accountWithPassword("keeper3", "secret33");
-        LoginActivity login = loginPage();
-        signIn(binding(login), "keeper3", "secret33");
-        Await.until(login::isFinishing);
-
-        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        LoginManager.onConfirmPassword(home, home.getString(R.string.login_item_view_change_password));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        com.lanlalin.login.databinding.ConfirmPasswordBinding confirm = DataBindingUtil.getBinding(
-                ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
-        confirm.passwordInput.setText("wrong333");
-        confirm.titleText.performClick();
-        String wrong = home.getString(R.string.login_change_password_wrong);
-        Await.until(() -> wrong.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-
-        confirm.passwordInput.setText("secret33");
-        confirm.titleText.performClick();
-        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.changepassword.ChangePasswordDialog);
-        Dialog change = ShadowDialog.getLatestDialog();
-        List<View> inputs = views(change.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
-        ((TextView) inputs.get(0)).setText("newpass3");
-        ((TextView) inputs.get(1)).setText("newpass3");
-        List<View> buttons = views(change.getWindow().getDecorView(), android.widget.Button.class);
-        buttons.get(buttons.size() - 1).performClick();
-        // The account is signed out and asked to sign in again with the new password.
-        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.ReloginTipDialog);
-        assertEquals(PasswordUtils.encode("newpass3"), account.password);
-        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tipText);
-        assertEquals(home.getString(R.string.login_reset_password_success), tip.getText().toString());
     }
 
     private static List<View> views(View view, Class<?> type) {
