@@ -374,4 +374,43 @@ public class LoginFromStartTest {
         TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tipText);
         assertEquals(start.getString(R.string.login_reset_password_success), tip.getText().toString());
     }
+
+    @Test
+    public void theDeviceRecordsListTheAccountsSignedInHereAndPickOne() {
+        BackendStore.Account account = accountWithPassword("builder6", "secret66");
+        NavigationActivity start = startPage();
+        long guest = AccountCenter.newInstance().userId.get();
+        LoginActivity login = signInPage(start);
+        signIn(binding(login), "builder6", "secret66");
+        Await.until(login::isFinishing);
+
+        // Nothing in the tree opens the records yet (their retrieve page has no host): opened when called.
+        com.lanlalin.center.utils.TemplateUtils.startTemplate(start,
+                com.lanlalin.login.view.fragment.devicerecord.ForgetPasswordDeviceRecordFragment.class,
+                start.getString(R.string.login_tv_retrieve_pwd));
+        Intent open = started(start, com.lanlalin.common.base.app.SingleTemplateActivity.class);
+        Activity records = Robolectric.buildActivity(com.lanlalin.common.base.app.SingleTemplateActivity.class, open).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = records.findViewById(R.id.device_record_list);
+        // The header, the guest made at the start and the account signed in with its password, the footer.
+        Await.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        // The rows the list shows at positions 1 and 2.
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int position = 1; position <= 2; position++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(row, position);
+            rows.add(row.itemView);
+            for (View text : views(row.itemView, TextView.class)) {
+                shown.add(((TextView) text).getText().toString());
+            }
+        }
+        assertTrue(shown.toString(), shown.contains(String.valueOf(guest)));
+        assertTrue(shown.contains(String.valueOf(account.userId)));
+
+        java.util.concurrent.atomic.AtomicReference<String> picked = new java.util.concurrent.atomic.AtomicReference<>();
+        Messenger.getDefault().register(this, "token.go.to.forget.fragment", String.class, picked::set);
+        rows.get(0).performClick();
+        assertTrue(picked.get().equals(String.valueOf(guest)) || picked.get().equals(String.valueOf(account.userId)));
+    }
 }
