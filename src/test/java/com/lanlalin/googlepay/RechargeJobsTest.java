@@ -7,10 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
@@ -22,22 +26,22 @@ import com.bedwars.stubs.server.PayEndpoints;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.AppConfig;
 import com.lanlalin.center.entity.AppInfoCenter;
-import com.lanlalin.center.router.RouteServiceManager;
-import com.lanlalin.center.router.manager.ChannelManager;
-import com.lanlalin.center.router.moduleApi.IRechargeService;
+import com.lanlalin.center.router.manager.DressManager;
 import com.lanlalin.center.router.moduleInfo.pay.PayOrder;
 import com.lanlalin.center.view.dialog.RechargeDialog;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.app.SingleTemplateActivity;
-import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
+import com.lanlalin.common.base.app.mvvm.MvvmNoToolbarTemplateActivity;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.garena.manager.GarenaLoginHelper;
 import com.lanlalin.googlepay.databinding.FragmentNewRechargeBinding;
 import com.lanlalin.googlepay.databinding.ItemRecharge2ViewBinding;
+import com.lanlalin.googlepay.databinding.RechargeFragmentBinding;
 import com.lanlalin.googlepay.view.dialog.UserIdTipsDialog;
 import com.lanlalin.googlepay.view.dialog.choosecountry.CountryChooseDialog;
 import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.GoogleProductView;
 import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.zalsabex.sdk.GGLoginSession;
 
 import org.junit.After;
@@ -46,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,26 +60,31 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * The recharge page as the recharge service opens it: it lists the backend's products, a purchase
- * started there ends unpaid on the billing stand-in, and its history page lists the backend's
- * records. Purchase delivery on the backend stand-in: a purchase the test makes and hands to the
- * program's purchase handling (the "token.google.pay" handler the start registers) is delivered
- * once and changes the balance; a purchase the backend cannot verify, or a cancelled one, grants
- * nothing.
+ * From the program's start (the launcher's NavigationActivity), the dress shop's recharge button opens the
+ * recharge page: it lists the backend's products, a purchase started there goes through the pay service and
+ * ends unpaid on the billing stand-in, and its history page lists the backend's records. Purchase delivery on
+ * the backend stand-in: a purchase the test makes and hands to the program's purchase handling (the
+ * "token.google.pay" handler the start registers) is delivered once and changes the balance; a purchase the
+ * backend cannot verify, or a cancelled one, grants nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobsTest {
     private BackendServer server;
     private BackendStore.Account account;
-    private Activity host;
+    private NavigationActivity navigation;
 
     @Before
-    public void signIn() {
+    public void newAccount() {
         server = TestBackend.server();
         account = server.store().createAccount("device-" + System.nanoTime());
+    }
+
+    /** The player signs in to the account (the program's sign-in stores these). */
+    private void signIn() {
         BaseApplication.getApp().setCurUserId(account.userId);
         BaseApplication.getApp().setAccessToken(server.store().issueToken(account));
         AccountCenter.newInstance().setUserId(account.userId);
+        AccountCenter.newInstance().setToken(BaseApplication.getApp().getAccessToken());
         AccountCenter.newInstance().setLogin(true);
         AccountCenter.newInstance().diamonds.set(0L);
     }
@@ -83,15 +93,29 @@ public class RechargeJobsTest {
     @After
     public void endDebounce() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        server.settings().remove("config.isOpenNewRecharge");
     }
 
-    /** The program's start registers the purchase handlers on its main activity. */
-    private void registerPurchaseHandling() {
-        host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChannelManager.onGooglePayRegister(host);
-        // With no Play Store, billing answers that it is unavailable; wait for it within this test.
-        String unavailable = host.getString(R.string.googleplay_billing_setup_error);
-        Await.until(() -> unavailable.equals(ShadowToast.getTextOfLatestToast()));
+    /**
+     * Starts the program from its launcher and waits until its start has signed in (as a guest) and connected
+     * billing (the home page's purchase handling is then registered); the player then signs in to the test's
+     * account, with the backend config's new-recharge switch as the sign-in loads it.
+     */
+    private void start(boolean newRechargePage) {
+        server.settings().put("config.isOpenNewRecharge", newRechargePage);
+        server.clearRequestLog();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        navigation = Robolectric.buildActivity(NavigationActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        // With no Play Store, the billing client the start connects answers that billing is unavailable.
+        String unavailable = navigation.getString(R.string.googleplay_billing_setup_error);
+        Await.until(() -> unavailable.equals(ShadowToast.getTextOfLatestToast())
+                && server.requestLog().toString().matches(".*/login/bind.*/user/details/info.*"));
+        signIn();
+        AppConfig config = AppInfoCenter.newInstance().getAppConfig();
+        config.setOpenNewRecharge(newRechargePage);
+        AppInfoCenter.newInstance().setAppConfig(config);
     }
 
     private Purchase purchase(String token, String productId) throws Exception {
@@ -102,7 +126,7 @@ public class RechargeJobsTest {
 
     @Test
     public void aHandedOverPurchaseIsDeliveredOnceAndTheBalanceChanges() throws Exception {
-        registerPurchaseHandling();
+        start(true);
         PayEndpoints.addStorePurchase(server, "tok-" + account.userId, "gcubes_300", account.userId);
         Purchase bought = purchase("tok-" + account.userId, "gcubes_300");
 
@@ -121,7 +145,7 @@ public class RechargeJobsTest {
 
     @Test
     public void aDeliveryTheBackendRefusesGrantsNothing() throws Exception {
-        registerPurchaseHandling();
+        start(true);
         // Not in the store: the backend cannot verify it.
         Messenger.getDefault().send(new PayOrder(1, false, "", purchase("forged-" + account.userId, "gcubes_1980")), "token.google.pay");
         // A cancelled purchase (code 3) is not handed to the backend at all.
@@ -136,20 +160,20 @@ public class RechargeJobsTest {
     }
 
 
-    /** Opens the recharge page the way the program does: the service at "/recharge/service". */
+    /** The new page, opened as a player does: the dress shop's recharge button. */
     private Activity openRechargePage() {
         return openRechargePage(true);
     }
 
-    /** The config's new-recharge switch picks the page the service opens. */
+    /** The backend config's new-recharge switch picks the page the program opens. */
     private Activity openRechargePage(boolean newPage) {
-        AppConfig config = new AppConfig();
-        config.setOpenNewRecharge(newPage);
-        AppInfoCenter.newInstance().setAppConfig(config);
-        Activity from = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        IRechargeService service = RouteServiceManager.provide("/recharge/service");
-        service.openRecharge(from, true, null);
-        return Robolectric.buildActivity(SingleTemplateActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        start(newPage);
+        DressManager.startShopActivity(navigation, new Bundle());
+        Activity shop = Robolectric.buildActivity(MvvmNoToolbarTemplateActivity.class, shadowOf(navigation).getNextStartedActivity()).setup().get();
+        // The shop's recharge button: its one clickable frame without an id.
+        views(shop.getWindow().getDecorView(), FrameLayout.class, new ArrayList<>()).stream()
+                .filter(frame -> frame.getId() == View.NO_ID && frame.hasOnClickListeners()).findFirst().get().performClick();
+        return Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(navigation, SingleTemplateActivity.class)).setup().get();
     }
 
     private static <T extends View> List<T> views(View root, Class<T> type, List<T> found) {
@@ -175,9 +199,11 @@ public class RechargeJobsTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static Intent awaitStarted(Activity activity) {
+    /** The next page of the given class that the activity starts (the start may also open its sign-in page). */
+    private static Intent awaitStarted(Activity activity, Class<? extends Activity> type) {
         Intent[] started = new Intent[1];
-        Await.until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Await.until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && type.getName().equals(started[0].getComponent().getClassName()));
         return started[0];
     }
 
@@ -195,7 +221,7 @@ public class RechargeJobsTest {
     }
 
     @Test
-    public void withTheNewPageSwitchedOffTheFormerPageListsTheProducts() {
+    public void withTheNewPageSwitchedOffTheFormerPageListsTheProductsAndItsHelpIconExplainsStarCodes() {
         Activity page = openRechargePage(false);
         List<String> shown = new ArrayList<>();
         Await.until(() -> {
@@ -211,6 +237,13 @@ public class RechargeJobsTest {
             return shown.size() == 4;
         });
         assertEquals(Arrays.asList("60 $0.99", "300 $4.99", "980 $14.99", "1980 $29.99"), shown);
+
+        views(page.getWindow().getDecorView(), View.class, new ArrayList<>()).stream()
+                .map(view -> (Object) androidx.databinding.DataBindingUtil.getBinding(view))
+                .filter(found -> found instanceof RechargeFragmentBinding).map(RechargeFragmentBinding.class::cast)
+                .findFirst().get().searchIcon.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof StarCodeHelpPopupWindow);
     }
 
     @Test
@@ -219,12 +252,14 @@ public class RechargeJobsTest {
         Await.until(() -> products(page).size() == 4);
         GarenaLoginHelper.guestLogin(page, GGLoginSession.SessionProvider.GUEST, page, (session, error) -> { });
 
+        server.clearRequestLog();
         products(page).get(1).findViewById(R.id.bg_parent).performClick();
-        Intent result = awaitStarted(page);
-        assertEquals(RechargeDialog.class.getName(), result.getComponent().getClassName());
+        Intent result = awaitStarted(page, RechargeDialog.class);
         assertNotEquals(page.getString(R.string.base_recharge_success), result.getStringExtra("recharge.message"));
         assertEquals(0, account.diamonds);
         assertEquals(0L, (long) AccountCenter.newInstance().diamonds.get());
+        // The pay service saved the pre-order before billing answered.
+        assertTrue(server.requestLog().toString().contains("/pay/api/v1/garena/pre/order/save"));
     }
 
     @Test
@@ -240,7 +275,7 @@ public class RechargeJobsTest {
     }
 
     @Test
-    public void thePagesTipsStarCodeHelpAndCountryOpenTheirDialogs() {
+    public void thePagesTipsAndCountryOpenTheirDialogs() {
         Activity page = openRechargePage();
         Await.until(() -> products(page).size() == 4);
         FragmentNewRechargeBinding binding = androidx.databinding.DataBindingUtil.findBinding(page.findViewById(R.id.bg_user_info));
@@ -249,10 +284,6 @@ public class RechargeJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof UserIdTipsDialog);
 
-        binding.priceText.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof StarCodeHelpPopupWindow);
-
         binding.balanceText.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof CountryChooseDialog);
@@ -260,21 +291,20 @@ public class RechargeJobsTest {
 
     @Test
     public void theHistoryPageListsTheBackendsRecords() throws Exception {
-        registerPurchaseHandling();
+        Activity page = openRechargePage();
         PayEndpoints.addStorePurchase(server, "hist-" + account.userId, "gcubes_980", account.userId);
         Messenger.getDefault().send(new PayOrder(1, false, "", purchase("hist-" + account.userId, "gcubes_980")), "token.google.pay");
         Await.until(() -> account.diamonds == 1130);
 
-        Activity page = openRechargePage();
         page.findViewById(com.lanlalin.common.R.id.ivRight).performClick();
-        Activity history = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(page)).setup().get();
+        Activity history = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(page, SingleTemplateActivity.class)).setup().get();
         TextView[] row = new TextView[1];
         Await.until(() -> (row[0] = shownText(history, "+1130")) != null);
         assertTrue(shownText(history, history.getString(R.string.googleplay_success)) != null);
 
         // A tap on the record opens its detail.
         ((View) row[0].getParent().getParent()).performClick();
-        Activity detail = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(history)).setup().get();
+        Activity detail = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(history, SingleTemplateActivity.class)).setup().get();
         Await.until(() -> shownText(detail, "GPA.hist-" + account.userId) != null);
         assertTrue(shownText(detail, "+ 1130") != null);
     }

@@ -469,7 +469,7 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
             if ((dirtyFlags & 0x8001L) != 0 && viewModel != null) {
                 viewModelStarCodeInputCommand = viewModel.starCodeInputCommand;
                 viewModelStarCodeDeleteCommand = viewModel.deleteStarCodeCommand;
-                viewModelSubmitCommand = viewModel.starCodeHelpCommand;
+                viewModelSubmitCommand = viewModel.clickHereCommand;
                 viewModelCommonUseCountryCommand = viewModel.locationCommand;
                 viewModelStarCodeAddCommand = viewModel.addStarCodeCommand;
                 viewModelConfirmCommand = viewModel.confirmCommand;

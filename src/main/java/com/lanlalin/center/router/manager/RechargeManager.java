@@ -1,6 +1,7 @@
 package com.lanlalin.center.router.manager;
 
 import android.content.Context;
+import android.os.Bundle;
 import com.lanlalin.center.entity.BuyVipEntity;
 import com.lanlalin.center.entity.ProductInfo;
 import com.lanlalin.center.entity.RechargeEntity;
@@ -50,6 +51,14 @@ public class RechargeManager {
         IRechargeService service = service();
         if (service != null) {
             service.recharge(context, buyParam, onResponseListener);
+        }
+    }
+
+    /** Opens the recharge page (isHistory adds its history button). */
+    public static void openRecharge(Context context, boolean isHistory, Bundle bundle) {
+        IRechargeService service = service();
+        if (service != null) {
+            service.openRecharge(context, isHistory, bundle);
         }
     }
 

@@ -17,6 +17,7 @@ import com.lanlalin.center.listener.ISuccessListener
 import com.lanlalin.center.router.manager.AdsManager
 import com.lanlalin.center.router.manager.IGEventReportManager
 import com.lanlalin.center.router.manager.LoginManager
+import com.lanlalin.center.router.manager.RechargeManager
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp
 import com.lanlalin.center.router.moduleInfo.ads.AdsInfo
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType
@@ -191,6 +192,12 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                         }
                     })
                 }
+            }
+        })
+        // The shop's and the gold exchange's recharge buttons ask for the recharge page.
+        Messenger.getDefault().register(activity, "token.open.recharge", object : Action0 {
+            override fun call() {
+                RechargeManager.openRecharge(activity, true, null)
             }
         })
         Messenger.getDefault().register(activity, "token.change.to.checkup.page", object : Action0 {
