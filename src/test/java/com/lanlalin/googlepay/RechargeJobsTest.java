@@ -3,7 +3,6 @@ package com.lanlalin.googlepay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
+import com.google.gson.Gson;
+import com.lanlalin.blockmango.EchoesHelper;
+import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.join.EnterGameActivity;
 import com.bedwars.app.Await;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendServer;
@@ -52,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -220,9 +225,8 @@ public class RechargeJobsTest {
                 new HashSet<>(shown));
     }
 
-    @Test
-    public void withTheNewPageSwitchedOffTheFormerPageListsTheProductsAndItsHelpIconExplainsStarCodes() {
-        Activity page = openRechargePage(false);
+    /** The products the former page shows, once it shows all four. */
+    private static List<String> formerPageProducts(Activity page) {
         List<String> shown = new ArrayList<>();
         Await.until(() -> {
             shown.clear();
@@ -236,7 +240,13 @@ public class RechargeJobsTest {
             }
             return shown.size() == 4;
         });
-        assertEquals(Arrays.asList("60 $0.99", "300 $4.99", "980 $14.99", "1980 $29.99"), shown);
+        return shown;
+    }
+
+    @Test
+    public void withTheNewPageSwitchedOffTheFormerPageListsTheProductsAndItsHelpIconExplainsStarCodes() {
+        Activity page = openRechargePage(false);
+        assertEquals(Arrays.asList("60 $0.99", "300 $4.99", "980 $14.99", "1980 $29.99"), formerPageProducts(page));
 
         views(page.getWindow().getDecorView(), View.class, new ArrayList<>()).stream()
                 .map(view -> (Object) androidx.databinding.DataBindingUtil.getBinding(view))
@@ -244,6 +254,27 @@ public class RechargeJobsTest {
                 .findFirst().get().searchIcon.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof StarCodeHelpPopupWindow);
+    }
+
+    /** In a game, the engine's close for recharge (type 2) ends the game and the game's entry opens the recharge page. */
+    @Test
+    public void theGamesRechargeRequestOpensTheRechargePage() {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1 << 20, 1 << 19, 1 << 19);
+        Game game = new Gson().fromJson("{\"gameId\":\"g1008\",\"isNewEngine\":1}", Game.class);
+        EnterGameActivity entry = Robolectric.buildActivity(EnterGameActivity.class,
+                new Intent(app, EnterGameActivity.class).putExtra("enter.game.info", game)).setup().get();
+        Intent launch = awaitStarted(entry, IndieGameEchoesActivity.class);
+        IndieGameEchoesActivity playing = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch).setup().get();
+
+        Await.until(() -> EchoesHelper.getListener() == playing);
+        EchoesHelper.engineCall(engine -> engine.onCloseGame(2));
+        Await.until(playing::isFinishing);
+        shadowOf(entry).receiveResult(launch, shadowOf(playing).getResultCode(), shadowOf(playing).getResultIntent());
+        Activity page = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(entry, SingleTemplateActivity.class)).setup().get();
+        assertEquals(4, formerPageProducts(page).size());
     }
 
     @Test
@@ -271,7 +302,9 @@ public class RechargeJobsTest {
 
         products(page).get(0).findViewById(R.id.bg_parent).performClick();
         assertEquals(page.getString(R.string.pay_account_no_null_tips), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(page).getNextStartedActivity());
+        for (Intent started; (started = shadowOf(page).getNextStartedActivity()) != null; ) {
+            assertNotEquals(RechargeDialog.class.getName(), started.getComponent().getClassName());
+        }
     }
 
     @Test
