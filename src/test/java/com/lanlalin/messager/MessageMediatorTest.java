@@ -1,7 +1,6 @@
 package com.lanlalin.messager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -13,18 +12,19 @@ import com.bedwars.app.Await;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The message bus: handlers registered by token get the messages sent through MessengerService. */
+/**
+ * The message bus: the application joins it as it starts, and handlers registered by token get the
+ * messages sent through MessengerService.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMediatorTest {
 
     @Test
     public void deliversThroughTheServiceUntilUnregistered() {
-        assertTrue(MessageMediator.INSTANCE.registerService(RuntimeEnvironment.getApplication()));
         shadowOf(Looper.getMainLooper()).idle();
         AtomicReference<String> received = new AtomicReference<>();
         AtomicInteger calls = new AtomicInteger();

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.lanlalin.messager.MessageMediator;
+
 /**
  * The application every module reaches through {@link #getApp()} / {@link #getContext()}. It holds
  * the session state shared by the HTTP layer (user id, token, region, register times, base urls)
@@ -50,6 +52,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        // Every process of the app joins the message bus (MessengerService) as it starts.
+        MessageMediator.INSTANCE.registerService(this);
     }
 
     @Override

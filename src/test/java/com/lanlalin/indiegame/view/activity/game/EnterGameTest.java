@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Message;
 
 import androidx.navigation.Navigation;
@@ -93,10 +92,7 @@ public class EnterGameTest {
         Await.until(() -> EchoesRenderer.getPreInit() != null);
         assertEquals("g1046", EchoesRenderer.getPreInit().gameType);
 
-        // A diamond ad watched in the game: the reward shows over it. The app's message bus carries
-        // it once the bus service is bound.
-        MessageMediator.INSTANCE.registerService(RuntimeEnvironment.getApplication());
-        shadowOf(Looper.getMainLooper()).idle();
+        // A diamond ad watched in the game: the reward shows over it, carried by the app's message bus.
         Message reward = Message.obtain();
         reward.getData().putString("diamond.ads.ico", "50");
         MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT, reward);
