@@ -118,6 +118,8 @@ public class RongIMClient {
     private static volatile OnReceiveMessageListener receiveMessageListener;
     private static volatile TypingStatusListener typingStatusListener;
     private static volatile ConnectionStatusListener connectionStatusListener;
+    /** IMKit's own screens (an open conversation), told of every received message after the app's listener. */
+    private static final List<OnReceiveMessageListener> KIT_LISTENERS = new CopyOnWriteArrayList<>();
 
     private final List<Message> store = new CopyOnWriteArrayList<>();
     private final Set<String> topConversations = ConcurrentHashMap.newKeySet();
@@ -163,6 +165,14 @@ public class RongIMClient {
 
     public static OnReceiveMessageListener getOnReceiveMessageListener() {
         return receiveMessageListener;
+    }
+
+    public static void addKitReceiveListener(OnReceiveMessageListener listener) {
+        KIT_LISTENERS.add(listener);
+    }
+
+    public static void removeKitReceiveListener(OnReceiveMessageListener listener) {
+        KIT_LISTENERS.remove(listener);
     }
 
     public static void setTypingStatusListener(TypingStatusListener listener) {
@@ -238,6 +248,7 @@ public class RongIMClient {
         post(() -> {
             OnReceiveMessageListener l = receiveMessageListener;
             if (l != null) l.onReceived(message, 0);
+            for (OnReceiveMessageListener kit : KIT_LISTENERS) kit.onReceived(message, 0);
         });
     }
 

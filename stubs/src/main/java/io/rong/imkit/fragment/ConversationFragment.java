@@ -1,6 +1,7 @@
 // Stands in for RongCloud IMKit's ConversationFragment: a plain fragment for one conversation
 // (rong://<pkg>/conversation/<type>?targetId=..&title=..): the message list (rc_list inside
-// rc_layout_msg_list, with the v_bg cover) over an input bar (rc_extension) that sends text through the hub.
+// rc_layout_msg_list, with the v_bg cover) over an input bar (rc_extension) that sends text through RongIM
+// (so the app's send filter sees it); while shown, messages received in the conversation join the list.
 package io.rong.imkit.fragment;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ import android.widget.Toast;
 
 
 import io.rong.imkit.RongExtension;
+import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.AutoRefreshListView;
 import io.rong.imkit.widget.adapter.MessageListAdapter;
@@ -38,6 +40,12 @@ public class ConversationFragment extends UriFragment {
     private String targetId;
     private MessageListAdapter adapter;
     private AutoRefreshListView listView;
+    private final RongIMClient.OnReceiveMessageListener receiveListener = (message, left) -> {
+        if (message.getConversationType() == conversationType && TextUtils.equals(message.getTargetId(), targetId)) {
+            refreshMessages();
+        }
+        return false;
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -120,7 +128,14 @@ public class ConversationFragment extends UriFragment {
     @Override
     public void onResume() {
         super.onResume();
+        RongIMClient.addKitReceiveListener(receiveListener);
         refreshMessages();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        RongIMClient.removeKitReceiveListener(receiveListener);
     }
 
     /** Reloads the latest page of the conversation from the hub, oldest first. */
@@ -145,7 +160,7 @@ public class ConversationFragment extends UriFragment {
 
     /** Sends typed text to the conversation and shows it. */
     protected void onSendToggleClick(String text) {
-        RongIMClient.getInstance().sendMessage(conversationType, targetId, TextMessage.obtain(text), null, null,
+        RongIM.getInstance().sendMessage(conversationType, targetId, TextMessage.obtain(text), null, null,
                 new IRongCallback.ISendMessageCallback() {
                     @Override public void onAttached(Message message) { }
                     @Override public void onSuccess(Message message) { refreshMessages(); }
