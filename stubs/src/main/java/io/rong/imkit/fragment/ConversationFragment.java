@@ -2,6 +2,7 @@
 // (rong://<pkg>/conversation/<type>?targetId=..&title=..): the message list (rc_list inside
 // rc_layout_msg_list, with the v_bg cover) over an input bar (rc_extension) that sends text through RongIM
 // (so the app's send filter sees it); while shown, messages received in the conversation join the list.
+// The input and its send button carry the tags rc_edit_text and rc_send_toggle (the app names no ids for them).
 package io.rong.imkit.fragment;
 
 import android.content.Context;
@@ -105,10 +106,10 @@ public class ConversationFragment extends UriFragment {
         extension.setOrientation(LinearLayout.HORIZONTAL);
         if (conversationType != null && targetId != null) extension.setConversation(conversationType, targetId);
         final EditText input = new EditText(ctx);
-        input.setId(id(ctx, "rc_edit_text"));
+        input.setTag("rc_edit_text");
         input.setOnClickListener(v -> onEditTextClick(input));
         Button send = new Button(ctx);
-        send.setId(id(ctx, "rc_send_toggle"));
+        send.setTag("rc_send_toggle");
         send.setText("Send");
         send.setOnClickListener(v -> {
             String text = input.getText().toString();
