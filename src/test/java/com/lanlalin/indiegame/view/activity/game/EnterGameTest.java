@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,10 +118,7 @@ public class EnterGameTest {
         assertEquals("g1046_map", EchoesRenderer.getPreInit().mapId);
         assertEquals("US", EchoesRenderer.getPreInit().country);
 
-        // A diamond ad watched in the game: the reward shows over it. The app's message bus carries
-        // it once the bus service is bound.
-        MessageMediator.INSTANCE.registerService(RuntimeEnvironment.getApplication());
-        shadowOf(Looper.getMainLooper()).idle();
+        // A diamond ad watched in the game: the reward shows over it, carried by the app's message bus.
         Message reward = Message.obtain();
         reward.getData().putString("diamond.ads.ico", "50");
         MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT, reward);
