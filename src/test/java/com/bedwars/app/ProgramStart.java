@@ -47,6 +47,7 @@ public class ProgramStart {
     public void start() throws Exception {
         BackendServer server = new BackendServer();
         System.setProperty(BaseApplication.SERVER_PROPERTY, server.start());
+        System.setProperty(BaseApplication.TEMP_SERVER_PROPERTY, server.tempUrl());
         server.setServiceStopped(Boolean.getBoolean("start.stopped"));
         try {
             Application app = RuntimeEnvironment.getApplication();

@@ -15,6 +15,7 @@ public final class TestBackend {
             server = new BackendServer();
             try {
                 System.setProperty(BaseApplication.SERVER_PROPERTY, server.start());
+                System.setProperty(BaseApplication.TEMP_SERVER_PROPERTY, server.tempUrl());
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }

@@ -27,6 +27,11 @@ public class BaseApplication extends Application {
     public static final String META_PACKAGE_NAME_EN = "PACKAGE_NAME_EN";
     /** System property that overrides every backend address. */
     public static final String SERVER_PROPERTY = "bedwars.server";
+    /**
+     * The temp-domain (sign-in) service's own address on this machine, as the manifest gives it its
+     * own host (TEMP_URL); unset, it is the bedwars.server address.
+     */
+    public static final String TEMP_SERVER_PROPERTY = "bedwars.temp.server";
 
     private static BaseApplication app;
     private static AppThreadPool threadPool;
@@ -194,11 +199,11 @@ public class BaseApplication extends Application {
     }
 
     public String getTempUrl() {
-        String server = serverOverride();
-        if (server != null) {
-            return server;
+        if (!TextUtils.isEmpty(tempUrl)) {
+            return tempUrl;
         }
-        return TextUtils.isEmpty(tempUrl) ? url(META_TEMP_URL) : tempUrl;
+        String server = System.getProperty(TEMP_SERVER_PROPERTY);
+        return TextUtils.isEmpty(server) ? url(META_TEMP_URL) : server;
     }
 
     public void setTempUrl(String tempUrl) {
@@ -206,11 +211,11 @@ public class BaseApplication extends Application {
     }
 
     public String getTempBackupUrl() {
-        String server = serverOverride();
-        if (server != null) {
-            return server;
+        if (!TextUtils.isEmpty(tempBackupUrl)) {
+            return tempBackupUrl;
         }
-        return TextUtils.isEmpty(tempBackupUrl) ? url(META_TEMP_BACKUP_URL) : tempBackupUrl;
+        String server = System.getProperty(TEMP_SERVER_PROPERTY);
+        return TextUtils.isEmpty(server) ? url(META_TEMP_BACKUP_URL) : server;
     }
 
     public void setTempBackupUrl(String tempBackupUrl) {

@@ -9,7 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Paths as ILoginTempApi names them. Codes the app reads: 1 success, 101 account name taken,
+ * Paths as ILoginTempApi names them. Codes the app reads: 1 success, 17 device blocked (setting
+ * "device.blocked" = the reason, "device.blocked.until" = until when), 101 account name taken,
  * 102 no such account, 108 wrong password, 1020 region not locked yet (message = userId; only
  * when the "region.lock.required" setting is true).
  */
@@ -39,6 +40,14 @@ public final class AuthEndpoints implements BackendModule {
      */
     static Object authToken(BackendRequest req) {
         BackendStore store = req.store();
+        Object blocked = req.server().setting("device.blocked", null);
+        if (blocked != null) {
+            // A blocked device: code 17, the message is the block's JSON (reason, until when).
+            Map<String, Object> block = new LinkedHashMap<>();
+            block.put("reason", blocked);
+            block.put("blockTime", req.server().setting("device.blocked.until", ""));
+            return BackendReply.error(17, BackendServer.GSON.toJson(block));
+        }
         String deviceId = req.param("deviceId", "");
         BackendStore.Account a = store.account(req.longParam("userId", 0));
         if (a != null && !(deviceId.equals(a.deviceId) || a == req.currentUser())) a = null;
@@ -154,11 +163,14 @@ public final class AuthEndpoints implements BackendModule {
         return a;
     }
 
-    /** The DomainResponse part: the app is sent back to this server for every domain. */
+    /**
+     * The DomainResponse part: the region's domains, by default this server for both; the settings
+     * "domain.https" / "domain.http" give others (e.g. a main domain that is down).
+     */
     static void putDomain(BackendRequest req, BackendStore.Account a, Map<String, Object> m) {
         m.put("region", a.region);
-        m.put("httpsDN", req.server().baseUrl());
-        m.put("httpDN", req.server().baseUrl());
+        m.put("httpsDN", req.server().setting("domain.https", req.server().baseUrl()));
+        m.put("httpDN", req.server().setting("domain.http", req.server().baseUrl()));
         m.put("engineResUrl", "");
         m.put("rongcloudKey", "");
     }

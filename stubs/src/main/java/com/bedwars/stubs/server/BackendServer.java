@@ -154,6 +154,11 @@ public final class BackendServer {
         return http == null ? null : baseUrl;
     }
 
+    /** This server under its other loopback name: the sign-in (temp-domain) service's own host. */
+    public synchronized String tempUrl() {
+        return http == null ? null : baseUrl.replace("127.0.0.1", "localhost");
+    }
+
     public int port() {
         return http == null ? -1 : http.getAddress().getPort();
     }
