@@ -40,14 +40,7 @@ public final class AuthEndpoints implements BackendModule {
      */
     static Object authToken(BackendRequest req) {
         BackendStore store = req.store();
-        Object blocked = req.server().setting("device.blocked", null);
-        if (blocked != null) {
-            // A blocked device: code 17, the message is the block's JSON (reason, until when).
-            Map<String, Object> block = new LinkedHashMap<>();
-            block.put("reason", blocked);
-            block.put("blockTime", req.server().setting("device.blocked.until", ""));
-            return BackendReply.error(17, BackendServer.GSON.toJson(block));
-        }
+        if (blocked(req) != null) return blocked(req);
         String deviceId = req.param("deviceId", "");
         BackendStore.Account a = store.account(req.longParam("userId", 0));
         if (a != null && !(deviceId.equals(a.deviceId) || a == req.currentUser())) a = null;
@@ -103,8 +96,22 @@ public final class AuthEndpoints implements BackendModule {
         return m;
     }
 
+    /**
+     * A blocked device's sign-in: code 17, the message is the block's JSON (reason, until when);
+     * null when the device is not blocked.
+     */
+    static BackendReply blocked(BackendRequest req) {
+        Object reason = req.server().setting("device.blocked", null);
+        if (reason == null) return null;
+        Map<String, Object> block = new LinkedHashMap<>();
+        block.put("reason", reason);
+        block.put("blockTime", req.server().setting("device.blocked.until", ""));
+        return BackendReply.error(17, BackendServer.GSON.toJson(block));
+    }
+
     /** Password login; the form's uid is the account name or the user id. */
     static Object login(BackendRequest req) {
+        if (blocked(req) != null) return blocked(req);
         JsonObject form = body(req);
         String uid = firstNonEmpty(str(form, "uid"), str(form, "account"));
         BackendStore.Account a = find(req.store(), uid);
