@@ -9,7 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Paths as ILoginTempApi names them. Codes the app reads: 1 success, 101 account name taken,
+ * Paths as ILoginTempApi names them. Codes the app reads: 1 success, 17 device blocked (setting
+ * "device.blocked" = the reason, "device.blocked.until" = until when), 101 account name taken,
  * 102 no such account, 108 wrong password, 1020 region not locked yet (message = userId; only
  * when the "region.lock.required" setting is true).
  */
@@ -39,6 +40,7 @@ public final class AuthEndpoints implements BackendModule {
      */
     static Object authToken(BackendRequest req) {
         BackendStore store = req.store();
+        if (blocked(req) != null) return blocked(req);
         String deviceId = req.param("deviceId", "");
         BackendStore.Account a = store.account(req.longParam("userId", 0));
         if (a != null && !(deviceId.equals(a.deviceId) || a == req.currentUser())) a = null;
@@ -94,8 +96,22 @@ public final class AuthEndpoints implements BackendModule {
         return m;
     }
 
+    /**
+     * A blocked device's sign-in: code 17, the message is the block's JSON (reason, until when);
+     * null when the device is not blocked.
+     */
+    static BackendReply blocked(BackendRequest req) {
+        Object reason = req.server().setting("device.blocked", null);
+        if (reason == null) return null;
+        Map<String, Object> block = new LinkedHashMap<>();
+        block.put("reason", reason);
+        block.put("blockTime", req.server().setting("device.blocked.until", ""));
+        return BackendReply.error(17, BackendServer.GSON.toJson(block));
+    }
+
     /** Password login; the form's uid is the account name or the user id. */
     static Object login(BackendRequest req) {
+        if (blocked(req) != null) return blocked(req);
         JsonObject form = body(req);
         String uid = firstNonEmpty(str(form, "uid"), str(form, "account"));
         BackendStore.Account a = find(req.store(), uid);
@@ -125,8 +141,7 @@ public final class AuthEndpoints implements BackendModule {
                 && !a.regionLocked) {
             return BackendReply.error(1020, String.valueOf(a.userId));
         }
-        String deviceId = req.param("deviceId", "");
-        if (!deviceId.isEmpty()) a.extra.put("device:" + deviceId, Boolean.TRUE);
+        LoginEndpoints.recordSignIn(req, a);
         a.isNew = false;
         return userJson(req, a, req.store().issueToken(a));
     }
@@ -154,11 +169,14 @@ public final class AuthEndpoints implements BackendModule {
         return a;
     }
 
-    /** The DomainResponse part: the app is sent back to this server for every domain. */
+    /**
+     * The DomainResponse part: the region's domains, by default this server for both; the settings
+     * "domain.https" / "domain.http" give others (e.g. a main domain that is down).
+     */
     static void putDomain(BackendRequest req, BackendStore.Account a, Map<String, Object> m) {
         m.put("region", a.region);
-        m.put("httpsDN", req.server().baseUrl());
-        m.put("httpDN", req.server().baseUrl());
+        m.put("httpsDN", req.server().setting("domain.https", req.server().baseUrl()));
+        m.put("httpDN", req.server().setting("domain.http", req.server().baseUrl()));
         m.put("engineResUrl", "");
         m.put("rongcloudKey", "");
     }
