@@ -40,6 +40,7 @@ public class RouteServiceManager {
         ROUTES.put("/sandboxReport/newReport", "com.lanlalin.report.NewSandboxReportService");
         ROUTES.put("/ping/report", "com.lanlalin.pingreport.PingReportService");
         ROUTES.put("/dialog/service", "com.lanlalin.indiegame.service.DialogService");
+        ROUTES.put("/appcall/service", "com.lanlalin.indiegame.service.AppCallService");
         ROUTES.put("/rong/service", "com.lanlalin.imchat.RongIMService");
     }
 

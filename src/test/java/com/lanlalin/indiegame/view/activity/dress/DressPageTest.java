@@ -1,0 +1,77 @@
+package com.lanlalin.indiegame.view.activity.dress;
+
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.blockmango.EchoesHelper;
+import com.lanlalin.blockmango.EchoesRenderer;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.clothes.EchoesGLSurfaceView;
+import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The dress page, from the start: in the bed-war hall the engine's "change skin" action (6) opens it
+ * on the player's tops from the backend; an item tapped is worn on the backend and put on the avatar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DressPageTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theHallsDressActionShowsThePlayersTopsAndPutsOneOn() {
+        NavigationActivity navigation = FromStart.openTheApp();
+        BackendStore.Account player = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        ((Set<Long>) player.extra.computeIfAbsent("dress.owned", k -> new LinkedHashSet<Long>())).add(102L);
+        IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, FromStart.enterTheHall(navigation)).setup().get();
+
+        Await.until(() -> EchoesRenderer.getPreInit() != null);
+        EchoesHelper.engineCall(engine -> engine.onAppActionTrigger(6, ""));
+        Intent[] opened = new Intent[1];
+        Await.until(() -> (opened[0] = FromStart.started(game, DressActivity.class)) != null);
+        DressActivity page = Robolectric.buildActivity(DressActivity.class, opened[0]).setup().get();
+
+        // The tops the player has: the blue shirt bought and the free knight armour.
+        RecyclerView tops = find(page.getWindow().getDecorView(), RecyclerView.class);
+        Await.until(() -> tops.getAdapter() != null && tops.getAdapter().getItemCount() == 2);
+        tops.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        tops.layout(0, 0, 800, 800);
+        ViewGroup armour = (ViewGroup) tops.findViewHolderForAdapterPosition(1).itemView;
+        ((ViewGroup) armour.getChildAt(0)).getChildAt(0).performClick();
+
+        Await.until(() -> ((Set<Long>) player.extra.getOrDefault("dress.worn", Set.of())).contains(201L));
+        EchoesGLSurfaceView avatar = find(page.getWindow().getDecorView(), EchoesGLSurfaceView.class);
+        Await.until(() -> avatar != null && "10".equals(avatar.getParts().get("clothes_tops")));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
