@@ -31,7 +31,9 @@ public final class FromStart {
     public static NavigationActivity openTheApp() {
         TestBackend.server();
         AccountCenter.logout();
+        // A fresh process: no sign-in and no app version read yet.
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        AppInfoCenter.newInstance().setLatestVersion(null);
         Application app = RuntimeEnvironment.getApplication();
         ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
         ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1 << 20, 1 << 19, 1 << 19);
@@ -46,11 +48,16 @@ public final class FromStart {
         return Navigation.findNavController(navigation, R.id.nav_host_fragment).getCurrentDestination().getId();
     }
 
-    /** Taps the start page's "tap to start" and returns the game screen the app then starts. */
-    public static Intent enterTheHall(NavigationActivity navigation) {
+    /** Taps the start page's "tap to start". */
+    public static void tapToStart(NavigationActivity navigation) {
         Fragment start = navigation.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().findFragmentByTag(String.valueOf(R.id.start));
         assertTrue(tap(start.getView(), navigation.getString(R.string.start_tap_to_enter)));
+    }
+
+    /** Taps "tap to start" and returns the game screen the app then starts. */
+    public static Intent enterTheHall(NavigationActivity navigation) {
+        tapToStart(navigation);
         Intent[] launch = new Intent[1];
         Await.until(() -> (launch[0] = started(navigation, IndieGameEchoesActivity.class)) != null);
         return launch[0];

@@ -3,6 +3,7 @@ package com.lanlalin.indiegame.view.activity.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.bedwars.stubs.server.BackendServer;
 import com.lanlalin.blockmango.EchoesGLSurfaceView;
 import com.lanlalin.blockmango.EchoesRenderer;
 import com.lanlalin.blocky.dialog.CampaignGetIntegralRewardDialog;
+import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -30,11 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Entering the bed-war hall from the start page's tap (through the update page and the game loading
- * dialog it opens): the game's detail,
+ * dialog it opens): the game's detail, its resources downloaded from the backend and put in place,
  * its authorisation and the launch onto the engine stand-in (a diamond ad's reward shows over the
  * game), whose end brings the player back to
  * the start page; a game detail the backend refuses closes the loading dialog, releases the caller
@@ -59,6 +62,8 @@ public class EnterGameTest {
     @Test
     public void theStartPagesTapRunsTheHallOnTheEngineAndItsEndReturnsToTheStartPage() {
         Intent launch = FromStart.enterTheHall(navigation);
+        // On the way the update page put the hall's resources from the backend in place.
+        assertTrue(new File(EngineEnv.getEngine(1, 0).getResRootPath(), "map/map.json").exists());
         IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch).setup().get();
         Await.until(() -> EchoesRenderer.getPreInit() != null);
         assertEquals("g1046", EchoesRenderer.getPreInit().gameType);
