@@ -15,7 +15,9 @@ import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendServer;
 import com.lanlalin.blockmango.EchoesGLSurfaceView;
+import com.lanlalin.blockmango.EchoesHelper;
 import com.lanlalin.blockmango.EchoesRenderer;
+import com.lanlalin.blockmango.webvideo.WebVideoDialog;
 import com.lanlalin.blocky.dialog.CampaignGetIntegralRewardDialog;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
@@ -38,8 +40,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Entering the bed-war hall from the start page's tap (through the update page and the game loading
  * dialog it opens): the game's detail, its resources downloaded from the backend and put in place,
- * its authorisation and the launch onto the engine stand-in (a diamond ad's reward shows over the
- * game), whose end brings the player back to
+ * its authorisation and the launch onto the engine stand-in (the engine's diamond ad is answered and its
+ * reward shows over the game, its web video opens and closes), whose end brings the player back to
  * the start page; a game detail the backend refuses closes the loading dialog, releases the caller
  * and launches nothing.
  */
@@ -71,8 +73,11 @@ public class EnterGameTest {
         assertEquals("g1046_map", EchoesRenderer.getPreInit().mapId);
         assertEquals("US", EchoesRenderer.getPreInit().country);
 
-        // A diamond ad watched in the game: the reward shows over it. The app's message bus carries
-        // it once the bus service is bound.
+        // The engine's diamond-ad action, within today's count of videos, is answered to the engine;
+        // the ad's reward shows over the game. The app's message bus carries it once the bus
+        // service is bound.
+        EchoesHelper.engineCall(engine -> engine.onAppActionTrigger(5, ""));
+        Await.until(() -> EchoesGLSurfaceView.getInstance().getCalls().contains("onGameActionTrigger(5)"));
         MessageMediator.INSTANCE.registerService(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
         Message reward = Message.obtain();
@@ -80,6 +85,14 @@ public class EnterGameTest {
         MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT, reward);
         Await.until(() -> ShadowDialog.getLatestDialog() instanceof CampaignGetIntegralRewardDialog
                 && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The engine's web-video action opens the video over the game; closing it tells the engine.
+        EchoesHelper.engineCall(engine -> engine.onAppActionTrigger(10000,
+                "{\"functionName\":\"onWatchAudio\",\"url\":\"" + server.baseUrl() + "/video\"}"));
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof WebVideoDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        Await.until(() -> EchoesGLSurfaceView.getInstance().getCalls().contains("nativeOnCloseWebView()"));
 
         EchoesGLSurfaceView.getInstance().gameExit();
         Await.until(game::isFinishing);
