@@ -17,6 +17,7 @@ import com.lanlalin.indiegame.utils.ActivityNavigator;
 import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.utils.LandActivityLauncher;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationStartup;
+import com.lanlalin.indiegame.view.dialog.ScrollDialogViewModel;
 import com.lanlalin.indiegame.view.dialog.setting.SwitchAccountHelper;
 import com.lanlalin.indiegame.view.fragment.friend.FriendFragment;
 import com.lanlalin.indiegame.view.fragment.main.AdsRewardManager;
@@ -45,12 +46,15 @@ public class AppCallService implements IAppCallService {
 
     @Override
     public void showIndieOneButtonDialog(Context context, String title, String content, String buttonText, boolean isNeedRecord, OnViewClickListener listener) {
-        GameDialogManager.getInstance().showTitledMessageDialog(context, title, content, buttonText, listener);
+        showIndieOneButtonDialog(context, title, content, buttonText, isNeedRecord, true, listener);
     }
 
     @Override
     public void showIndieOneButtonDialog(Context context, String title, String content, String buttonText, boolean isNeedRecord, boolean isNeedBre, OnViewClickListener listener) {
-        showIndieOneButtonDialog(context, title, content, buttonText, isNeedRecord, listener);
+        ScrollDialogViewModel dialog = new ScrollDialogViewModel(context).setTexts(title, content, buttonText)
+                .setDismissOnConfirm(isNeedRecord).setOnConfirmClickListener(listener);
+        dialog.setCancelable(isNeedBre);
+        dialog.show();
     }
 
     @Override
