@@ -14,6 +14,7 @@ import com.bedwars.app.Await;
 import com.bedwars.app.MainPage;
 import com.bedwars.app.R;
 import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.center.view.dialog.LoadingDialog;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.dialog.shopcart.ShopCartDialog;
 
@@ -33,12 +34,17 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobTest {
 
-    /** From the program's start to the main page, whose shop button opens the shop. */
+    /** From the program's start to the main page, whose shop button opens the shop over a loading dialog. */
     private static ShopActivity openShop(long golds) {
         NavigationActivity main = MainPage.open();
         MainPage.player().golds = golds;
         MainPage.binding(main).arrowImage.performClick();
-        return MainPage.follow(main, ShopActivity.class);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
+        ShopActivity shop = MainPage.follow(main, ShopActivity.class);
+        // the shop closes the main page's loading dialog
+        Await.until(() -> !loading.isShowing());
+        return shop;
     }
 
     /** Opens the shop, picks the first good of the first tab and pays the cart. */
