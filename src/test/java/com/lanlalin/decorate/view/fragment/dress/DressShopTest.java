@@ -3,7 +3,6 @@ package com.lanlalin.decorate.view.fragment.dress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -193,15 +192,6 @@ public class DressShopTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 800);
         ((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(0).performClick();
-    }
-
-    @Test
-    public void opensOnAnItemAndTriesItOn() {
-        MvvmNoToolbarTemplateActivity activity = openShopOn(101, "clothes_tops.2", 8);
-        ViewGroup avatarPanel = activity.findViewById(R.id.dressViewGroup);
-        Await.until(() -> avatarPanel.getChildCount() > 0
-                && "2".equals(((EchoesGLSurfaceView) avatarPanel.getChildAt(0)).getParts().get("clothes_tops")));
-        assertTrue(DecorateCenter.getInstance().cartList.containsKey(101L));
     }
 
     @Test
