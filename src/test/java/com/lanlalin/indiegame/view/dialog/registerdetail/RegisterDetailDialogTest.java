@@ -14,37 +14,30 @@ import android.widget.EditText;
 import com.bedwars.app.Await;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
-import com.bedwars.stubs.server.BackendServer;
 import com.bedwars.stubs.server.BackendStore;
-import com.lanlalin.common.base.app.BaseApplication;
-import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
-import com.lanlalin.indiegame.utils.GameDialogManager;
+import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Role setup of a new player: a nickname and a sex, registered on the backend. */
+/** Role setup of a new player, from the main page: a nickname and a sex, registered on the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterDetailDialogTest {
 
     private BackendStore.Account account;
     private RegisterDetailDialog dialog;
 
+    /** A player still under the visitor's name on the main page is asked for a role first. */
     @Before
     public void openTheDialog() {
-        BackendServer server = TestBackend.server();
-        account = server.store().createAccount("device-" + System.nanoTime());
-        BaseApplication.getApp().setAccessToken(server.store().issueToken(account));
-        BaseApplication.getApp().setCurUserId(account.userId);
-        BaseRxAppCompatActivity activity = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        GameDialogManager.getInstance().showRegisterDetailDialog(activity);
-        dialog = RegisterDetailDialog.getInstance(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainPage page = MainPage.open(RuntimeEnvironment.getApplication().getString(io.rong.imkit.R.string.more_fragment_visitor));
+        account = page.account;
+        dialog = MainPage.dialog(RegisterDetailDialog.class);
     }
 
     @After
