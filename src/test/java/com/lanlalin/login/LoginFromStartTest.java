@@ -413,4 +413,33 @@ public class LoginFromStartTest {
         rows.get(0).performClick();
         assertTrue(picked.get().equals(String.valueOf(guest)) || picked.get().equals(String.valueOf(account.userId)));
     }
+
+    @Test
+    public void twitterSignsInThroughTheSdksTwitterHandlerOnceTheTwitterAppIsThere() {
+        LoginActivity login = signInPage(startPage());
+        LoginActivityBinding page = binding(login);
+        page.textView13.performClick();
+        Intent more = started(login, com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class);
+        Activity activity = Robolectric.buildActivity(com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class, more).setup().get();
+        com.lanlalin.login.databinding.ThirdLoginBinding third = binding(activity);
+        third.agreeCheckBox.setChecked(true);
+        third.thirdButton.performClick();
+        assertEquals(activity.getString(R.string.install_twitter), ShadowToast.getTextOfLatestToast());
+
+        android.content.pm.PackageInfo twitter = new android.content.pm.PackageInfo();
+        twitter.packageName = "com.twitter.android";
+        twitter.applicationInfo = new android.content.pm.ApplicationInfo();
+        twitter.applicationInfo.packageName = twitter.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(twitter);
+        third.thirdButton.performClick();
+        Await.until(activity::isFinishing);
+        // The Twitter token was exchanged for the GG open id, which the backend signed in with.
+        BackendStore store = TestBackend.server().store();
+        assertEquals(1, store.bucket("gg.openid").size());
+        Object openId = store.bucket("gg.openid").values().iterator().next();
+        Await.until(() -> AccountCenter.newInstance().login.get());
+        assertEquals(AccountCenter.newInstance().userId.get(), store.bucket("login.openid").get("twitter:" + openId));
+        assertEquals(com.zalsabex.sdk.GGLoginSession.SessionProvider.TWITTER,
+                com.zalsabex.sdk.GGLoginSession.getCurrentSession().getSessionProvider());
+    }
 }

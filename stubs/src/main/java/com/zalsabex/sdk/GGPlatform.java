@@ -1,6 +1,7 @@
 // Stand-in for the GG sign-in SDK's entry point (the SDK core is not served by any registry).
 // No provider app or web page is opened: a login on the current session succeeds at once with a
-// token issued here, and the open id of each provider stays the same on this device.
+// token issued here, and the open id of each provider stays the same on this device. A Twitter
+// login runs the SDK's own auth client and Twitter handler instead (see runAuthClient).
 package com.zalsabex.sdk;
 
 import android.app.Activity;
@@ -8,9 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.zalsabex.sdk.data.AuthToken;
+import com.zalsabex.sdk.data.TokenProvider;
 
+import java.lang.reflect.Proxy;
 import java.util.UUID;
 
 public final class GGPlatform {
@@ -64,6 +69,10 @@ public final class GGPlatform {
         session.opening();
         int error = pendingError;
         pendingError = 0;
+        if (error == 0 && session.getSessionProvider() == GGLoginSession.SessionProvider.TWITTER
+                && runAuthClient(activity, session, callback)) {
+            return;
+        }
         if (error != 0) {
             session.closedWithError(error);
         } else {
@@ -76,6 +85,51 @@ public final class GGPlatform {
         }
         if (callback != null) {
             callback.onSessionProcessed(session, null);
+        }
+    }
+
+    /**
+     * Runs the SDK's auth client (in the app's tree, so reached by name) for the session's provider:
+     * its handler authorizes with the provider and exchanges the token with the GG auth server; the
+     * session then opens with that token and open id, or closes with the client's error code.
+     */
+    private static boolean runAuthClient(Activity activity, GGLoginSession session, GGLoginSession.SessionCallback callback) {
+        try {
+            ClassLoader loader = GGPlatform.class.getClassLoader();
+            Class<?> client = Class.forName("com.zalsabex.sdk.AuthClient", true, loader);
+            Class<?> launcher = Class.forName("com.zalsabex.sdk.ActivityLauncher", true, loader);
+            Class<?> listener = Class.forName("com.zalsabex.sdk.AuthClient$Listener", true, loader);
+            Class<?> request = Class.forName("com.zalsabex.sdk.AuthClient$AuthClientRequest", true, loader);
+            Object launch = Proxy.newProxyInstance(loader, new Class<?>[]{launcher}, (proxy, method, args) -> {
+                if ("startActivityForResult".equals(method.getName())) {
+                    activity.startActivityForResult((Intent) args[0], (Integer) args[1]);
+                }
+                return "getContext".equals(method.getName()) ? activity : null;
+            });
+            Object done = Proxy.newProxyInstance(loader, new Class<?>[]{listener}, (proxy, method, args) -> {
+                Object result = args[0];
+                int code = result.getClass().getField("resultCode").getInt(result);
+                AuthToken token = (AuthToken) result.getClass().getField("token").get(result);
+                String openId = (String) result.getClass().getField("openId").get(result);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (token == null) {
+                        session.closedWithError(code);
+                    } else {
+                        session.opened(token, openId);
+                    }
+                    if (callback != null) {
+                        callback.onSessionProcessed(session, null);
+                    }
+                });
+                return null;
+            });
+            Object auth = client.getConstructor(launcher, listener).newInstance(launch, done);
+            client.getMethod("startAuth", request).invoke(auth, request
+                    .getConstructor(String.class, String.class, int.class, TokenProvider.class)
+                    .newInstance(appId, session.getAppKey(), session.getProviderId(), session.getSessionProvider().toTokenProvider()));
+            return true;
+        } catch (ReflectiveOperationException e) {
+            return false;
         }
     }
 

@@ -39,6 +39,11 @@ public final class BackendReply {
         return new BackendReply(200, o);
     }
 
+    /** A body of the caller's own form, without the envelope (the GG sign-in SDK reads bare objects). */
+    public static BackendReply raw(Object body) {
+        return new BackendReply(200, BackendServer.GSON.toJsonTree(body));
+    }
+
     /** A non-2xx HTTP status with an envelope body (read by HttpExceptionExpand.errorBody2Data). */
     public static BackendReply status(int httpStatus, int code, String message, Object data) {
         BackendReply r = envelope(code, message, data);
