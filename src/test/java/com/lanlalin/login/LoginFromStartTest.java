@@ -442,4 +442,79 @@ public class LoginFromStartTest {
         assertEquals(com.zalsabex.sdk.GGLoginSession.SessionProvider.TWITTER,
                 com.zalsabex.sdk.GGLoginSession.getCurrentSession().getSessionProvider());
     }
+
+    /** The folder the user picks in the system's document picker: one guest data file of the SDK's app. */
+    public static class PickedFolder extends android.content.ContentProvider {
+        static java.io.File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
+                    case android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID: row[i] = "guest.dat"; break;
+                    case android.provider.DocumentsContract.Document.COLUMN_MIME_TYPE: row[i] = "application/octet-stream"; break;
+                    case android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME: row[i] = "guest_0.dat"; break;
+                    default: row[i] = 0;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theGuestCredentialsMoveInFromTheFolderTheUserPicks() throws Exception {
+        NavigationActivity start = startPage();
+        com.zalsabex.sdk.cache.AccountGuestCache cache = com.zalsabex.sdk.cache.AccountGuestCache.getInstance();
+        PickedFolder.file = java.io.File.createTempFile("guest", ".dat");
+        java.nio.file.Files.write(PickedFolder.file.toPath(), ("{\"guest_account_info\":{\"" + cache.getGuestUidKey()
+                + "\":\"12345\",\"" + cache.getGuestPasswordKey() + "\":\"guest-pw\"}}").getBytes());
+        Robolectric.setupContentProvider(PickedFolder.class, "com.bedwars.test.documents");
+
+        // Nothing in the tree starts the migration: it opens when called, and asks the system picker for a folder.
+        Intent migrate = new Intent(start, com.zalsabex.sdk.account.MigrateGuestActivity.class);
+        Activity activity = Robolectric.buildActivity(com.zalsabex.sdk.account.MigrateGuestActivity.class, migrate).setup().get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(
+                android.provider.DocumentsContract.buildTreeDocumentUri("com.bedwars.test.documents", "root")));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(1001, shadowOf(activity).getResultCode());
+        assertEquals(0, shadowOf(activity).getResultIntent().getIntExtra("KEY_SAF_PERMISSION_RET", -1));
+        assertEquals("12345", cache.load().get(cache.getGuestUidKey()));
+        assertEquals("guest-pw", cache.load().get(cache.getGuestPasswordKey()));
+    }
 }
