@@ -517,4 +517,30 @@ public class LoginFromStartTest {
         assertEquals("12345", cache.load().get(cache.getGuestUidKey()));
         assertEquals("guest-pw", cache.load().get(cache.getGuestPasswordKey()));
     }
+
+    @Test
+    public void theEmailPageSignsInAndItsCodeIsExchangedForTheToken() throws Exception {
+        NavigationActivity start = startPage();
+        // Nothing in the tree asks for an email sign-in (no button has that provider): the SDK's page opens when called.
+        Intent email = new Intent(start, com.zalsabex.sdk.EmailAuthActivity.class).putExtra("email_request_info",
+                new com.zalsabex.sdk.AuthClient.AuthClientRequest("10001", "key", 7, com.zalsabex.sdk.data.TokenProvider.EMAIL));
+        Activity page = Robolectric.buildActivity(com.zalsabex.sdk.EmailAuthActivity.class, email).setup().get();
+        android.webkit.WebView web = page.findViewById(com.ixtefen.msdk.R.id.wv_email_auth);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("/gg/oauth/email/login?") && url.contains("redirect_uri=gop10001"));
+        // The browser's part: the page signs in and sends it on to the app's address with a code.
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        http.setInstanceFollowRedirects(false);
+        assertEquals(302, http.getResponseCode());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, http.getHeaderField("Location"));
+
+        Await.until(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        com.zalsabex.sdk.AuthClient.Result result = (com.zalsabex.sdk.AuthClient.Result)
+                shadowOf(page).getResultIntent().getSerializableExtra("email_auth_result");
+        assertEquals(TestBackend.server().store().bucket("gg.openid").get("email:player@mail.example"), result.openId);
+        assertEquals(13, result.platform);
+        // The code was used once: it is gone.
+        assertTrue(TestBackend.server().store().bucket("gg.codes").isEmpty());
+    }
 }

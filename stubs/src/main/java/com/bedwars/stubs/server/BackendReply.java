@@ -17,6 +17,8 @@ public final class BackendReply {
 
     final int httpStatus;
     final JsonElement body;
+    /** Where a redirect sends the caller, or null. */
+    String location;
 
     private BackendReply(int httpStatus, JsonElement body) {
         this.httpStatus = httpStatus;
@@ -42,6 +44,13 @@ public final class BackendReply {
     /** A body of the caller's own form, without the envelope (the GG sign-in SDK reads bare objects). */
     public static BackendReply raw(Object body) {
         return new BackendReply(200, BackendServer.GSON.toJsonTree(body));
+    }
+
+    /** A 302 to another address (a web page of a sign-in service sending the browser on). */
+    public static BackendReply redirect(String location) {
+        BackendReply r = new BackendReply(302, new JsonObject());
+        r.location = location;
+        return r;
     }
 
     /** A non-2xx HTTP status with an envelope body (read by HttpExceptionExpand.errorBody2Data). */

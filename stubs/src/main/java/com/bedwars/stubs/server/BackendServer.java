@@ -250,6 +250,9 @@ public final class BackendServer {
         }
         byte[] out = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (reply.location != null) {
+            ex.getResponseHeaders().set("Location", reply.location);
+        }
         ex.sendResponseHeaders(reply.httpStatus, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
