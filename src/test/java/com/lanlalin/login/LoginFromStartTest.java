@@ -543,4 +543,23 @@ public class LoginFromStartTest {
         // The code was used once: it is gone.
         assertTrue(TestBackend.server().store().bucket("gg.codes").isEmpty());
     }
+
+    @Test
+    public void aGuestBindsFacebookToItsAccount() {
+        NavigationActivity start = startPage();
+        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        // What a guest's top-up asks for when recharging needs a bound account.
+        com.lanlalin.center.router.manager.LoginManager.showErrorDialog(start, "bind", start.getString(R.string.login_garena_to_bind));
+        ShadowDialog.getLatestDialog().findViewById(com.lanlalin.center.R.id.btnSure).performClick();
+        Intent bind = started(start, com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class);
+        Activity activity = Robolectric.buildActivity(com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class, bind).setup().get();
+        com.lanlalin.login.databinding.ThirdLoginBinding third = binding(activity);
+        assertEquals(activity.getString(R.string.login_garena_bind_method), third.subtitleText.getText().toString());
+        third.agreeCheckBox.setChecked(true);
+        third.secondButton.performClick();
+        Await.until(activity::isFinishing);
+        assertTrue(TestBackend.server().store().bucket("login.openid").entrySet().stream()
+                .anyMatch(e -> e.getKey().startsWith("facebook:") && Long.valueOf(guest.userId).equals(e.getValue())));
+        assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
+    }
 }

@@ -234,14 +234,6 @@ public class LoginJobsTest {
         assertEquals(TestBackend.server().store().tokenOf(account), AccountCenter.newInstance().token.get());
     }
 
-    private BackendStore.Account guestAtStart(Activity start) {
-        AtomicBoolean finished = new AtomicBoolean();
-        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
-        LoginManager.initLogin(start);
-        Await.until(finished::get);
-        return TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
-    }
-
     private static BackendStore.Account facebookSignIn() {
         LoginActivity login = loginPage();
         LoginActivityBinding page = binding(login);
@@ -254,29 +246,6 @@ public class LoginJobsTest {
         third.secondButton.performClick();
         Await.until(activity::isFinishing);
         return TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
-    }
-
-    private static boolean guestBound() {
-        return TestBackend.server().store().bucket("login.openid").keySet().stream().anyMatch(k -> k.startsWith("guest:"));
-    }
-
-    @Test
-    public void aGuestBindsFacebookToItsAccount() {
-        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        AccountCenter.logout();
-        BackendStore.Account guest = guestAtStart(start);
-        LoginManager.showErrorDialog(start, "bind", start.getString(R.string.login_garena_to_bind));
-        ShadowDialog.getLatestDialog().findViewById(com.lanlalin.center.R.id.btnSure).performClick();
-        Intent bind = shadowOf(start).getNextStartedActivity();
-        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, bind).setup().get();
-        ThirdLoginBinding third = binding(activity);
-        assertEquals(activity.getString(R.string.login_garena_bind_method), third.subtitleText.getText().toString());
-        third.agreeCheckBox.setChecked(true);
-        third.secondButton.performClick();
-        Await.until(activity::isFinishing);
-        assertTrue(TestBackend.server().store().bucket("login.openid").entrySet().stream()
-                .anyMatch(e -> e.getKey().startsWith("facebook:") && Long.valueOf(guest.userId).equals(e.getValue())));
-        assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
     }
 
     private static List<View> views(View view, Class<?> type) {
