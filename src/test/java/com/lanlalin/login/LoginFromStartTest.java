@@ -413,4 +413,153 @@ public class LoginFromStartTest {
         rows.get(0).performClick();
         assertTrue(picked.get().equals(String.valueOf(guest)) || picked.get().equals(String.valueOf(account.userId)));
     }
+
+    @Test
+    public void twitterSignsInThroughTheSdksTwitterHandlerOnceTheTwitterAppIsThere() {
+        LoginActivity login = signInPage(startPage());
+        LoginActivityBinding page = binding(login);
+        page.textView13.performClick();
+        Intent more = started(login, com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class);
+        Activity activity = Robolectric.buildActivity(com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class, more).setup().get();
+        com.lanlalin.login.databinding.ThirdLoginBinding third = binding(activity);
+        third.agreeCheckBox.setChecked(true);
+        third.thirdButton.performClick();
+        assertEquals(activity.getString(R.string.install_twitter), ShadowToast.getTextOfLatestToast());
+
+        android.content.pm.PackageInfo twitter = new android.content.pm.PackageInfo();
+        twitter.packageName = "com.twitter.android";
+        twitter.applicationInfo = new android.content.pm.ApplicationInfo();
+        twitter.applicationInfo.packageName = twitter.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(twitter);
+        third.thirdButton.performClick();
+        Await.until(activity::isFinishing);
+        // The Twitter token was exchanged for the GG open id, which the backend signed in with.
+        BackendStore store = TestBackend.server().store();
+        assertEquals(1, store.bucket("gg.openid").size());
+        Object openId = store.bucket("gg.openid").values().iterator().next();
+        Await.until(() -> AccountCenter.newInstance().login.get());
+        assertEquals(AccountCenter.newInstance().userId.get(), store.bucket("login.openid").get("twitter:" + openId));
+        assertEquals(com.zalsabex.sdk.GGLoginSession.SessionProvider.TWITTER,
+                com.zalsabex.sdk.GGLoginSession.getCurrentSession().getSessionProvider());
+    }
+
+    /** The folder the user picks in the system's document picker: one guest data file of the SDK's app. */
+    public static class PickedFolder extends android.content.ContentProvider {
+        static java.io.File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
+                    case android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID: row[i] = "guest.dat"; break;
+                    case android.provider.DocumentsContract.Document.COLUMN_MIME_TYPE: row[i] = "application/octet-stream"; break;
+                    case android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME: row[i] = "guest_0.dat"; break;
+                    default: row[i] = 0;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theGuestCredentialsMoveInFromTheFolderTheUserPicks() throws Exception {
+        NavigationActivity start = startPage();
+        com.zalsabex.sdk.cache.AccountGuestCache cache = com.zalsabex.sdk.cache.AccountGuestCache.getInstance();
+        PickedFolder.file = java.io.File.createTempFile("guest", ".dat");
+        java.nio.file.Files.write(PickedFolder.file.toPath(), ("{\"guest_account_info\":{\"" + cache.getGuestUidKey()
+                + "\":\"12345\",\"" + cache.getGuestPasswordKey() + "\":\"guest-pw\"}}").getBytes());
+        Robolectric.setupContentProvider(PickedFolder.class, "com.bedwars.test.documents");
+
+        // Nothing in the tree starts the migration: it opens when called, and asks the system picker for a folder.
+        Intent migrate = new Intent(start, com.zalsabex.sdk.account.MigrateGuestActivity.class);
+        Activity activity = Robolectric.buildActivity(com.zalsabex.sdk.account.MigrateGuestActivity.class, migrate).setup().get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(
+                android.provider.DocumentsContract.buildTreeDocumentUri("com.bedwars.test.documents", "root")));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(1001, shadowOf(activity).getResultCode());
+        assertEquals(0, shadowOf(activity).getResultIntent().getIntExtra("KEY_SAF_PERMISSION_RET", -1));
+        assertEquals("12345", cache.load().get(cache.getGuestUidKey()));
+        assertEquals("guest-pw", cache.load().get(cache.getGuestPasswordKey()));
+    }
+
+    @Test
+    public void theEmailPageSignsInAndItsCodeIsExchangedForTheToken() throws Exception {
+        NavigationActivity start = startPage();
+        // Nothing in the tree asks for an email sign-in (no button has that provider): the SDK's page opens when called.
+        Intent email = new Intent(start, com.zalsabex.sdk.EmailAuthActivity.class).putExtra("email_request_info",
+                new com.zalsabex.sdk.AuthClient.AuthClientRequest("10001", "key", 7, com.zalsabex.sdk.data.TokenProvider.EMAIL));
+        Activity page = Robolectric.buildActivity(com.zalsabex.sdk.EmailAuthActivity.class, email).setup().get();
+        android.webkit.WebView web = page.findViewById(com.ixtefen.msdk.R.id.wv_email_auth);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.contains("/gg/oauth/email/login?") && url.contains("redirect_uri=gop10001"));
+        // The browser's part: the page signs in and sends it on to the app's address with a code.
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        http.setInstanceFollowRedirects(false);
+        assertEquals(302, http.getResponseCode());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, http.getHeaderField("Location"));
+
+        Await.until(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        com.zalsabex.sdk.AuthClient.Result result = (com.zalsabex.sdk.AuthClient.Result)
+                shadowOf(page).getResultIntent().getSerializableExtra("email_auth_result");
+        assertEquals(TestBackend.server().store().bucket("gg.openid").get("email:player@mail.example"), result.openId);
+        assertEquals(13, result.platform);
+        // The code was used once: it is gone.
+        assertTrue(TestBackend.server().store().bucket("gg.codes").isEmpty());
+    }
+
+    @Test
+    public void aGuestBindsFacebookToItsAccount() {
+        NavigationActivity start = startPage();
+        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        // What a guest's top-up asks for when recharging needs a bound account.
+        com.lanlalin.center.router.manager.LoginManager.showErrorDialog(start, "bind", start.getString(R.string.login_garena_to_bind));
+        ShadowDialog.getLatestDialog().findViewById(com.lanlalin.center.R.id.btnSure).performClick();
+        Intent bind = started(start, com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class);
+        Activity activity = Robolectric.buildActivity(com.lanlalin.login.view.activity.thirdlogin.ThirdLoginActivity.class, bind).setup().get();
+        com.lanlalin.login.databinding.ThirdLoginBinding third = binding(activity);
+        assertEquals(activity.getString(R.string.login_garena_bind_method), third.subtitleText.getText().toString());
+        third.agreeCheckBox.setChecked(true);
+        third.secondButton.performClick();
+        Await.until(activity::isFinishing);
+        assertTrue(TestBackend.server().store().bucket("login.openid").entrySet().stream()
+                .anyMatch(e -> e.getKey().startsWith("facebook:") && Long.valueOf(guest.userId).equals(e.getValue())));
+        assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
+    }
 }
