@@ -287,6 +287,8 @@ public class RechargeJobsTest {
         products(page).get(1).findViewById(R.id.bg_parent).performClick();
         Intent result = awaitStarted(page, RechargeDialog.class);
         assertNotEquals(page.getString(R.string.base_recharge_success), result.getStringExtra("recharge.message"));
+        Activity told = Robolectric.buildActivity(RechargeDialog.class, result).setup().get();
+        assertEquals(com.ixtefen.pay.android.GGErrorCode.UNKNOWN_ERROR.getStringValue(), text(told.getWindow().getDecorView(), R.id.tvDetails));
         assertEquals(0, account.diamonds);
         assertEquals(0L, (long) AccountCenter.newInstance().diamonds.get());
         // The pay service saved the pre-order before billing answered.

@@ -469,6 +469,8 @@ public class PayFragmentNewRechargeBinding extends FragmentNewRechargeBinding {
             if ((dirtyFlags & 0x8001L) != 0 && viewModel != null) {
                 viewModelStarCodeInputCommand = viewModel.starCodeInputCommand;
                 viewModelStarCodeDeleteCommand = viewModel.deleteStarCodeCommand;
+                // The star-support text (tvBonus, the view model's priceText) reports its tap, as the former
+                // page's star-support text does; the star-code help opens from that page's help icon.
                 viewModelSubmitCommand = viewModel.clickHereCommand;
                 viewModelCommonUseCountryCommand = viewModel.locationCommand;
                 viewModelStarCodeAddCommand = viewModel.addStarCodeCommand;
