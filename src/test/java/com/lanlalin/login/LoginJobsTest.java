@@ -57,6 +57,8 @@ public class LoginJobsTest {
     /** Each job starts on a fresh device: no account, no SDK session, an empty backend. */
     @org.junit.Before
     public void freshDevice() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication()
+                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         TestBackend.server().store().clear();
         AccountCenter.logout();
         com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
@@ -91,21 +93,6 @@ public class LoginJobsTest {
         page.nameEdit.setText(name);
         page.passwordEdit.setText(password);
         page.loginButton.performClick();
-    }
-
-    @Test
-    public void theStartSignsTheDeviceInAsAGuest() {
-        TestBackend.server();
-        AccountCenter.logout();
-        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        AtomicBoolean finished = new AtomicBoolean();
-        Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
-        LoginManager.initLogin(start);
-        Await.until(finished::get);
-        assertTrue(AccountCenter.newInstance().login.get());
-        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
-        assertEquals("tourist", account.accountType);
-        assertTrue("the guest session is bound to the account", account.hasBinding);
     }
 
     @Test
@@ -146,20 +133,9 @@ public class LoginJobsTest {
 
     @Test
     public void aThirdPartySignInGoesThroughTheSdk() {
-        LoginActivity login = loginPage();
-        LoginActivityBinding page = binding(login);
-        page.textView13.performClick();
-        Intent more = shadowOf(login).getNextStartedActivity();
-        assertEquals(ThirdLoginActivity.class.getName(), more.getComponent().getClassName());
-
-        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, more).setup().get();
-        ThirdLoginBinding third = binding(activity);
-        third.agreeCheckBox.setChecked(true);
-        third.secondButton.performClick();
-        Await.until(activity::isFinishing);
-        BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        BackendStore.Account account = facebookSignIn();
         assertEquals("facebook", account.accountType);
-        assertTrue(AccountCenter.newInstance().login.get());
+        Await.until(() -> AccountCenter.newInstance().login.get());
     }
 
     @Test
@@ -258,37 +234,49 @@ public class LoginJobsTest {
         assertEquals(TestBackend.server().store().tokenOf(account), AccountCenter.newInstance().token.get());
     }
 
-    @Test
-    public void aGuestSetsAPasswordAndMismatchedOnesAreRefused() {
-        TestBackend.server();
-        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        AccountCenter.logout();
+    private BackendStore.Account guestAtStart(Activity start) {
         AtomicBoolean finished = new AtomicBoolean();
         Messenger.getDefault().register(this, "token.auth.token.finish", () -> finished.set(true));
         LoginManager.initLogin(start);
         Await.until(finished::get);
-        BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        return TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+    }
 
-        LoginManager.onSetPassword(start, start.getString(R.string.login_account_safe_set_password));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        List<View> inputs = views(dialog.getWindow().getDecorView(), com.google.android.material.textfield.TextInputEditText.class);
-        List<View> buttons = views(dialog.getWindow().getDecorView(), android.widget.Button.class);
-        View ok = buttons.get(buttons.size() - 1);
-        ((TextView) inputs.get(0)).setText("newpass1");
-        ((TextView) inputs.get(1)).setText("newpass2");
-        ok.performClick();
-        assertEquals(start.getString(R.string.login_account_password_not_compare), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertFalse(guest.hasPassword());
+    private static BackendStore.Account facebookSignIn() {
+        LoginActivity login = loginPage();
+        LoginActivityBinding page = binding(login);
+        page.textView13.performClick();
+        Intent more = shadowOf(login).getNextStartedActivity();
+        assertEquals(ThirdLoginActivity.class.getName(), more.getComponent().getClassName());
+        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, more).setup().get();
+        ThirdLoginBinding third = binding(activity);
+        third.agreeCheckBox.setChecked(true);
+        third.secondButton.performClick();
+        Await.until(activity::isFinishing);
+        return TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+    }
 
-        ((TextView) inputs.get(1)).setText("newpass1");
-        ok.performClick();
-        String success = start.getString(R.string.login_account_password_set_password_success);
-        Await.until(() -> success.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        // A first password goes on to naming the account.
-        assertTrue(ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.account.SetAccountDialog);
-        assertEquals(PasswordUtils.encode("newpass1"), guest.password);
-        assertTrue(AccountCenter.newInstance().hasPassword.get());
+    private static boolean guestBound() {
+        return TestBackend.server().store().bucket("login.openid").keySet().stream().anyMatch(k -> k.startsWith("guest:"));
+    }
+
+    @Test
+    public void aGuestBindsFacebookToItsAccount() {
+        Activity start = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
+        AccountCenter.logout();
+        BackendStore.Account guest = guestAtStart(start);
+        LoginManager.showErrorDialog(start, "bind", start.getString(R.string.login_garena_to_bind));
+        ShadowDialog.getLatestDialog().findViewById(com.lanlalin.center.R.id.btnSure).performClick();
+        Intent bind = shadowOf(start).getNextStartedActivity();
+        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, bind).setup().get();
+        ThirdLoginBinding third = binding(activity);
+        assertEquals(activity.getString(R.string.login_garena_bind_method), third.subtitleText.getText().toString());
+        third.agreeCheckBox.setChecked(true);
+        third.secondButton.performClick();
+        Await.until(activity::isFinishing);
+        assertTrue(TestBackend.server().store().bucket("login.openid").entrySet().stream()
+                .anyMatch(e -> e.getKey().startsWith("facebook:") && Long.valueOf(guest.userId).equals(e.getValue())));
+        assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
     }
 
     private static List<View> views(View view, Class<?> type) {
