@@ -1,0 +1,148 @@
+package com.lanlalin.imchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bedwars.app.Await;
+import com.bedwars.stubs.server.BackendStore;
+import com.bedwars.stubs.team.TeamServer;
+import com.google.gson.Gson;
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.center.router.manager.RongIMManager;
+import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
+import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
+import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamRequest;
+import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamResponse;
+import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeammgrGrpc;
+import com.lanlalin.center.router.moduleInfo.game.team.util.GRPCUtils;
+import com.lanlalin.center.view.dialog.TopLoadingDialog;
+import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.utils.RongIMLogic;
+
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.Metadata;
+import io.grpc.stub.MetadataUtils;
+import io.grpc.stub.StreamObserver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The party screen as startPartyChat opens it (the party chat room with the team panel): the
+ * captain's party is created on the team server stand-in, a second player joins and the member
+ * list shows both; the captain's start button queues the party and the game's address comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PartyScreenTest {
+
+    private final List<ManagedChannel> channels = new ArrayList<>();
+
+    @After
+    public void close() {
+        for (ManagedChannel channel : channels) {
+            channel.shutdownNow();
+        }
+        Messenger.getDefault().unregister(this);
+    }
+
+    private static View view(Activity activity, String name) {
+        return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+    }
+
+    /** The texts the member list shows. */
+    private static List<String> members(Activity activity) {
+        View list = view(activity, "rvTeam");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<String> texts = new ArrayList<>();
+        collect(list, texts);
+        return texts;
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            texts.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Another player's team stream (their app's TeammgrGrpc stub), joining the party. */
+    private List<TeamResponse> join(long userId, String name, String teamId) throws Exception {
+        String[] hostPort = TeamServer.shared().start().split(":");
+        ManagedChannel channel = ManagedChannelBuilder.forAddress(hostPort[0], Integer.parseInt(hostPort[1])).usePlaintext(true).build();
+        channels.add(channel);
+        Metadata headers = new Metadata();
+        headers.put(Metadata.Key.of("uid", Metadata.ASCII_STRING_MARSHALLER), String.valueOf(userId));
+        List<TeamResponse> answers = new CopyOnWriteArrayList<>();
+        StreamObserver<TeamRequest> requests = MetadataUtils.attachHeaders(TeammgrGrpc.newStub(channel), headers).team(new StreamObserver<TeamResponse>() {
+            @Override public void onNext(TeamResponse value) { answers.add(value); }
+            @Override public void onError(Throwable t) { }
+            @Override public void onCompleted() { }
+        });
+        GameMassage player = new Gson().fromJson("{\"userId\":" + userId + ",\"nickName\":\"" + name + "\",\"gameType\":\"g1001\",\"teamId\":\""
+                + teamId + "\",\"picUrl\":\"\",\"packageName\":\"com.bedwars.app\",\"avatarFrame\":\"\",\"colorfulNickName\":\"\",\"dispUrl\":\"\"}", GameMassage.class);
+        requests.onNext(GRPCUtils.joinTeam(player));
+        return answers;
+    }
+
+    @Test
+    public void aPartyIsCreatedJoinedAndStarted() throws Exception {
+        BackendStore.Account captain = ChatTestUser.signIn("Ann");
+        ChatTestUser.connect(captain);
+        AppInfoCenter.newInstance().setNowParty(false);
+        Game game = new Game();
+        game.setGameId("g1001");
+        game.setGameName("Bed Wars");
+        GameMassage party = RongIMManager.game2GameMassage(0, "Ann's party", "", game, "", "room1", 0, null);
+        party.setMaxMember(2);
+        party.setMemberCount(2);
+        party.setTeamType(1);
+        AtomicReference<EnterRealmsResult> entered = new AtomicReference<>();
+        Messenger.getDefault().register(this, "token.enter.game", EnterRealmsResult.class, entered::set);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPartyChat(host, "party-room-1", "Ann's party", true, new Gson().toJson(party));
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), host.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        ConversationActivity screen = Robolectric.buildActivity(ConversationActivity.class, open).setup().get();
+        assertTrue(AppInfoCenter.newInstance().isNowParty());
+
+        Await.until(() -> members(screen).contains("Ann"));
+        String teamId = com.lanlalin.imchat.center.PartyCenter.newInstance().teamId.get();
+        List<TeamResponse> bob = join(900011, "Bob", teamId);
+        Await.until(() -> members(screen).contains("Bob"));
+        assertEquals(TeamResponse.StateCase.GOING, bob.get(0).getStateCase());
+
+        View start = view(screen, "tvStartGame");
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+        assertEquals(TopLoadingDialog.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Await.until(() -> entered.get() != null);
+        assertEquals(TeamServer.shared().start(), entered.get().getGameAddr());
+        assertTrue(entered.get().isTeam());
+        Await.until(() -> bob.size() >= 3);
+        assertTrue(bob.get(bob.size() - 1).getDone().getDone() == 1);
+    }
+}
