@@ -1,6 +1,7 @@
 package com.lanlalin.imchat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The party screen as startPartyChat opens it (the party chat room with the team panel): the
  * captain's party is created on the team server stand-in, a second player joins and the member
  * list shows both; the captain's start button queues the party and the game's address comes back.
+ * A full or missing party is refused with its toast and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyScreenTest {
@@ -90,6 +93,12 @@ public class PartyScreenTest {
 
     /** Another player's team stream (their app's TeammgrGrpc stub), joining the party. */
     private List<TeamResponse> join(long userId, String name, String teamId) throws Exception {
+        GameMassage player = new Gson().fromJson("{\"userId\":" + userId + ",\"nickName\":\"" + name + "\",\"gameType\":\"g1001\",\"teamId\":\""
+                + teamId + "\",\"picUrl\":\"\",\"packageName\":\"com.bedwars.app\",\"avatarFrame\":\"\",\"colorfulNickName\":\"\",\"dispUrl\":\"\"}", GameMassage.class);
+        return stream(userId, GRPCUtils.joinTeam(player));
+    }
+
+    private List<TeamResponse> stream(long userId, TeamRequest request) throws Exception {
         String[] hostPort = TeamServer.shared().start().split(":");
         ManagedChannel channel = ManagedChannelBuilder.forAddress(hostPort[0], Integer.parseInt(hostPort[1])).usePlaintext(true).build();
         channels.add(channel);
@@ -101,32 +110,41 @@ public class PartyScreenTest {
             @Override public void onError(Throwable t) { }
             @Override public void onCompleted() { }
         });
-        GameMassage player = new Gson().fromJson("{\"userId\":" + userId + ",\"nickName\":\"" + name + "\",\"gameType\":\"g1001\",\"teamId\":\""
-                + teamId + "\",\"picUrl\":\"\",\"packageName\":\"com.bedwars.app\",\"avatarFrame\":\"\",\"colorfulNickName\":\"\",\"dispUrl\":\"\"}", GameMassage.class);
-        requests.onNext(GRPCUtils.joinTeam(player));
+        requests.onNext(request);
         return answers;
+    }
+
+    /** A party of two for Bed Wars, as the signed-in player creates (0) or joins (1) it. */
+    private static GameMassage party(int massageType) {
+        Game game = new Game();
+        game.setGameId("g1001");
+        game.setGameName("Bed Wars");
+        GameMassage party = RongIMManager.game2GameMassage(massageType, "Ann's party", "", game, "", "room1", 0, null);
+        party.setMaxMember(2);
+        party.setMemberCount(2);
+        party.setTeamType(1);
+        return party;
+    }
+
+    /** The party screen as an invitation or the party button opens it. */
+    private static ConversationActivity open(GameMassage party) {
+        AppInfoCenter.newInstance().setNowParty(false);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPartyChat(host, "party-room-1", "Ann's party", true, new Gson().toJson(party));
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), host.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return Robolectric.buildActivity(ConversationActivity.class, open).setup().get();
     }
 
     @Test
     public void aPartyIsCreatedJoinedAndStarted() throws Exception {
         BackendStore.Account captain = ChatTestUser.signIn("Ann");
         ChatTestUser.connect(captain);
-        AppInfoCenter.newInstance().setNowParty(false);
-        Game game = new Game();
-        game.setGameId("g1001");
-        game.setGameName("Bed Wars");
-        GameMassage party = RongIMManager.game2GameMassage(0, "Ann's party", "", game, "", "room1", 0, null);
-        party.setMaxMember(2);
-        party.setMemberCount(2);
-        party.setTeamType(1);
+        GameMassage party = party(0);
         AtomicReference<EnterRealmsResult> entered = new AtomicReference<>();
         Messenger.getDefault().register(this, "token.enter.game", EnterRealmsResult.class, entered::set);
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RongIMLogic.getInstance().startPartyChat(host, "party-room-1", "Ann's party", true, new Gson().toJson(party));
-        Intent open = shadowOf(host).getNextStartedActivity();
-        assertEquals(ConversationActivity.class.getName(), host.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-        ConversationActivity screen = Robolectric.buildActivity(ConversationActivity.class, open).setup().get();
+        ConversationActivity screen = open(party);
         assertTrue(AppInfoCenter.newInstance().isNowParty());
 
         Await.until(() -> members(screen).contains("Ann"));
@@ -144,5 +162,33 @@ public class PartyScreenTest {
         assertTrue(entered.get().isTeam());
         Await.until(() -> bob.size() >= 3);
         assertTrue(bob.get(bob.size() - 1).getDone().getDone() == 1);
+    }
+
+    @Test
+    public void aFullOrMissingPartyIsRefusedAndTheScreenCloses() throws Exception {
+        BackendStore.Account joiner = ChatTestUser.signIn("Eve");
+        ChatTestUser.connect(joiner);
+        com.google.gson.JsonObject cidParty = new Gson().toJsonTree(party(0)).getAsJsonObject();
+        cidParty.addProperty("userId", 900021);
+        cidParty.addProperty("nickName", "Cid");
+        GameMassage other = new Gson().fromJson(cidParty, GameMassage.class);
+        List<TeamResponse> cid = stream(900021, GRPCUtils.createTeam(other));
+        Await.until(() -> !cid.isEmpty());
+        String teamId = cid.get(0).getGoing().getTeamId();
+        join(900022, "Dee", teamId);
+        Await.until(() -> cid.size() >= 2);
+
+        GameMassage full = party(1);
+        full.setTeamId(teamId);
+        ConversationActivity screen = open(full);
+        Await.until(screen::isFinishing);
+        assertEquals(screen.getString(R.string.team_num_is_full), ShadowToast.getTextOfLatestToast());
+        assertFalse(AppInfoCenter.newInstance().isNowParty());
+
+        GameMassage missing = party(1);
+        missing.setTeamId("no-such-party");
+        ConversationActivity lost = open(missing);
+        Await.until(lost::isFinishing);
+        assertEquals(lost.getString(R.string.team_not_exist), ShadowToast.getTextOfLatestToast());
     }
 }
