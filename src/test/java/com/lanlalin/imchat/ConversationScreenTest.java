@@ -33,19 +33,22 @@ import java.util.List;
 
 /**
  * The group chat screen, opened as startGroupChat opens it: a text typed and sent there reaches the
- * other member through the IM and shows in the list, and a text the other member sends shows too.
+ * other member through the IM and shows in the list, and a text the other member sends shows too;
+ * the same in a private chat opened as startPrivateChat opens it.
  * The group send filter refuses the same text sent a fifth time in a row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
 
     private ImHub.Peer friend;
+    private String me;
     private ConversationActivity chat;
 
     @Before
     public void openGroupChat() {
         BackendStore.Account me = ChatTestUser.signIn("chatter");
         ChatTestUser.connect(me);
+        this.me = String.valueOf(me.userId);
         friend = ImHub.get().connectUser("800001");
         ImHub.get().addGroupMember("5001", "800001");
         ImHub.get().addGroupMember("5001", String.valueOf(me.userId));
@@ -101,6 +104,22 @@ public class ConversationScreenTest {
 
         friend.send(Conversation.ConversationType.GROUP, "5001", TextMessage.obtain("welcome back"));
         Await.until(() -> shown().contains("welcome back"));
+    }
+
+    @Test
+    public void aPrivateTextReachesTheFriendAndTheirAnswerShows() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(host, "800001", "Bob");
+        chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("Bob", ((TextView) view("tv_title")).getText().toString());
+        type("hi bob");
+        Await.until(() -> textsFromMe() == 1);
+        assertEquals(Conversation.ConversationType.PRIVATE, friend.received.get(0).getConversationType());
+        assertEquals("hi bob", ((TextMessage) friend.received.get(0).getContent()).getContent());
+        Await.until(() -> shown().contains("hi bob"));
+
+        friend.send(Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("hi there"));
+        Await.until(() -> shown().contains("hi there"));
     }
 
     @Test
