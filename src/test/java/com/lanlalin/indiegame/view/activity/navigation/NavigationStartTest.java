@@ -102,11 +102,11 @@ public class NavigationStartTest {
 
         Await.until(loaded::get);
         assertTrue(AppInfoCenter.newInstance().isLoaded());
-        Await.until(() -> server.requestLog().toString().contains("/user/api/v1/count/daily"));
-        String requests = server.requestLog().toString();
-        assertTrue(requests.contains("/user/api/v2/ads/cd/config"));
-        assertTrue(requests.contains("/fixed/api/v1/app/version"));
-        assertTrue(requests.contains("/user/api/v1/bedwar/support/games"));
+        // The start's tasks run side by side: each request is awaited.
+        for (String path : new String[] {"/user/api/v1/count/daily", "/user/api/v2/ads/cd/config",
+                "/fixed/api/v1/app/version", "/user/api/v1/bedwar/support/games"}) {
+            Await.until(() -> server.requestLog().toString().contains(path));
+        }
     }
 
     @Test
