@@ -7,26 +7,23 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bedwars.app.R;
 import com.lanlalin.adsoversea.utils.AdsTimeUtils;
-import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.center.download.interfaces.Action;
 import com.lanlalin.center.listener.OnCancelViewClickListener;
 import com.lanlalin.center.router.moduleApi.IAppCallService;
+import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.common.listener.OnViewClickListener;
 import com.lanlalin.indiegame.utils.ActivityNavigator;
 import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.utils.LandActivityLauncher;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationStartup;
-import com.lanlalin.indiegame.view.dialog.ScrollDialogViewModel;
 import com.lanlalin.indiegame.view.dialog.setting.SwitchAccountHelper;
 import com.lanlalin.indiegame.view.fragment.friend.FriendFragment;
 import com.lanlalin.indiegame.view.fragment.main.AdsRewardManager;
 
 /**
- * The main app's pages and dialogs as the game screen calls them through AppCallManager: the
- * dress page, inbox, friends, settings, more games, the ad turntable, the app's dialogs and the
- * rewarded-video counts.
+ * The main app's calls for the other modules and the game (AppCallManager): its dialogs and
+ * screens, as the main page opens them, and the ad limits.
  */
 @Route(path = "/appcall/service")
 public class AppCallService implements IAppCallService {
@@ -37,9 +34,10 @@ public class AppCallService implements IAppCallService {
 
     @Override
     public void showAdsTurntableDialog(Context context, ObservableField<String> content, boolean status) {
-        new AdsRewardManager().showRewardAd(context, "g1046", content, status);
+        new AdsRewardManager().showRewardAd(context, BaseModuleApp.getGameId(), content, status);
     }
 
+    /** The account is switched as settings do; the action follows the hand-over to the login. */
     @Override
     public void onChangeAccount(Context context, Action action) {
         new SwitchAccountHelper().switchAccount(context, action);
@@ -47,15 +45,12 @@ public class AppCallService implements IAppCallService {
 
     @Override
     public void showIndieOneButtonDialog(Context context, String title, String content, String buttonText, boolean isNeedRecord, OnViewClickListener listener) {
-        showIndieOneButtonDialog(context, title, content, buttonText, isNeedRecord, true, listener);
+        GameDialogManager.getInstance().showTitledMessageDialog(context, title, content, buttonText, listener);
     }
 
     @Override
     public void showIndieOneButtonDialog(Context context, String title, String content, String buttonText, boolean isNeedRecord, boolean isNeedBre, OnViewClickListener listener) {
-        ScrollDialogViewModel dialog = new ScrollDialogViewModel(context).setTexts(title, content, buttonText)
-                .setDismissOnConfirm(isNeedRecord).setOnConfirmClickListener(listener);
-        dialog.setCancelable(isNeedBre);
-        dialog.show();
+        showIndieOneButtonDialog(context, title, content, buttonText, isNeedRecord, listener);
     }
 
     @Override
@@ -70,7 +65,7 @@ public class AppCallService implements IAppCallService {
 
     @Override
     public void startFriend(Context context) {
-        LandActivityLauncher.startTemplateLandActivity(context, FriendFragment.class, null, context.getString(R.string.friend));
+        startTemplate(context, FriendFragment.class, null, context.getString(com.bedwars.app.R.string.friend));
     }
 
     @Override
@@ -108,6 +103,7 @@ public class AppCallService implements IAppCallService {
         AdsTimeUtils.clickToShowVideo(context, adsEnter);
     }
 
+    /** The bed-war hall is the game the start enters (g1046). */
     @Override
     public boolean isBedWarHall() {
         return "g1046".equals(BaseModuleApp.getGameId());

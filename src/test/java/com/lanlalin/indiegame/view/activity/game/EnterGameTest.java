@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Message;
 
 import com.bedwars.app.Await;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -74,12 +72,9 @@ public class EnterGameTest {
         assertEquals("US", EchoesRenderer.getPreInit().country);
 
         // The engine's diamond-ad action, within today's count of videos, is answered to the engine;
-        // the ad's reward shows over the game. The app's message bus carries it once the bus
-        // service is bound.
+        // the ad's reward shows over the game, carried by the app's message bus.
         EchoesHelper.engineCall(engine -> engine.onAppActionTrigger(5, ""));
         Await.until(() -> EchoesGLSurfaceView.getInstance().getCalls().contains("onGameActionTrigger(5)"));
-        MessageMediator.INSTANCE.registerService(RuntimeEnvironment.getApplication());
-        shadowOf(Looper.getMainLooper()).idle();
         Message reward = Message.obtain();
         reward.getData().putString("diamond.ads.ico", "50");
         MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT, reward);

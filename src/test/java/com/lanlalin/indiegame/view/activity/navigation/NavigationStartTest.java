@@ -102,11 +102,11 @@ public class NavigationStartTest {
 
         Await.until(loaded::get);
         assertTrue(AppInfoCenter.newInstance().isLoaded());
-        Await.until(() -> server.requestLog().toString().contains("/user/api/v1/count/daily"));
-        String requests = server.requestLog().toString();
-        assertTrue(requests.contains("/user/api/v2/ads/cd/config"));
-        assertTrue(requests.contains("/fixed/api/v1/app/version"));
-        assertTrue(requests.contains("/user/api/v1/bedwar/support/games"));
+        // Each request of the config is waited for: an earlier start's may still be in the log.
+        for (String request : new String[]{"/user/api/v1/count/daily", "/user/api/v2/ads/cd/config",
+                "/fixed/api/v1/app/version", "/user/api/v1/bedwar/support/games"}) {
+            Await.until(() -> server.requestLog().toString().contains(request));
+        }
     }
 
     @Test
