@@ -20,6 +20,17 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.game.R;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlalin.blocky.dialog.scrapanim.ScrapReceivedAnimDialog;
+import com.lanlalin.greendao.entity.ScrapTreasureRewardInfo;
+import com.lanlalin.greendao.entity.DaoMaster;
+import com.lanlalin.greendao.entity.ScrapTreasureRewardInfoDao;
+import com.lanlalin.greendao.helper.GameDetailDbHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +38,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The weekend scrap box dialog (eight boxes): a box whose time has come is handed to the caller, a
  * box still running shows its possible contents from the backend (kept for the next look), an
- * opened box says so, and the boxes past the fifth need VIP.
+ * opened box says so, and the boxes past the fifth need VIP. The scraps received (of those offered,
+ * the ones named) are shown and kept with their game and player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScrapBoxDialogTest {
@@ -77,5 +91,43 @@ public class ScrapBoxDialogTest {
         dialog.positionCommand.execute(6);
         assertNull(opened.get());
         assertEquals(host.getString(R.string.game_dialog_scrap_box_vip_tip), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theScrapsReceivedShowTheNamedOnesAndAreKeptForThePlayer() {
+        TestBackend.server();
+        AccountCenter.newInstance().setUserId(42L);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        List<ScrapTreasureRewardInfo> infos = new ArrayList<>();
+        for (String id : new String[]{"a", "b", "c"}) {
+            infos.add(new Gson().fromJson("{\"scrapId\":\"" + id + "\"}", ScrapTreasureRewardInfo.class));
+        }
+        ScrapReceivedAnimDialog dialog = new ScrapReceivedAnimDialog(host, "g1046", List.of("b", "a"), infos, false);
+        dialog.show();
+
+        Await.until(() -> {
+            RecyclerView rows = find(dialog.getWindow().getDecorView());
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2;
+        });
+        ScrapTreasureRewardInfoDao kept = new DaoMaster(GameDetailDbHelper.getInstance().getWritableDb()).newSession().getScrapTreasureRewardInfoDao();
+        Await.until(() -> kept.loadAll().size() == 2);
+        assertEquals("g1046", kept.loadAll().get(0).getGameId());
+        assertEquals(42L, (long) kept.loadAll().get(0).getUserId());
+        dialog.dismiss();
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
