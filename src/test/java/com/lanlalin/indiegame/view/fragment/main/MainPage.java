@@ -47,16 +47,7 @@ public final class MainPage {
      * goes by the given nickname on this device (null keeps the guest without a role).
      */
     public static MainPage open(String nickName) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        TestBackend.server().setServiceStopped(false);
-        AccountCenter.logout();
-        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        Await.until(() -> destination(activity) == R.id.start && AppInfoCenter.newInstance().isAuthTokenSuccess()
-                && AccountCenter.newInstance().userId.get() != null && AccountCenter.newInstance().userId.get() > 0);
-
+        NavigationActivity activity = start();
         BackendStore.Account account = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
         if (nickName != null) {
             AccountCenter.newInstance().nickName.set(nickName);
@@ -75,15 +66,39 @@ public final class MainPage {
         return new MainPage(activity, binding, account);
     }
 
+    /** Launches a fresh device and waits for the start page with the device's guest signed in. */
+    public static NavigationActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        TestBackend.server().setServiceStopped(false);
+        AccountCenter.logout();
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Await.until(() -> destination(activity) == R.id.start && AppInfoCenter.newInstance().isAuthTokenSuccess()
+                && AccountCenter.newInstance().userId.get() != null && AccountCenter.newInstance().userId.get() > 0);
+        return activity;
+    }
+
     /** A view the main page's binding holds, by its field name (clicks go to the bound command). */
     public View view(String field) {
-        try {
-            java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return (View) f.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+        return view(binding, field);
+    }
+
+    /** A view a binding holds, by its field name. */
+    public static View view(Object binding, String field) {
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                return (View) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                continue;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
         }
+        throw new AssertionError(binding.getClass() + " holds no " + field);
     }
 
     private static int destination(NavigationActivity activity) {
