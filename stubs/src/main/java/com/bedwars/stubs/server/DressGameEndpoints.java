@@ -659,6 +659,8 @@ public final class DressGameEndpoints implements BackendModule {
         g.put("isUgcGame", 0);
         g.put("resVersion", resVersion(req));
         g.put("isHall", "g1046".equals(gameId) ? 1 : 0);
+        // spins of the ads turntable the player has left today
+        g.put("turntableRemainCount", req.server().setting("game.turntable.remain", 3));
         Map<String, Object> versions = new LinkedHashMap<>();
         versions.put("gresVersion", resVersion(req));
         versions.put("cresVersion", resVersion(req));
