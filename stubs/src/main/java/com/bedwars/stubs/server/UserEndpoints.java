@@ -2,6 +2,7 @@
 // calls after signing in.
 package com.bedwars.stubs.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,6 +48,8 @@ public final class UserEndpoints implements BackendModule {
             req.requireUser().extra.put("language", req.param("language", ""));
             return null;
         });
+        // the other games the more-games dialog offers, as the operator sets them
+        server.handle("GET", "/user/api/v1/banner/more-dialog", req -> req.server().setting("more.game.banners", new ArrayList<>()));
         server.handle("POST", "/user/api/v1/logout", req -> {
             req.store().revokeTokens(req.requireUser().userId);
             return null;
