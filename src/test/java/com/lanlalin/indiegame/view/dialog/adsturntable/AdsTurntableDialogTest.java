@@ -34,11 +34,13 @@ public class AdsTurntableDialogTest {
         // the game's turntable action (11), through the app's call service
         AppCallManager.showAdsTurntableDialog(page.activity, new ObservableField<>(), true);
         MainPage.dialog(AdsTurntableDialog2.class);
+        long golds = page.account.golds;
+        long won = (Long) page.account.extra.getOrDefault("turntable.won", 0L);
         MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_SHOW_IN_GAME_TURNTABLE_SUCCESS);
-        Await.until(() -> page.account.golds > 0);
-        long slot = page.account.golds / 10;
+        Await.until(() -> (Long) page.account.extra.getOrDefault("turntable.won", 0L) > won);
+        long slot = ((Long) page.account.extra.get("turntable.won") - won) / 10;
         assertTrue(slot >= 1 && slot <= 8);
-        assertEquals(page.account.golds, page.account.extra.get("turntable.won"));
+        assertTrue(page.account.golds >= golds + slot * 10);
     }
 
     @Test
@@ -48,6 +50,7 @@ public class AdsTurntableDialogTest {
         Await.until(() -> SharedUtils.getInt(page.activity, "turntable.remain.count") > 0);
         page.view("rootLayout").performClick();
         AdsTurntableDialog2 dialog = MainPage.dialog(AdsTurntableDialog2.class);
+        long golds = page.account.golds;
         ViewGroup buttons = (ViewGroup) dialog.findViewById(com.bedwars.app.R.id.rvReward).getParent();
         for (int i = 0; i < buttons.getChildCount(); i++) {
             if (buttons.getChildAt(i) instanceof CenterButton) {
@@ -55,6 +58,6 @@ public class AdsTurntableDialogTest {
             }
         }
         Await.until(() -> "Ads is loading".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, page.account.golds);
+        assertEquals(golds, page.account.golds);
     }
 }

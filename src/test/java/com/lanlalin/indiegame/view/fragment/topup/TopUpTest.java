@@ -115,10 +115,11 @@ public class TopUpTest {
 
     @Test
     public void thePhonesStoreAnswersUnpaidAndGrantsNothing() {
+        long diamonds = main.account.diamonds;
         channel(openProduct("300"), "Google play").performClick();
 
         String unpaid = page.getString(R.string.googleplay_billing_setup_error);
         Await.until(() -> unpaid.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, main.account.diamonds);
+        assertEquals(diamonds, main.account.diamonds);
     }
 }
