@@ -3,6 +3,9 @@ package com.lanlalin.indiegame.view.dialog.adsturntable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.ObservableField;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The ads turntable: opened from the main page's turntable button, watching with no ad loaded
@@ -38,9 +43,11 @@ public class AdsTurntableDialogTest {
         long won = (Long) page.account.extra.getOrDefault("turntable.won", 0L);
         MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_SHOW_IN_GAME_TURNTABLE_SUCCESS);
         Await.until(() -> (Long) page.account.extra.getOrDefault("turntable.won", 0L) > won);
-        long slot = ((Long) page.account.extra.get("turntable.won") - won) / 10;
-        assertTrue(slot >= 1 && slot <= 8);
-        assertTrue(page.account.golds >= golds + slot * 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // every spin grants the golds of the slot it lands on (10 to 80)
+        long granted = (Long) page.account.extra.get("turntable.won") - won;
+        assertTrue(granted >= 10 && granted % 10 == 0);
+        assertEquals(golds + granted, page.account.golds);
     }
 
     @Test
