@@ -13,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * After sign-in the chat service connects the IM with the backend's token (RongIMLogic) and joins
- * the chat layer: the IM is connected as the signed-in user and the app's receive listener is set.
+ * The program starts for a signed-in player: on the way from the update page into the hall it
+ * connects the IM with the backend's token (RongIMLogic), joining the chat layer: the IM is
+ * connected as the player and the app's receive listener is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {

@@ -23,8 +23,12 @@ public class ChatManager {
         RongIMLogic.getInstance().connectRong(context);
     }
 
-    /** Registers the game message kinds for the screen that hosts the chat (host). */
+    /**
+     * Registers the game message kinds, and the game's chat and voice-room broadcasts for the
+     * screen that hosts the chat (host).
+     */
     public static void registerGameMessages(Context context, Class<?> host) {
         RongIMLogic.registerMessageTypes();
+        RongIMLogic.getInstance().registerGameMessage(context, host);
     }
 }
