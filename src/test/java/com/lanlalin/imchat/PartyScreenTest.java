@@ -24,10 +24,11 @@ import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamResponse;
 import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeammgrGrpc;
 import com.lanlalin.center.router.moduleInfo.game.team.util.GRPCUtils;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
-import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
 import com.lanlalin.imchat.utils.RongIMLogic;
+import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -45,12 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The party screen as startPartyChat opens it (the party chat room with the team panel): the
  * captain's party is created on the team server stand-in, a second player joins and the member
- * list shows both; the captain's start button queues the party and the game's address comes back.
+ * list shows both; the captain's start button queues the party and the program enters the game at
+ * the address the team server gives.
  * A full or missing party is refused with its toast and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,6 @@ public class PartyScreenTest {
         for (ManagedChannel channel : channels) {
             channel.shutdownNow();
         }
-        Messenger.getDefault().unregister(this);
     }
 
     private static View view(Activity activity, String name) {
@@ -114,6 +114,18 @@ public class PartyScreenTest {
         return answers;
     }
 
+    /** The game the program starts for a party (on the engine, with the team server's result). */
+    private static EnterRealmsResult startedPartyGame(Activity program) throws Exception {
+        Intent started;
+        while ((started = shadowOf(program).getNextStartedActivity()) != null) {
+            if (IndieGameEchoesActivity.class.getName().equals(started.getComponent().getClassName())) {
+                EnterRealmsResult result = (EnterRealmsResult) started.getSerializableExtra("gameInfo");
+                if (TeamServer.shared().start().equals(result.getGameAddr())) return result;
+            }
+        }
+        return null;
+    }
+
     /** A party of two for Bed Wars, as the signed-in player creates (0) or joins (1) it. */
     private static GameMassage party(int massageType) {
         Game game = new Game();
@@ -139,10 +151,8 @@ public class PartyScreenTest {
     @Test
     public void aPartyIsCreatedJoinedAndStarted() throws Exception {
         BackendStore.Account captain = ChatTestUser.signIn("Ann");
-        ChatTestUser.connect(captain);
+        NavigationActivity program = ChatTestUser.connect(captain);
         GameMassage party = party(0);
-        AtomicReference<EnterRealmsResult> entered = new AtomicReference<>();
-        Messenger.getDefault().register(this, "token.enter.game", EnterRealmsResult.class, entered::set);
 
         ConversationActivity screen = open(party);
         assertTrue(AppInfoCenter.newInstance().isNowParty());
@@ -157,9 +167,15 @@ public class PartyScreenTest {
         assertEquals(View.VISIBLE, start.getVisibility());
         start.performClick();
         assertEquals(TopLoadingDialog.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        Await.until(() -> entered.get() != null);
-        assertEquals(TeamServer.shared().start(), entered.get().getGameAddr());
-        assertTrue(entered.get().isTeam());
+        EnterRealmsResult[] game = new EnterRealmsResult[1];
+        Await.until(() -> {
+            try {
+                return (game[0] = startedPartyGame(program)) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("g1001", game[0].getGame().getGameId());
         Await.until(() -> bob.size() >= 3);
         assertTrue(bob.get(bob.size() - 1).getDone().getDone() == 1);
     }

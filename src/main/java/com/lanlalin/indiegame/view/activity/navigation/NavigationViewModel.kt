@@ -19,6 +19,7 @@ import com.lanlalin.center.router.manager.IGEventReportManager
 import com.lanlalin.center.router.manager.LoginManager
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp
 import com.lanlalin.center.router.moduleInfo.ads.AdsInfo
+import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType
 import com.lanlalin.center.router.moduleInfo.pay.RechargeBroadcastType
 import com.lanlalin.center.utils.DelayExecutor
@@ -31,6 +32,7 @@ import com.lanlalin.greendao.entity.InviteMessage
 import com.lanlalin.imchat.message.entity.InvitePlayGameMessage
 import com.lanlalin.indiegame.utils.ActivityNavigator
 import com.lanlalin.indiegame.utils.GameDialogManager
+import com.lanlalin.indiegame.utils.GameLauncher
 import com.lanlalin.indiegame.utils.NoticeHelper
 import com.lanlalin.indiegame.utils.TipToastUtils
 import com.lanlalin.indiegame.view.activity.thirdproxy.ThirdProxyActivity
@@ -541,6 +543,9 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 ReportDataAdapter.onEvent(activity, "invite_win_time", "game")
             }
         })
+        // A party's game start (the team server's DONE) enters the game at the address it gave.
+        Messenger.getDefault().register(activity, "token.enter.game", EnterRealmsResult::class.java,
+                rx.functions.Action1<EnterRealmsResult> { result -> GameLauncher(activity, result.game, 0, false, "", result, "") })
     }
 
 }
