@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +18,10 @@ import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
 import com.lanlalin.imchat.utils.RongIMLogic;
 
+import com.lanlalin.imchat.message.entity.HelpMessage;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,6 +126,38 @@ public class ConversationScreenTest {
 
         friend.send(Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("hi there"));
         Await.until(() -> shown().contains("hi there"));
+    }
+
+    /** The help cards in the conversation with the help desk (user 32). */
+    private static int helpCards() {
+        List<Message> messages = new ArrayList<>();
+        RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "32", -1, 50, new RongIMClient.ResultCallback<List<Message>>() {
+            @Override public void onSuccess(List<Message> list) { messages.addAll(list); }
+            @Override public void onError(RongIMClient.ErrorCode errorCode) { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        int n = 0;
+        for (Message m : messages) {
+            if (m.getContent() instanceof HelpMessage) n++;
+        }
+        return n;
+    }
+
+    /** A text to the help desk is followed by its help card; an empty one is not. */
+    @Test
+    public void theHelpDeskAnswersATextButNotAnEmptyOne() throws InterruptedException {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(host, "32", "Help");
+        chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "32", TextMessage.obtain(""), null, null, null);
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertEquals(0, helpCards());
+
+        type("my bed is gone");
+        Await.until(() -> helpCards() == 1);
     }
 
     @Test
