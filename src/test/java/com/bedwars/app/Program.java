@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import org.robolectric.Robolectric;
@@ -27,6 +28,16 @@ public final class Program {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(NavigationActivity.class, launch).setup().get();
+    }
+
+    /** The program started and its device signed in (the start's guest sign-in has run). */
+    public static NavigationActivity signedIn() {
+        TestBackend.server().setServiceStopped(false);
+        TestBackend.server().clearRequestLog();
+        NavigationActivity activity = launch();
+        Await.until(() -> TestBackend.server().requestLog().toString().contains("GET /user/api/v1/user/details/info")
+                && !AccountCenter.newInstance().token.get().isEmpty());
+        return activity;
     }
 
     /** The navigation destination the activity shows. */
@@ -47,5 +58,22 @@ public final class Program {
             }
         }
         return false;
+    }
+
+    /** The first binding of type type on a view under view (a dialog's or page's content), else null. */
+    public static <T> T binding(View view, Class<T> type) {
+        Object binding = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (type.isInstance(binding)) {
+            return type.cast(binding);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = binding(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -38,16 +38,6 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class HttpLayerTest {
 
-    private static NavigationActivity signedIn() {
-        BackendServer server = TestBackend.server();
-        server.setServiceStopped(false);
-        server.clearRequestLog();
-        NavigationActivity activity = Program.launch();
-        Await.until(() -> server.requestLog().toString().contains("GET /user/api/v1/user/details/info")
-                && !AccountCenter.newInstance().token.get().isEmpty());
-        return activity;
-    }
-
     private static String deadUrl() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             return "http://127.0.0.1:" + socket.getLocalPort() + "/";
@@ -90,7 +80,7 @@ public class HttpLayerTest {
                     return method.getDeclaringClass() == Object.class ? method.invoke(this, args) : null;
                 });
         try {
-            NavigationActivity activity = signedIn();
+            NavigationActivity activity = Program.signedIn();
             // The signed-in user with the region's domains, handed on as the sign-in pages do.
             User user = (User) userDetails(activity);
             AtomicBoolean applied = new AtomicBoolean();
@@ -113,7 +103,7 @@ public class HttpLayerTest {
     @Test
     public void aRefusedTokenIsRenewedOnceAndTheCallRunsAgain() {
         BackendServer server = TestBackend.server();
-        NavigationActivity activity = signedIn();
+        NavigationActivity activity = Program.signedIn();
         String token = AccountCenter.newInstance().token.get();
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.clearRequestLog();
@@ -129,7 +119,7 @@ public class HttpLayerTest {
     @Test
     public void aTokenThatCanNotBeRenewedFailsTheCallWith401() {
         BackendServer server = TestBackend.server();
-        NavigationActivity activity = signedIn();
+        NavigationActivity activity = Program.signedIn();
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.settings().put("device.blocked", "cheating");
         server.clearRequestLog();
