@@ -1,6 +1,8 @@
 // Stands in for RongCloud IMKit's ConversationFragment: a plain fragment for one conversation
 // (rong://<pkg>/conversation/<type>?targetId=..&title=..): the message list (rc_list inside
-// rc_layout_msg_list, with the v_bg cover) over an input bar (rc_extension) that sends text through the hub.
+// rc_layout_msg_list, with the v_bg cover) over an input bar (rc_extension) that sends text through RongIM
+// (so the app's send filter sees it); while shown, messages received in the conversation join the list.
+// The input and its send button carry the tags rc_edit_text and rc_send_toggle (the app names no ids for them).
 package io.rong.imkit.fragment;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ import android.widget.Toast;
 
 
 import io.rong.imkit.RongExtension;
+import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.AutoRefreshListView;
 import io.rong.imkit.widget.adapter.MessageListAdapter;
@@ -38,6 +41,12 @@ public class ConversationFragment extends UriFragment {
     private String targetId;
     private MessageListAdapter adapter;
     private AutoRefreshListView listView;
+    private final RongIMClient.OnReceiveMessageListener receiveListener = (message, left) -> {
+        if (message.getConversationType() == conversationType && TextUtils.equals(message.getTargetId(), targetId)) {
+            refreshMessages();
+        }
+        return false;
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -97,10 +106,10 @@ public class ConversationFragment extends UriFragment {
         extension.setOrientation(LinearLayout.HORIZONTAL);
         if (conversationType != null && targetId != null) extension.setConversation(conversationType, targetId);
         final EditText input = new EditText(ctx);
-        input.setId(id(ctx, "rc_edit_text"));
+        input.setTag("rc_edit_text");
         input.setOnClickListener(v -> onEditTextClick(input));
         Button send = new Button(ctx);
-        send.setId(id(ctx, "rc_send_toggle"));
+        send.setTag("rc_send_toggle");
         send.setText("Send");
         send.setOnClickListener(v -> {
             String text = input.getText().toString();
@@ -120,7 +129,14 @@ public class ConversationFragment extends UriFragment {
     @Override
     public void onResume() {
         super.onResume();
+        RongIMClient.addKitReceiveListener(receiveListener);
         refreshMessages();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        RongIMClient.removeKitReceiveListener(receiveListener);
     }
 
     /** Reloads the latest page of the conversation from the hub, oldest first. */
@@ -145,7 +161,7 @@ public class ConversationFragment extends UriFragment {
 
     /** Sends typed text to the conversation and shows it. */
     protected void onSendToggleClick(String text) {
-        RongIMClient.getInstance().sendMessage(conversationType, targetId, TextMessage.obtain(text), null, null,
+        RongIM.getInstance().sendMessage(conversationType, targetId, TextMessage.obtain(text), null, null,
                 new IRongCallback.ISendMessageCallback() {
                     @Override public void onAttached(Message message) { }
                     @Override public void onSuccess(Message message) { refreshMessages(); }
