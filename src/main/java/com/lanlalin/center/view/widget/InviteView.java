@@ -92,7 +92,7 @@ public class InviteView extends RelativeLayout {
         avatarLayout.setAvatarModel(new AvatarModel(avatar, avatarFrame,
                 R.mipmap.ic_head_default, R.mipmap.ic_head_default, 0, false));
         avatarLayout.refreshView();
-        ViewReturnTextUtils.setNicknameStyle(style, nickName,
+        ViewReturnTextUtils.setNicknameStyle(nickName, style,
                 tvName, strokeTextView, colorTextView, tvTitle);
         tvInfo.setText(text);
         // Each call starts a new timer; none is cancelled. onTick shows whole seconds truncated,
