@@ -14,7 +14,8 @@ import java.util.Map;
  * them by combineType (0 all, else that scrapType), one page at a time; its value is the sum of
  * scrapValue * amount. Giving moves one card to the friend's bag; only a VIP may give (else 10113),
  * 10112 when the giver has no such card, 102 for an unknown friend. The video reward adds the
- * diamonds that /user/api/v1/ads/reward/info offers (5).
+ * diamonds that /user/api/v1/ads/reward/info offers (5). Repeat details name each requested
+ * decoration or tool.
  */
 public final class CenterEndpoints implements BackendModule {
     static final int VIDEO_REWARD_DIAMONDS = 5;
@@ -62,6 +63,34 @@ public final class CenterEndpoints implements BackendModule {
                 received.put("amount", ((Number) received.get("amount")).intValue() + 1);
             }
             return "sent";
+        });
+        // What a repeat (duplicate) exchange names: each requested decoration (type 0) or tool
+        // (type 1) with its icon and name ("Decoration <id>" / "Item <id>").
+        server.handle("POST", "/user/api/v1/repeat/details", req -> {
+            req.requireUser();
+            Map<String, Object> decorations = new LinkedHashMap<>();
+            Map<String, Object> items = new LinkedHashMap<>();
+            for (com.google.gson.JsonElement e : req.json().getAsJsonArray()) {
+                com.google.gson.JsonObject r = e.getAsJsonObject();
+                String id = r.get("itemId").getAsString();
+                Map<String, Object> details = new LinkedHashMap<>();
+                if (r.get("type").getAsInt() == 0) {
+                    Map<String, Object> name = new LinkedHashMap<>();
+                    name.put("language", "en");
+                    name.put("name", "Decoration " + id);
+                    details.put("iconUrl", "");
+                    details.put("decorationDetailsList", Collections.singletonList(name));
+                    decorations.put(id, details);
+                } else {
+                    details.put("itemIcon", "");
+                    details.put("itemName", "Item " + id);
+                    items.put(id, details);
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("decorationDetailsMap", decorations);
+            data.put("itemDetailsMap", items);
+            return data;
         });
         server.handle("POST", "/user/api/v2/sign-in", req -> {
             BackendStore.Account a = req.requireUser();
