@@ -2,6 +2,8 @@ package com.bedwars.app;
 
 import android.util.Log;
 
+import androidx.work.Configuration;
+
 import com.lanlalin.center.router.moduleApplication.IModuleInit;
 import com.lanlalin.center.router.moduleApplication.ModuleReflexs;
 import com.lanlalin.center.utils.TempDomainManager;
@@ -20,9 +22,10 @@ import java.util.List;
 /**
  * The application the manifest names: creates the module init classes that ModuleReflexs lists, in
  * order (a name with no class is skipped), starts the start tasks that the start pages wait on, and
- * hands TempDomainManager the tasks that run once the region's domains are set.
+ * hands TempDomainManager the tasks that run once the region's domains are set. It gives WorkManager
+ * its setup, as the work library's own start-up entry would.
  */
-public class MainApplication extends BaseApplication {
+public class MainApplication extends BaseApplication implements Configuration.Provider {
     private static final String TAG = "MainApplication";
     private final List<IModuleInit> modules = new ArrayList<>();
 
@@ -48,6 +51,12 @@ public class MainApplication extends BaseApplication {
                 .addAppStartTask(new GarenaPreLoginTask())
                 .start();
         TempDomainManager.INSTANCE.setDependentTasks(new MainAppAfterDomainSetTasks());
+    }
+
+    /** WorkManager (the purchase retry jobs) starts on first use with the default setup. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

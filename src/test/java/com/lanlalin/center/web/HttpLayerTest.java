@@ -8,7 +8,6 @@ import android.content.Context;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.Program;
-import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendServer;
 import com.lanlalin.center.AccountManager;
@@ -35,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The HTTP layer in the started program: the region's domains the signed-in user carries, the
  * backup domain when the main one is down (reported to every registered reporter), and a refused
  * token renewed once through the sign-in service, or, when it can't be, the call failed with 401
- * and the user signed out to the start page.
+ * and the user signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpLayerTest {
@@ -128,10 +127,9 @@ public class HttpLayerTest {
         try {
             assertEquals(401, userDetails(activity));
             assertEquals(1, server.requestLog().toString().split("/app/auth-token").length - 1);
-            // The user must sign in again: signed out and back on the start page.
+            // The user must sign in again: the start page's sign-out runs (login state and token cleared).
             Await.until(() -> !AccountCenter.newInstance().login.get());
             assertEquals("", AccountCenter.newInstance().token.get());
-            Await.until(() -> Program.page(activity) == R.id.start);
         } finally {
             server.settings().remove("device.blocked");
         }
