@@ -9,7 +9,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import android.app.Dialog;
+
+import com.bedwars.app.Await;
 import com.bedwars.app.Program;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.utils.DialogUtils;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.lanlalin.center.R;
 import com.lanlalin.common.utils.SharedUtils;
@@ -23,7 +29,8 @@ import java.util.List;
 
 /**
  * The generic dialogs over the started program: each shows the caller's texts and answers its
- * buttons (confirm/cancel, confirm with close, a text prompt, the no-Wi-Fi warning).
+ * buttons (confirm/cancel, confirm with close, a text prompt, the no-Wi-Fi warning, the G-cube
+ * payment confirmation).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenericDialogsTest {
@@ -114,5 +121,26 @@ public class GenericDialogsTest {
         assertFalse(dialog.isShowing());
         assertTrue(SharedUtils.getBoolean(activity, "is.show.no.wifi", false));
         assertEquals(List.of("cancel", "go"), clicks);
+    }
+
+    @Test
+    public void theGCubePaymentIsConfirmedOnceThenPaidWithoutAsking() {
+        Activity activity = Program.signedIn();
+        List<String> paid = new ArrayList<>();
+        AccountCenter.newInstance().gDiamonds.set(50L);
+        DialogUtils.newsInstant().showPayGdiamondDialog(activity, 30, () -> paid.add("pay"), () -> paid.add("cancel"));
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof PayGdiamondDialog);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(com.bedwars.app.R.string.base_gcube_need_pay, "30"),
+                ((TextView) confirm.findViewById(R.id.tvDetails1)).getText().toString());
+        confirm.findViewById(R.id.btnSure).performClick();
+        assertFalse(confirm.isShowing());
+        assertEquals(List.of("pay"), paid);
+
+        AccountCenter.newInstance().gDiamonds.set(10L);
+        DialogUtils.newsInstant().showPayGdiamondDialog(activity, 30, () -> paid.add("pay"), () -> paid.add("cancel"));
+        Await.until(() -> paid.size() == 2);
+        assertEquals(List.of("pay", "pay"), paid);
+        assertTrue(ShadowDialog.getLatestDialog() == confirm);
     }
 }
