@@ -33,20 +33,11 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The HTTP layer in the started program: the region's domains the signed-in user carries, the
  * backup domain when the main one is down (reported to every registered reporter), and a refused
- * token renewed once through the sign-in service, or the call failed with 401 when it can't be.
+ * token renewed once through the sign-in service, or, when it can't be, the call failed with 401
+ * and the user signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpLayerTest {
-
-    private static NavigationActivity signedIn() {
-        BackendServer server = TestBackend.server();
-        server.setServiceStopped(false);
-        server.clearRequestLog();
-        NavigationActivity activity = Program.launch();
-        Await.until(() -> server.requestLog().toString().contains("GET /user/api/v1/user/details/info")
-                && !AccountCenter.newInstance().token.get().isEmpty());
-        return activity;
-    }
 
     private static String deadUrl() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -90,7 +81,7 @@ public class HttpLayerTest {
                     return method.getDeclaringClass() == Object.class ? method.invoke(this, args) : null;
                 });
         try {
-            NavigationActivity activity = signedIn();
+            NavigationActivity activity = Program.signedIn();
             // The signed-in user with the region's domains, handed on as the sign-in pages do.
             User user = (User) userDetails(activity);
             AtomicBoolean applied = new AtomicBoolean();
@@ -113,7 +104,7 @@ public class HttpLayerTest {
     @Test
     public void aRefusedTokenIsRenewedOnceAndTheCallRunsAgain() {
         BackendServer server = TestBackend.server();
-        NavigationActivity activity = signedIn();
+        NavigationActivity activity = Program.signedIn();
         String token = AccountCenter.newInstance().token.get();
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.clearRequestLog();
@@ -127,15 +118,18 @@ public class HttpLayerTest {
     }
 
     @Test
-    public void aTokenThatCanNotBeRenewedFailsTheCallWith401() {
+    public void aTokenThatCanNotBeRenewedFailsTheCallAndSignsTheUserOut() {
         BackendServer server = TestBackend.server();
-        NavigationActivity activity = signedIn();
+        NavigationActivity activity = Program.signedIn();
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.settings().put("device.blocked", "cheating");
         server.clearRequestLog();
         try {
             assertEquals(401, userDetails(activity));
             assertEquals(1, server.requestLog().toString().split("/app/auth-token").length - 1);
+            // The user must sign in again: the start page's sign-out runs (login state and token cleared).
+            Await.until(() -> !AccountCenter.newInstance().login.get());
+            assertEquals("", AccountCenter.newInstance().token.get());
         } finally {
             server.settings().remove("device.blocked");
         }
