@@ -32,6 +32,6 @@ public class TCAgent {
     }
 
     public static void onEvent(Context context, String eventId, String label, Map map) {
-        Log.d(TAG, "onEvent " + eventId + " " + label + " " + map);
+        Log.d(TAG, "onEvent " + eventId + " " + label + " (" + map.size() + " values)");
     }
 }
