@@ -562,4 +562,29 @@ public class LoginFromStartTest {
                 .anyMatch(e -> e.getKey().startsWith("facebook:") && Long.valueOf(guest.userId).equals(e.getValue())));
         assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
     }
+
+    @Test
+    public void theStartSendsANewPlayerWithoutANameToMakeARole() {
+        BackendStore store = TestBackend.server().store();
+        BackendStore.Account account = store.createAccount(com.lanlalin.common.utils.CommonHelper.getAndroidId(RuntimeEnvironment.getApplication()));
+        account.nickName = null;
+        NavigationActivity start = startPage();
+        // The player taps the start page to enter.
+        androidx.fragment.app.Fragment page = start.getSupportFragmentManager().findFragmentById(com.bedwars.app.R.id.nav_host_fragment)
+                .getChildFragmentManager().findFragmentByTag(String.valueOf(com.bedwars.app.R.id.start));
+        page.getView().performClick();
+        Intent makeRole = started(start, com.lanlalin.login.view.activity.makerole.MakeRoleActivity.class);
+        com.lanlalin.login.view.activity.makerole.MakeRoleActivity activity = Robolectric.buildActivity(
+                com.lanlalin.login.view.activity.makerole.MakeRoleActivity.class, makeRole).setup().get();
+        androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        com.lanlalin.login.databinding.AbstractMakeRoleBinding role = DataBindingUtil.getBinding(fragment.getView());
+        Await.until(() -> role.nickNameInput.getText() != null && role.nickNameInput.getText().length() > 0);
+        role.nickNameInput.setText("BlockBuilder");
+        Await.until(() -> role.tilName.getHelperText() != null
+                && activity.getString(R.string.login_name_fine_tips).equals(role.tilName.getHelperText()));
+        role.submitButton.performClick();
+        Await.until(activity::isFinishing);
+        assertEquals("BlockBuilder", account.nickName);
+        assertEquals("BlockBuilder", AccountCenter.newInstance().nickName.get());
+    }
 }

@@ -159,28 +159,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aNewPlayerMakesARole() {
-        BackendStore store = TestBackend.server().store();
-        BackendStore.Account account = store.createAccount("new-device");
-        AccountCenter.newInstance().setUserId(account.userId);
-        AccountCenter.newInstance().setToken(store.issueToken(account));
-        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        LoginManager.initRoleInfo(home);
-        Intent makeRole = shadowOf(home).getNextStartedActivity();
-        MakeRoleActivity activity = Robolectric.buildActivity(MakeRoleActivity.class, makeRole).setup().get();
-        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
-        AbstractMakeRoleBinding role = DataBindingUtil.getBinding(fragment.getView());
-        Await.until(() -> role.nickNameInput.getText() != null && role.nickNameInput.getText().length() > 0);
-        role.nickNameInput.setText("BlockBuilder");
-        Await.until(() -> role.tilName.getHelperText() != null
-                && activity.getString(R.string.login_name_fine_tips).equals(role.tilName.getHelperText()));
-        role.submitButton.performClick();
-        Await.until(activity::isFinishing);
-        assertEquals("BlockBuilder", account.nickName);
-        assertEquals("BlockBuilder", AccountCenter.newInstance().nickName.get());
-    }
-
-    @Test
     public void theSavedAccountsListSignsInWithTheChosenOne() {
         BackendStore.Account first = accountWithPassword("keeper1", "secret11");
         BackendStore.Account second = accountWithPassword("keeper2", "secret22");
