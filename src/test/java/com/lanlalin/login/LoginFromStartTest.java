@@ -55,6 +55,7 @@ public class LoginFromStartTest {
         TestBackend.server().setServiceStopped(false);
         TestBackend.server().store().clear();
         AccountCenter.logout();
+        com.lanlalin.center.entity.AppInfoCenter.newInstance().setAuthTokenSuccess(false);
         com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
     }
 

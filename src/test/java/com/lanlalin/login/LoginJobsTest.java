@@ -61,6 +61,7 @@ public class LoginJobsTest {
                 .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         TestBackend.server().store().clear();
         AccountCenter.logout();
+        com.lanlalin.center.entity.AppInfoCenter.newInstance().setAuthTokenSuccess(false);
         com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
     }
 
