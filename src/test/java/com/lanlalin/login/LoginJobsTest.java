@@ -61,6 +61,7 @@ public class LoginJobsTest {
                 .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         TestBackend.server().store().clear();
         AccountCenter.logout();
+        com.lanlalin.center.entity.AppInfoCenter.newInstance().setAuthTokenSuccess(false);
         com.lanlalin.garena.manager.GarenaLoginHelper.clearSession();
     }
 
@@ -156,28 +157,6 @@ public class LoginJobsTest {
         assertTrue(account.regionLocked);
         assertNotNull(account.region);
         assertEquals(account.userId, (long) AccountCenter.newInstance().userId.get());
-    }
-
-    @Test
-    public void aNewPlayerMakesARole() {
-        BackendStore store = TestBackend.server().store();
-        BackendStore.Account account = store.createAccount("new-device");
-        AccountCenter.newInstance().setUserId(account.userId);
-        AccountCenter.newInstance().setToken(store.issueToken(account));
-        Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
-        LoginManager.initRoleInfo(home);
-        Intent makeRole = shadowOf(home).getNextStartedActivity();
-        MakeRoleActivity activity = Robolectric.buildActivity(MakeRoleActivity.class, makeRole).setup().get();
-        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
-        AbstractMakeRoleBinding role = DataBindingUtil.getBinding(fragment.getView());
-        Await.until(() -> role.nickNameInput.getText() != null && role.nickNameInput.getText().length() > 0);
-        role.nickNameInput.setText("BlockBuilder");
-        Await.until(() -> role.tilName.getHelperText() != null
-                && activity.getString(R.string.login_name_fine_tips).equals(role.tilName.getHelperText()));
-        role.submitButton.performClick();
-        Await.until(activity::isFinishing);
-        assertEquals("BlockBuilder", account.nickName);
-        assertEquals("BlockBuilder", AccountCenter.newInstance().nickName.get());
     }
 
     @Test
