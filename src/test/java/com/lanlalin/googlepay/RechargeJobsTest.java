@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +78,7 @@ public class RechargeJobsTest {
     private BackendServer server;
     private BackendStore.Account account;
     private NavigationActivity navigation;
+    private ActivityController<NavigationActivity> program;
 
     @Before
     public void newAccount() {
@@ -94,9 +96,13 @@ public class RechargeJobsTest {
         AccountCenter.newInstance().diamonds.set(0L);
     }
 
-    /** Lets the page's 1.5 s click debounce (a process-wide singleton) run out before the next test. */
+    /** Ends the program; lets the page's 1.5 s click debounce (a process-wide singleton) run out before the next test. */
     @After
     public void endDebounce() {
+        // The program ends: its home page's handlers leave the process-wide message bus.
+        if (program != null) {
+            program.pause().stop().destroy();
+        }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         server.settings().remove("config.isOpenNewRecharge");
     }
@@ -111,8 +117,9 @@ public class RechargeJobsTest {
         server.clearRequestLog();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        navigation = Robolectric.buildActivity(NavigationActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        program = Robolectric.buildActivity(NavigationActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        navigation = program.setup().get();
         // With no Play Store, the billing client the start connects answers that billing is unavailable.
         String unavailable = navigation.getString(R.string.googleplay_billing_setup_error);
         Await.until(() -> unavailable.equals(ShadowToast.getTextOfLatestToast())
