@@ -84,7 +84,9 @@ public class LoginFromStartTest {
         NavigationActivity activity = launch();
         Await.until(() -> Navigation.findNavController(activity, com.bedwars.app.R.id.nav_host_fragment)
                 .getCurrentDestination().getId() == com.bedwars.app.R.id.start);
-        Await.until(() -> AccountCenter.newInstance().login.get());
+        // Signed in as an account of this test's backend (the account centre outlives an earlier test's program).
+        Await.until(() -> AccountCenter.newInstance().login.get() && AccountCenter.newInstance().userId.get() != null
+                && TestBackend.server().store().account(AccountCenter.newInstance().userId.get()) != null);
         return activity;
     }
 
