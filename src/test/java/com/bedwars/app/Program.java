@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import org.robolectric.Robolectric;
@@ -24,6 +25,10 @@ public final class Program {
 
     public static NavigationActivity launch() {
         TestBackend.server();
+        // A fresh process: no sign-in and no app version read yet (an earlier test's program leaves them set).
+        AccountCenter.logout();
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        AppInfoCenter.newInstance().setLatestVersion(null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -115,6 +115,10 @@ public class RechargeJobsTest {
     private void start(boolean newRechargePage) {
         server.settings().put("config.isOpenNewRecharge", newRechargePage);
         server.clearRequestLog();
+        // A fresh process: no sign-in and no app version read yet (an earlier test's program leaves them set).
+        AccountCenter.logout();
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        AppInfoCenter.newInstance().setLatestVersion(null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         program = Robolectric.buildActivity(NavigationActivity.class,

@@ -85,6 +85,9 @@ public class LoginJobsTest {
 
     private static LoginActivity loginPage() {
         TestBackend.server();
+        // A fresh process: no sign-in yet (an earlier test leaves the process-wide account state set).
+        AccountCenter.logout();
+        com.lanlalin.center.entity.AppInfoCenter.newInstance().setAuthTokenSuccess(false);
         return Robolectric.buildActivity(LoginActivity.class,
                 new Intent().putExtra("key.is.with.back.btn", true)).setup().get();
     }

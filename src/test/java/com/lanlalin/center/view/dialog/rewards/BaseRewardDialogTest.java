@@ -39,8 +39,11 @@ public class BaseRewardDialogTest {
         long before = me.diamonds;
 
         new RechargePayHelper().claimAdsReward(activity, 3);
-        Await.until(() -> ShadowDialog.getLatestDialog() instanceof BaseRewardDialog);
-        Dialog popup = ShadowDialog.getLatestDialog();
+        // The start may show its own dialogs meanwhile: the popup is looked for among the shown ones.
+        Dialog[] shown = new Dialog[1];
+        Await.until(() -> (shown[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof BaseRewardDialog).findFirst().orElse(null)) != null);
+        Dialog popup = shown[0];
         shadowOf(Looper.getMainLooper()).idle();
         BaseDialogItemRewardBinding reward = Program.binding(popup.getWindow().getDecorView(), BaseDialogItemRewardBinding.class);
         assertTrue(Program.shows(reward.getRoot(), "5"));
