@@ -1,5 +1,6 @@
 package com.lanlalin.center.view.widget;
 
+import static com.bedwars.app.FromStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,19 +52,6 @@ public class InviteViewTest {
         return null;
     }
 
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     /** The start page's tap enters the hall game, as a player does. */
     private static IndieGameEchoesActivity inGame() {

@@ -1,5 +1,6 @@
 package com.lanlalin.center.view.widget.filter;
 
+import static com.bedwars.app.FromStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,19 +33,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class FilterDialogFragmentTest {
 
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static FilterCollection collection() {
         Map<String, String> games = new LinkedHashMap<>();

@@ -1,5 +1,7 @@
 package com.lanlalin.indiegame.view.activity.navigation;
 
+import static com.bedwars.app.Program.shows;
+import static com.bedwars.app.Program.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,23 +58,7 @@ public class NavigationStartTest {
         return Robolectric.buildActivity(NavigationActivity.class, launch).setup().get();
     }
 
-    private static int page(NavigationActivity activity) {
-        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
-    }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     @Test
     public void theLauncherReachesTheStartPage() {
