@@ -1,6 +1,7 @@
 package com.lanlalin.indiegame.view.activity.dress;
 
 
+import static com.bedwars.app.FromStart.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -80,18 +81,4 @@ public class DressPageTest {
         ((ViewGroup) card.getChildAt(0)).getChildAt(0).performClick();
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
