@@ -95,6 +95,8 @@ public class LoginJobsTest {
     private static void signIn(LoginActivityBinding page, String name, String password) {
         page.agreeCheckBox.setChecked(true);
         page.nameEdit.setText(name);
+        // a typed name clears a saved record's password on the page; that lands before the password is typed
+        page.executePendingBindings();
         page.passwordEdit.setText(password);
         page.loginButton.performClick();
     }
