@@ -40,7 +40,8 @@ public class EchoesActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlockManEchoesActivity.class).putExtra("gameInfo", result);
         BlockManEchoesActivity activity = Robolectric.buildActivity(BlockManEchoesActivity.class, intent).setup().get();
 
-        Await.until(() -> EchoesRenderer.getPreInit() != null);
+        // the engine calls the app only once the page is attached to it
+        Await.until(() -> EchoesRenderer.getPreInit() != null && EchoesHelper.getListener() == activity);
         EchoesRenderer.PreInit preInit = EchoesRenderer.getPreInit();
         assertEquals("g2001", preInit.gameType);
         assertEquals("g2001_map", preInit.mapId);

@@ -48,7 +48,8 @@ public class DressPageTest {
         owned.add(102L);
         IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, FromStart.enterTheHall(navigation)).setup().get();
 
-        Await.until(() -> EchoesRenderer.getPreInit() != null);
+        // the engine calls the app only once the page is attached to it
+        Await.until(() -> EchoesRenderer.getPreInit() != null && EchoesHelper.getListener() == game);
         EchoesHelper.engineCall(engine -> engine.onAppActionTrigger(6, ""));
         Intent[] opened = new Intent[1];
         Await.until(() -> (opened[0] = FromStart.started(game, DressActivity.class)) != null);

@@ -65,7 +65,8 @@ public class EnterGameTest {
         // On the way the update page put the hall's resources from the backend in place.
         assertTrue(new File(EngineEnv.getEngine(1, 0).getResRootPath(), "map/map.json").exists());
         IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch).setup().get();
-        Await.until(() -> EchoesRenderer.getPreInit() != null);
+        // the engine calls the app only once the page is attached to it
+        Await.until(() -> EchoesRenderer.getPreInit() != null && EchoesHelper.getListener() == game);
         assertEquals("g1046", EchoesRenderer.getPreInit().gameType);
         // The map and country the backend's game authorisation named.
         assertEquals("g1046_map", EchoesRenderer.getPreInit().mapId);
