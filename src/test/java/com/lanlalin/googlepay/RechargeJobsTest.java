@@ -109,7 +109,7 @@ public class RechargeJobsTest {
 
     /**
      * Starts the program from its launcher and waits until its start has signed in (as a guest) and connected
-     * billing (the home page's purchase handling is then registered); the player then signs in to the test's
+     * billing (the home page's purchase handling is then registered) and the guest's details are in; the player then signs in to the test's
      * account, with the backend config's new-recharge switch as the sign-in loads it.
      */
     private void start(boolean newRechargePage) {
@@ -127,7 +127,8 @@ public class RechargeJobsTest {
         // With no Play Store, the billing client the start connects answers that billing is unavailable.
         String unavailable = navigation.getString(R.string.googleplay_billing_setup_error);
         Await.until(() -> unavailable.equals(ShadowToast.getTextOfLatestToast())
-                && server.requestLog().toString().matches(".*/login/bind.*/user/details/info.*"));
+                && server.requestLog().toString().matches(".*/login/bind.*/user/details/info.*")
+                && AppInfoCenter.newInstance().isAuthTokenSuccess());
         signIn();
         AppConfig config = AppInfoCenter.newInstance().getAppConfig();
         config.setOpenNewRecharge(newRechargePage);
