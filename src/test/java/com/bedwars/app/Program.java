@@ -35,13 +35,13 @@ public final class Program {
         return Robolectric.buildActivity(NavigationActivity.class, launch).setup().get();
     }
 
-    /** The program started and its device signed in (the start's guest sign-in has run). */
+    /** The program started and its device signed in (the start's guest sign-in has run to its end). */
     public static NavigationActivity signedIn() {
         TestBackend.server().setServiceStopped(false);
         TestBackend.server().clearRequestLog();
         NavigationActivity activity = launch();
         Await.until(() -> TestBackend.server().requestLog().toString().contains("GET /user/api/v1/user/details/info")
-                && !AccountCenter.newInstance().token.get().isEmpty());
+                && !AccountCenter.newInstance().token.get().isEmpty() && AppInfoCenter.newInstance().isAuthTokenSuccess());
         return activity;
     }
 

@@ -1,6 +1,5 @@
 package com.lanlalin.center.view.dialog;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -97,8 +96,8 @@ public class ResultDialogsTest {
         Activity prompt = open(PasswordSettingDialog.class);
         button(prompt, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ChangePasswordDialog.class, ShadowDialog.getLatestDialog().getClass());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // (the start's own loading dialogs may come and go meanwhile)
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ChangePasswordDialog && d.isShowing()));
     }
 
     @Test
