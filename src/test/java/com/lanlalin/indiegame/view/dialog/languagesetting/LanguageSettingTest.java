@@ -1,6 +1,7 @@
 package com.lanlalin.indiegame.view.dialog.languagesetting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.entity.AccountCenter;
@@ -19,6 +21,7 @@ import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
+import com.lanlalin.indiegame.view.dialog.setlanguage.LanguageSettingDialog;
 import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
 import org.junit.After;
@@ -31,9 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.security.Permission;
 
 /**
- * The in-game language panel (the engine's settings actions 20 and 23): a picked language, once
- * confirmed, is stored, the shell restarts in a new task and the process ends; a cancelled pick
- * changes nothing. One game a test class: the engine's controller stays set up for the process.
+ * The in-game language panel (the engine's settings actions 20 and 23) and the language dialog
+ * (GameDialogManager.showSetLanguageDialog, which nothing in the tree calls): a picked language,
+ * once confirmed, is stored, the shell restarts in a new task and the process ends; a cancelled
+ * pick changes nothing. One game a test class: the engine's controller stays set up for the process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingTest {
@@ -84,22 +88,16 @@ public class LanguageSettingTest {
         return game;
     }
 
-    private static TwoButtonDialog2 pick(IndieGameEchoesActivity game, String language) {
-        Await.until(() -> MainPage.text(game.getWindow().getDecorView(), language) != null);
-        ((View) MainPage.text(game.getWindow().getDecorView(), language).getParent().getParent()).performClick();
-        return MainPage.dialog(TwoButtonDialog2.class);
+    private static TwoButtonDialog2 pick(View list, String language) {
+        Await.until(() -> MainPage.text(list, language) != null);
+        ((View) MainPage.text(list, language).getParent().getParent()).performClick();
+        TwoButtonDialog2 ask = MainPage.dialog(TwoButtonDialog2.class);
+        // the question names the language (switch_language_dialog_title takes it)
+        assertEquals("Switch language dialog title: " + language, ask.messageText.get());
+        return ask;
     }
 
-    @Test
-    public void aConfirmedLanguageIsStoredAndTheShellRestartsACancelledOneChangesNothing() {
-        IndieGameEchoesActivity game = openLanguagePanel();
-        String before = CommonHelper.getLanguage();
-        TwoButtonDialog2 ask = pick(game, "Deutsch");
-        MainPage.text(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
-        assertEquals(before, CommonHelper.getLanguage());
-        assertEquals("", SharedUtils.getString(game, CommonHelper.KEY_APP_LANGUAGE, ""));
-
-        TwoButtonDialog2 confirm = pick(game, "Português");
+    private static void confirmEndsTheProcess(TwoButtonDialog2 confirm) {
         System.setSecurityManager(new NoExit());
         try {
             MainPage.text(confirm.getWindow().getDecorView(), confirm.confirmText.get()).performClick();
@@ -109,10 +107,48 @@ public class LanguageSettingTest {
         } finally {
             System.setSecurityManager(null);
         }
-        assertEquals("pt_BR", CommonHelper.getLanguage());
-        Intent restart = shadowOf(game).getNextStartedActivity();
+    }
+
+    private static void restarted(android.app.Activity from) {
+        Intent restart = FromStart.started(from, NavigationActivity.class);
         assertNotNull(restart);
-        assertEquals(NavigationActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+    }
+
+    @Test
+    public void aConfirmedLanguageIsStoredAndTheShellRestartsACancelledOneChangesNothing() {
+        IndieGameEchoesActivity game = openLanguagePanel();
+        String before = CommonHelper.getLanguage();
+        TwoButtonDialog2 ask = pick(game.getWindow().getDecorView(), "Deutsch");
+        MainPage.text(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
+        assertEquals(before, CommonHelper.getLanguage());
+        assertEquals("", SharedUtils.getString(game, CommonHelper.KEY_APP_LANGUAGE, ""));
+
+        TwoButtonDialog2 confirm = pick(game.getWindow().getDecorView(), "Português");
+        confirmEndsTheProcess(confirm);
+        assertEquals("pt_BR", CommonHelper.getLanguage());
+        restarted(game);
+    }
+
+    @Test
+    public void theLanguageDialogWhenCalledStoresTheConfirmedLanguageAndRestartsTheShell() {
+        NavigationActivity navigation = FromStart.openTheApp();
+        String before = CommonHelper.getLanguage();
+        GameDialogManager.getInstance().showSetLanguageDialog(navigation);
+        LanguageSettingDialog dialog = MainPage.dialog(LanguageSettingDialog.class);
+        View list = dialog.getWindow().getDecorView();
+
+        TwoButtonDialog2 ask = pick(list, "Français");
+        MainPage.text(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
+        assertFalse(ask.isShowing());
+        assertEquals(before, CommonHelper.getLanguage());
+        assertEquals("", SharedUtils.getString(navigation, CommonHelper.KEY_APP_LANGUAGE, ""));
+
+        while (shadowOf(navigation).getNextStartedActivity() != null) {
+            continue;
+        }
+        confirmEndsTheProcess(pick(list, "Türkçe"));
+        assertEquals("tr_TR", CommonHelper.getLanguage());
+        restarted(navigation);
     }
 }
