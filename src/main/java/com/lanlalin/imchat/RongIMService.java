@@ -6,11 +6,17 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.FriendStatus;
 import com.lanlalin.center.entity.InviteTeamMsg;
+import com.lanlalin.center.entity.StatusBean;
 import com.lanlalin.center.router.moduleApi.IRongIMService;
+import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
 import com.lanlalin.center.router.moduleInfo.game.team.teammgr.PartyItem;
+import com.lanlalin.center.web.NewFriendApi;
+import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.greendao.entity.Friend;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.InviteMessage;
@@ -144,11 +150,38 @@ public class RongIMService implements IRongIMService {
     }
 
     /**
-     * Entering a game (after a friend, or from an invitation card) is the game module's launch,
-     * which nothing in this build registers for the chat module; the click does nothing yet.
+     * Follows a friend into the game the friend status names for them: the main app's launcher
+     * ("token.enter.game", with the friend as target) asks for the follow and enters it.
      */
     @Override
     public void followFriendEnterGame(Context context, long userId) {
+        NewFriendApi.friendStatus(context, new OnResponseListener<FriendStatus>() {
+            @Override
+            public void onSuccess(FriendStatus status) {
+                for (StatusBean friend : status.getStatus()) {
+                    if (friend.getUserId() == userId && !TextUtils.isEmpty(friend.getGameId())) {
+                        EnterRealmsResult result = new EnterRealmsResult();
+                        result.setGame(new Game());
+                        result.getGame().setGameId(friend.getGameId());
+                        result.getGame().setGameName(friend.getGameName());
+                        result.setTargetUserId(userId);
+                        Messenger.getDefault().send(result, "token.enter.game");
+                        return;
+                    }
+                }
+                AppToastUtils.showShortNegativeTipToast(context, R.string.follow_friend_not_in_game);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                AppToastUtils.showShortNegativeTipToast(context, R.string.follow_friend_failed);
+            }
+
+            @Override
+            public void onServerError(int code) {
+                AppToastUtils.showShortNegativeTipToast(context, R.string.follow_friend_failed);
+            }
+        });
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.lanlalin.imchat.message.entity.ScrapHelpMessage;
 import com.lanlalin.imchat.message.entity.StarCodeUserMessage;
 import com.lanlalin.imchat.message.entity.SubVipMessage;
 import com.lanlalin.imchat.message.provider.HelpMessageProvider;
+import com.lanlalin.imchat.message.provider.InvitePlayGameProvider;
 import com.lanlalin.imchat.module.MyExtensionModule;
 import com.lanlalin.imchat.receiver.MyReceiveMessageListener;
 import com.lanlalin.imchat.utils.logic.RongCIMLogic;
@@ -107,6 +108,7 @@ public class RongIMLogic extends RongCIMLogic {
         if (!templatesRegistered) {
             RongIM.registerMessageTemplate(new HelpMessageProvider(
                     () -> Messenger.getDefault().sendNoMsg(TOKEN_HELP_CARD_CLICK)));
+            RongIM.registerMessageTemplate(new InvitePlayGameProvider());
             // The "+" panel: image and group card (no file) in private and group chats.
             RongExtensionManager.getInstance().registerExtensionModule(new MyExtensionModule());
             templatesRegistered = true;

@@ -1,5 +1,7 @@
 // Stands in for the game's HTTP backend: the game launch's authorisation (the token a game is
-// entered with) and the scrap treasure box contents.
+// entered with; the game the player is then in, and its room, are kept for their friends to
+// follow), the follow authorisation and dispatch into a friend's room, and the scrap treasure box
+// contents.
 package com.bedwars.stubs.server;
 
 import java.util.ArrayList;
@@ -16,6 +18,8 @@ public final class GameEndpoints implements BackendModule {
     @Override
     public void register(BackendServer server) {
         server.handle("GET", "/game/api/v2/game/auth", GameEndpoints::auth);
+        server.handle("GET", "/game/api/v1/flow/game/auth", GameEndpoints::followAuth);
+        server.handle("POST", "/v1/follow", GameEndpoints::followDispatch);
         server.handle("GET", "/scrap/api/v1/scrap/treasure-box/details", GameEndpoints::boxDetails);
     }
 
@@ -27,6 +31,8 @@ public final class GameEndpoints implements BackendModule {
             return BackendReply.error(Integer.parseInt(error.toString()), "game auth refused");
         }
         String typeId = req.param("typeId", "");
+        a.extra.put("game.playing", typeId);
+        a.extra.putIfAbsent("game.room", typeId + "-room-" + a.userId);
         long now = System.currentTimeMillis() / 1000;
         Map<String, Object> token = new LinkedHashMap<>();
         token.put("token", "dispatch-" + a.userId + "-" + typeId + "-" + now);
@@ -39,6 +45,38 @@ public final class GameEndpoints implements BackendModule {
         token.put("downloadUrl", "");
         token.put("cdns", new ArrayList<>());
         return token;
+    }
+
+    /** ?typeId=&targetId=: a token to follow targetId, who must be playing typeId; the follower joins their room. */
+    private static Object followAuth(BackendRequest req) {
+        BackendStore.Account a = req.requireUser();
+        BackendStore.Account target = req.store().account(req.longParam("targetId", 0));
+        if (target == null || !req.param("typeId", "").equals(target.extra.get("game.playing"))) {
+            return BackendReply.error(2, "the player is not in that game");
+        }
+        a.extra.put("game.room", target.extra.get("game.room"));
+        return auth(req);
+    }
+
+    /** The dispatch for a follow token (x-shahe-uid / x-shahe-token): the room of the player followed. */
+    private static Object followDispatch(BackendRequest req) {
+        long uid = Long.parseLong(req.header("x-shahe-uid"));
+        BackendStore.Account a = req.store().account(uid);
+        String token = req.header("x-shahe-token");
+        if (a == null || token == null || !token.startsWith("dispatch-" + uid + "-")) {
+            return BackendReply.error(10, "invalid dispatch token");
+        }
+        String room = String.valueOf(a.extra.get("game.room"));
+        String typeId = String.valueOf(a.extra.get("game.playing"));
+        Map<String, Object> dispatch = new LinkedHashMap<>();
+        dispatch.put("gAddr", room);
+        dispatch.put("region", "1001");
+        dispatch.put("mapId", typeId + "_map");
+        dispatch.put("mapName", typeId + "_map");
+        dispatch.put("chatRoomId", "miniGame" + room);
+        dispatch.put("country", a.country);
+        dispatch.put("requestIds", Map.of(String.valueOf(uid), "follow-" + uid));
+        return dispatch;
     }
 
     /** What a scrap box (boxId) may hold: one scrap of each level up to three. */

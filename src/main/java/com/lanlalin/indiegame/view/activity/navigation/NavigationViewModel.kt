@@ -550,9 +550,11 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 ReportDataAdapter.onEvent(activity, "invite_win_time", "game")
             }
         })
-        // A party's game start (the team server's DONE) enters the game at the address it gave.
+        // A party's game start (the team server's DONE) enters the game at the address it gave; a
+        // result with a target user follows that friend into their game.
         Messenger.getDefault().register(activity, "token.enter.game", EnterRealmsResult::class.java,
-                rx.functions.Action1<EnterRealmsResult> { result -> GameLauncher(activity, result.game, 0, false, "", result, "") })
+                rx.functions.Action1<EnterRealmsResult> { result -> GameLauncher(activity, result.game, result.targetUserId, false, "",
+                        result.takeIf { it.targetUserId == 0L }, "") })
     }
 
 }

@@ -1,5 +1,6 @@
 // Stands in for RongCloud IMKit's MessageListAdapter: the rows of a conversation, each showing the sender's
-// portrait on the received (left) or sent (right) side, the name, the message content, the time and the
+// portrait on the received (left) or sent (right) side, the name, the message content (drawn by its
+// registered template, whose onItemClick a click on it calls, else as a preview text), the time and the
 // sending state.
 package io.rong.imkit.widget.adapter;
 
@@ -17,9 +18,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import io.rong.imkit.RongContext;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.AsyncImageView;
 import io.rong.imkit.widget.ProviderContainerView;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.TextMessage;
@@ -69,6 +72,7 @@ public class MessageListAdapter extends BaseAdapter {
         throw new IllegalStateException("newView must be given by the subclass");
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     protected void bindView(View v, int position, UIMessage data) {
         Object tag = v.getTag();
         if (!(tag instanceof ViewHolder) || data == null) return;
@@ -84,7 +88,15 @@ public class MessageListAdapter extends BaseAdapter {
             holder.nameView.setVisibility(received ? View.VISIBLE : View.GONE);
             holder.nameView.setText(data.getUserInfo() != null ? data.getUserInfo().getName() : data.getSenderUserId());
         }
-        if (holder.contentView != null) holder.contentView.getTextView().setText(preview(data.getContent()));
+        IContainerItemProvider.MessageProvider provider = RongContext.getInstance() == null || data.getContent() == null
+                ? null : RongContext.getInstance().getMessageTemplate(data.getContent().getClass());
+        if (holder.contentView != null && provider != null) {
+            View card = holder.contentView.inflate(provider);
+            provider.bindView(card, position, data);
+            card.setOnClickListener(view -> provider.onItemClick(view, position, data.getContent(), data));
+        } else if (holder.contentView != null) {
+            holder.contentView.getTextView().setText(preview(data.getContent()));
+        }
         if (holder.time != null) {
             // A time is shown when the message is five minutes or more after the one above it.
             boolean show = position == 0 || data.getSentTime() - getItem(position - 1).getSentTime() >= 5 * 60 * 1000L;
