@@ -3,12 +3,14 @@ package com.lanlalin.center.router.manager
 import android.content.Context
 import android.os.SystemClock
 import com.lanlalin.common.base.app.BaseApplication
+import org.json.JSONObject
 
 /**
  * Start-up funnel of the indie game app: each step of the way from the first screen to the game
  * hall is sent as an app event "ig_<step>" through KinesisManager, and the timed steps carry the
- * milliseconds spent as event data. The flags saved here (new device user, direct enter, time the
- * enter button was clicked) live for the process.
+ * milliseconds spent as event data, handed to Kinesis as the other reports hand a value:
+ * {"label": value}. The flags saved here (new device user, direct enter, time the enter button was
+ * clicked) live for the process.
  */
 class IGEventReportManager {
     companion object {
@@ -27,7 +29,7 @@ class IGEventReportManager {
             if (data == null) {
                 KinesisManager.onAppEvent(context, EVENT_PREFIX + step)
             } else {
-                KinesisManager.onAppEvent(context, EVENT_PREFIX + step, data)
+                KinesisManager.onAppEvent(context, EVENT_PREFIX + step, JSONObject(mapOf("label" to data)).toString())
             }
         }
 
