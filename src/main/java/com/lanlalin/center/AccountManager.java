@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.LoginRegisterAccountForm;
+import com.lanlalin.center.router.manager.ChannelManager;
 import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.utils.TempDomainManager;
 import com.lanlalin.common.base.app.BaseApplication;
@@ -16,7 +17,8 @@ import rx.functions.Action0;
  * What happens to the signed-in account at each step of logging in or registering: a token or
  * user that comes with its region's domains goes through TempDomainManager (which sets the
  * account and the region's domains, then runs configLoaded); a finished login, register or
- * profile update is written to AccountCenter and to the login module's saved accounts.
+ * profile update is written to AccountCenter and to the login module's saved accounts, and the
+ * device's FCM push token is bound to the signed-in player.
  */
 public class AccountManager {
 
@@ -43,6 +45,7 @@ public class AccountManager {
     public void onUpdateAcount(Context context, User user) {
         AccountCenter.updateAccount(user);
         LoginManager.onUpdateUser(user);
+        ChannelManager.initFirebaseFCM(context);
     }
 
     /** A login finished: the account is stored and remembered with the password used. */
@@ -53,11 +56,13 @@ public class AccountManager {
         } else {
             LoginManager.onUpdateUser(user);
         }
+        ChannelManager.initFirebaseFCM(context);
     }
 
     /** A register (role making) finished: the new account is stored. */
     public void onRegisterFinish(Context context, User user) {
         AccountCenter.updateAccount(user);
         LoginManager.onUpdateUser(user);
+        ChannelManager.initFirebaseFCM(context);
     }
 }

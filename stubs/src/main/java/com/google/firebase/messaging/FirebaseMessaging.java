@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging (firebase-messaging), which is not served here: with no
-// Google Play services there is no FCM token, so getToken() fails.
+// Stand-in for Firebase Cloud Messaging (firebase-messaging), which is not served here: the device's FCM
+// token is the one the system property bedwars.fcm.token names (a device registered with FCM); unset, as on
+// a device without Google Play services, there is no token and getToken() fails.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -15,6 +16,7 @@ public class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+        String token = System.getProperty("bedwars.fcm.token");
+        return token == null ? Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE")) : Tasks.forResult(token);
     }
 }
