@@ -17,16 +17,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
-import com.google.gson.Gson;
-import com.lanlalin.blockmango.EchoesHelper;
-import com.lanlalin.greendao.entity.Game;
-import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
-import com.lanlalin.indiegame.view.activity.join.EnterGameActivity;
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendServer;
 import com.bedwars.stubs.server.BackendStore;
 import com.bedwars.stubs.server.PayEndpoints;
+import com.google.gson.Gson;
+import com.lanlalin.blockmango.EchoesHelper;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.AppConfig;
 import com.lanlalin.center.entity.AppInfoCenter;
@@ -45,6 +43,9 @@ import com.lanlalin.googlepay.view.dialog.UserIdTipsDialog;
 import com.lanlalin.googlepay.view.dialog.choosecountry.CountryChooseDialog;
 import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.GoogleProductView;
 import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
+import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.join.EnterGameActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.zalsabex.sdk.GGLoginSession;
 
@@ -190,7 +191,7 @@ public class RechargeJobsTest {
         // The shop's recharge button: its one clickable frame without an id.
         views(shop.getWindow().getDecorView(), FrameLayout.class, new ArrayList<>()).stream()
                 .filter(frame -> frame.getId() == View.NO_ID && frame.hasOnClickListeners()).findFirst().get().performClick();
-        return Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(navigation, SingleTemplateActivity.class)).setup().get();
+        return Robolectric.buildActivity(SingleTemplateActivity.class, FromStart.awaitStarted(navigation, SingleTemplateActivity.class)).setup().get();
     }
 
     private static <T extends View> List<T> views(View root, Class<T> type, List<T> found) {
@@ -217,13 +218,6 @@ public class RechargeJobsTest {
     }
 
     /** The next page of the given class that the activity starts (the start may also open its sign-in page). */
-    private static Intent awaitStarted(Activity activity, Class<? extends Activity> type) {
-        Intent[] started = new Intent[1];
-        Await.until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && type.getName().equals(started[0].getComponent().getClassName()));
-        return started[0];
-    }
-
     @Test
     public void theRechargePageListsTheBackendsProducts() {
         Activity page = openRechargePage();
@@ -278,14 +272,14 @@ public class RechargeJobsTest {
         Game game = new Gson().fromJson("{\"gameId\":\"g1008\",\"isNewEngine\":1}", Game.class);
         EnterGameActivity entry = Robolectric.buildActivity(EnterGameActivity.class,
                 new Intent(app, EnterGameActivity.class).putExtra("enter.game.info", game)).setup().get();
-        Intent launch = awaitStarted(entry, IndieGameEchoesActivity.class);
+        Intent launch = FromStart.awaitStarted(entry, IndieGameEchoesActivity.class);
         IndieGameEchoesActivity playing = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch).setup().get();
 
         Await.until(() -> EchoesHelper.getListener() == playing);
         EchoesHelper.engineCall(engine -> engine.onCloseGame(2));
         Await.until(playing::isFinishing);
         shadowOf(entry).receiveResult(launch, shadowOf(playing).getResultCode(), shadowOf(playing).getResultIntent());
-        Activity page = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(entry, SingleTemplateActivity.class)).setup().get();
+        Activity page = Robolectric.buildActivity(SingleTemplateActivity.class, FromStart.awaitStarted(entry, SingleTemplateActivity.class)).setup().get();
         assertEquals(4, formerPageProducts(page).size());
     }
 
@@ -297,7 +291,7 @@ public class RechargeJobsTest {
 
         server.clearRequestLog();
         products(page).get(1).findViewById(R.id.bg_parent).performClick();
-        Intent result = awaitStarted(page, RechargeDialog.class);
+        Intent result = FromStart.awaitStarted(page, RechargeDialog.class);
         assertNotEquals(page.getString(R.string.base_recharge_success), result.getStringExtra("recharge.message"));
         Activity told = Robolectric.buildActivity(RechargeDialog.class, result).setup().get();
         assertEquals(com.ixtefen.pay.android.GGErrorCode.UNKNOWN_ERROR.getStringValue(), text(told.getWindow().getDecorView(), R.id.tvDetails));
@@ -344,14 +338,14 @@ public class RechargeJobsTest {
         Await.until(() -> account.diamonds == 1130);
 
         page.findViewById(com.lanlalin.common.R.id.ivRight).performClick();
-        Activity history = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(page, SingleTemplateActivity.class)).setup().get();
+        Activity history = Robolectric.buildActivity(SingleTemplateActivity.class, FromStart.awaitStarted(page, SingleTemplateActivity.class)).setup().get();
         TextView[] row = new TextView[1];
         Await.until(() -> (row[0] = shownText(history, "+1130")) != null);
         assertTrue(shownText(history, history.getString(R.string.googleplay_success)) != null);
 
         // A tap on the record opens its detail.
         ((View) row[0].getParent().getParent()).performClick();
-        Activity detail = Robolectric.buildActivity(SingleTemplateActivity.class, awaitStarted(history, SingleTemplateActivity.class)).setup().get();
+        Activity detail = Robolectric.buildActivity(SingleTemplateActivity.class, FromStart.awaitStarted(history, SingleTemplateActivity.class)).setup().get();
         Await.until(() -> shownText(detail, "GPA.hist-" + account.userId) != null);
         assertTrue(shownText(detail, "+ 1130") != null);
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendServer;
 import com.bedwars.stubs.server.BackendStore;
@@ -20,14 +21,11 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.game.R;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalin.blocky.dialog.scrapanim.ScrapReceivedAnimDialog;
-import com.lanlalin.greendao.entity.ScrapTreasureRewardInfo;
 import com.lanlalin.greendao.entity.DaoMaster;
+import com.lanlalin.greendao.entity.ScrapTreasureRewardInfo;
 import com.lanlalin.greendao.entity.ScrapTreasureRewardInfoDao;
 import com.lanlalin.greendao.helper.GameDetailDbHelper;
 
@@ -106,7 +104,7 @@ public class ScrapBoxDialogTest {
         dialog.show();
 
         Await.until(() -> {
-            RecyclerView rows = find(dialog.getWindow().getDecorView());
+            RecyclerView rows = FromStart.find(dialog.getWindow().getDecorView(), RecyclerView.class);
             return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2;
         });
         ScrapTreasureRewardInfoDao kept = new DaoMaster(GameDetailDbHelper.getInstance().getWritableDb()).newSession().getScrapTreasureRewardInfoDao();
@@ -114,20 +112,5 @@ public class ScrapBoxDialogTest {
         assertEquals("g1046", kept.loadAll().get(0).getGameId());
         assertEquals(42L, (long) kept.loadAll().get(0).getUserId());
         dialog.dismiss();
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

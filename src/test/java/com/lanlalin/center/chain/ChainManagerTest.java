@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.login.view.activity.login.LoginActivity;
@@ -52,7 +52,7 @@ public class ChainManagerTest {
 
     private static NavigationActivity startPage() {
         TestBackend.server().setServiceStopped(false);
-        return Program.launch();
+        return FromStart.launch();
     }
 
     @After

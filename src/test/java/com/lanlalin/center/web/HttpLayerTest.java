@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendServer;
 import com.lanlalin.center.AccountManager;
@@ -81,7 +81,7 @@ public class HttpLayerTest {
                     return method.getDeclaringClass() == Object.class ? method.invoke(this, args) : null;
                 });
         try {
-            NavigationActivity activity = Program.signedIn();
+            NavigationActivity activity = FromStart.openTheApp();
             // The signed-in user with the region's domains, handed on as the sign-in pages do.
             User user = (User) userDetails(activity);
             AtomicBoolean applied = new AtomicBoolean();
@@ -104,7 +104,7 @@ public class HttpLayerTest {
     @Test
     public void aRefusedTokenIsRenewedOnceAndTheCallRunsAgain() {
         BackendServer server = TestBackend.server();
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         String token = AccountCenter.newInstance().token.get();
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.clearRequestLog();
@@ -120,7 +120,7 @@ public class HttpLayerTest {
     @Test
     public void aTokenThatCanNotBeRenewedFailsTheCallAndSignsTheUserOut() {
         BackendServer server = TestBackend.server();
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.settings().put("device.blocked", "cheating");
         server.clearRequestLog();

@@ -6,7 +6,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.android.billingclient.api.Purchase;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.lanlalin.center.entity.AccountCenter;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class PurchaseRetryTest {
 
     @Test
     public void aPurchaseIsQueuedOnceForItsRetryJob() throws Exception {
-        Program.signedIn();
+        FromStart.openTheApp();
         String token = "retry-" + AccountCenter.newInstance().userId.get();
         Purchase purchase = new Purchase("{\"orderId\":\"GPA." + token + "\",\"packageName\":\"com.bedwars.app\",\"productId\":\"gcubes_300\","
                 + "\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"" + token + "\",\"acknowledged\":false}", "signature");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.center.entity.ClipDialogGameInfo;
 import com.lanlalin.common.utils.CommonHelper;
@@ -52,7 +53,7 @@ public class MainProcessExInfoServiceTest {
         assertEquals("http://pics.example/clip.png", clip.getPics().get(0).getPic());
 
         MainPage.open("ClipPlayer");
-        ClipFaceDialog dialog = MainPage.dialog(ClipFaceDialog.class);
+        ClipFaceDialog dialog = FromStart.shownDialog(ClipFaceDialog.class);
         assertEquals("http://pics.example/clip.png", dialog.getPicUrlField().get());
     }
 }

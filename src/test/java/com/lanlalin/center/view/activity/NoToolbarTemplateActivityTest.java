@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.lanlalin.center.R;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.fragment.checkupdate.CheckUpdateFragment;
@@ -39,7 +39,7 @@ public class NoToolbarTemplateActivityTest {
 
     @Test
     public void hostsTheNamedFragmentWithItsArguments() {
-        NavigationActivity start = Program.launch();
+        NavigationActivity start = FromStart.launch();
         Bundle params = new Bundle();
         params.putString("from", "settings");
         hosted(new Intent(start, NoToolbarTemplateActivity.class)

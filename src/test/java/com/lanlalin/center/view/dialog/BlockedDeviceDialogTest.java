@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendServer;
@@ -52,8 +52,8 @@ public class BlockedDeviceDialogTest {
     public void aBlockedDeviceSignInShowsTheBanNoticeAndOkEndsTheApp() {
         BackendServer server = TestBackend.server();
         server.setServiceStopped(false);
-        NavigationActivity start = Program.launch();
-        Await.until(() -> Program.page(start) == R.id.start);
+        NavigationActivity start = FromStart.launch();
+        Await.until(() -> FromStart.page(start) == R.id.start);
         server.settings().put("device.blocked", "cheating");
         server.settings().put("device.blocked.until", "2027-01-01");
         try {
@@ -68,8 +68,8 @@ public class BlockedDeviceDialogTest {
             Robolectric.buildActivity(BlockedDeviceDialog.class, nextStarted(BlockedDeviceDialog.class)).setup();
             Dialog notice = ShadowDialog.getLatestDialog();
             assertTrue(notice instanceof ReportDialog && notice.isShowing());
-            assertTrue(Program.shows(notice.getWindow().getDecorView(), "Report reason: cheating"));
-            assertTrue(Program.shows(notice.getWindow().getDecorView(), "Report date: 2027-01-01"));
+            assertTrue(FromStart.shows(notice.getWindow().getDecorView(), "Report reason: cheating"));
+            assertTrue(FromStart.shows(notice.getWindow().getDecorView(), "Report date: 2027-01-01"));
 
             notice.findViewById(com.lanlalin.center.R.id.btnSure).performClick();
             assertTrue(ShadowProcess.wasKilled(Process.myPid()));

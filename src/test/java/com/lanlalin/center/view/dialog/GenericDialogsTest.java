@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.app.Dialog;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.utils.DialogUtils;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,7 +37,7 @@ public class GenericDialogsTest {
 
     @Test
     public void theConfirmDialogShowsItsTextsAndAnswersEachButton() {
-        Activity activity = Program.launch();
+        Activity activity = FromStart.launch();
         List<String> clicks = new ArrayList<>();
         TwoButtonDialog dialog = new TwoButtonDialog(activity)
                 .setTitleText("Leave the party?")
@@ -64,7 +64,7 @@ public class GenericDialogsTest {
 
     @Test
     public void theCloseDialogTellsConfirmFromClose() {
-        Activity activity = Program.launch();
+        Activity activity = FromStart.launch();
         List<String> clicks = new ArrayList<>();
         OneButtonWithCloseDialog dialog = new OneButtonWithCloseDialog(activity)
                 .setTitleText("Daily gift")
@@ -85,7 +85,7 @@ public class GenericDialogsTest {
 
     @Test
     public void theTextPromptHandsOnWhatWasTyped() {
-        Activity activity = Program.launch();
+        Activity activity = FromStart.launch();
         List<String> typed = new ArrayList<>();
         EditTextDialog dialog = new EditTextDialog(activity).setTitle("Rename").setEdit("Builder7")
                 .setOnClickListener(new EditTextDialog.onClickListener() {
@@ -108,7 +108,7 @@ public class GenericDialogsTest {
 
     @Test
     public void theNoWifiWarningRemembersATickedBoxOnConfirm() {
-        Activity activity = Program.launch();
+        Activity activity = FromStart.launch();
         List<String> clicks = new ArrayList<>();
         NotWifiDialog dialog = new NotWifiDialog(activity).setListener(() -> clicks.add("go"))
                 .setCancelListener(() -> clicks.add("cancel"));
@@ -125,7 +125,7 @@ public class GenericDialogsTest {
 
     @Test
     public void theGCubePaymentIsConfirmedOnceThenPaidWithoutAsking() {
-        Activity activity = Program.signedIn();
+        Activity activity = FromStart.openTheApp();
         List<String> paid = new ArrayList<>();
         AccountCenter.newInstance().gDiamonds.set(50L);
         DialogUtils.newsInstant().showPayGdiamondDialog(activity, 30, () -> paid.add("pay"), () -> paid.add("cancel"));

@@ -8,7 +8,7 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.lanlalin.center.databinding.BaseDialogRepeatToExchangeBinding;
 import com.lanlalin.center.entity.repeat.response.CheckResult;
 import com.lanlalin.center.utils.RepeatHelper;
@@ -31,13 +31,13 @@ public class RepeatExchangeDialogTest {
 
     @Test
     public void pagesThroughTheExchangesTheBackendNames() {
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         RepeatHelper.autoCheckIsRepeat(activity, Arrays.asList(
                 new CheckResult("301", 0, 7, "9", 50, 1),
                 new CheckResult("302", 0, 0, "9", 80, 1)), RepeatHelper.RepeatSource.EMAIL);
         Await.until(() -> ShadowDialog.getLatestDialog() instanceof RepeatExchangeDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        BaseDialogRepeatToExchangeBinding page = Program.binding(dialog.getWindow().getDecorView(), BaseDialogRepeatToExchangeBinding.class);
+        BaseDialogRepeatToExchangeBinding page = FromStart.binding(dialog.getWindow().getDecorView(), BaseDialogRepeatToExchangeBinding.class);
         assertEquals("Decoration 301", page.tvSourceName.getText().toString());
         assertEquals("Item 9", page.tvTargetName.getText().toString());
         assertEquals("Next", page.btnSure.getText().toString());

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
@@ -78,12 +78,12 @@ public class ResultDialogsTest {
     }
 
     private static boolean shows(Activity activity, String text) {
-        return Program.shows(activity.getWindow().getDecorView(), text);
+        return FromStart.shows(activity.getWindow().getDecorView(), text);
     }
 
     @Test
     public void aRechargeSuccessOfAPlayerWithoutPasswordIsFollowedByTheSetPasswordPrompt() {
-        NavigationActivity start = Program.signedIn();
+        NavigationActivity start = FromStart.openTheApp();
         AccountCenter.newInstance().hasPassword.set(false);
         String success = start.getString(R.string.base_recharge_success);
         IntentUtils.startRechargeDialog(start, true, success);
@@ -102,7 +102,7 @@ public class ResultDialogsTest {
 
     @Test
     public void aFailedRechargeShowsWhyAndHasNoFollowUp() {
-        NavigationActivity start = Program.signedIn();
+        NavigationActivity start = FromStart.openTheApp();
         AccountCenter.newInstance().hasPassword.set(false);
         String why = start.getString(R.string.base_recharge_google_play_no_login);
         IntentUtils.startRechargeDialog(start, false, why);
@@ -116,7 +116,7 @@ public class ResultDialogsTest {
 
     @Test
     public void theVipGiftNoteShowsTheGiftedDiamonds() {
-        NavigationActivity start = Program.signedIn();
+        NavigationActivity start = FromStart.openTheApp();
         IntentUtils.startVipGcubeGiftOneButtonDialog(start, 120);
         Activity note = open(VipGcubeGiftOneButtonDialog.class);
         assertTrue(shows(note, start.getString(R.string.base_vip_get_gdiamond_gift, 120L)));
@@ -126,7 +126,7 @@ public class ResultDialogsTest {
 
     @Test
     public void theAdRewardShowsTheRewardAndOkRefreshesTheBalance() {
-        NavigationActivity start = Program.signedIn();
+        NavigationActivity start = FromStart.openTheApp();
         BackendStore.Account me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
         me.golds = 350;
         DialogUtils.newsInstant().showAdsGameRewardDialog(start, 50);

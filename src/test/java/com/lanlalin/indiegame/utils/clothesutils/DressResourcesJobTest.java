@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.MainPage;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -33,8 +33,8 @@ public class DressResourcesJobTest {
     @Test
     public void newerDressResourcesAreDownloadedAndTheirVersionStored() {
         TestBackend.server().settings().put("dress.res.version", 3);
-        NavigationActivity activity = MainPage.startPage();
-        MainPage.enter(activity);
+        NavigationActivity activity = FromStart.openTheApp();
+        FromStart.enterTheUpdateCheck(activity);
         Await.until(() -> SharedUtils.getLong(app, "clothes.res.version.code") == 3);
     }
 }

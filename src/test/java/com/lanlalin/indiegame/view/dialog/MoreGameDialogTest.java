@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
@@ -33,7 +34,7 @@ public class MoreGameDialogTest {
                 Map.of("image", "royale.png", "title", "Royale", "packageName", "com.example.royale")));
         MainPage page = MainPage.open("CuriousPlayer");
         page.view("bannerImage").performClick();
-        MoreGameDialog dialog = MainPage.dialog(MoreGameDialog.class);
+        MoreGameDialog dialog = FromStart.shownDialog(MoreGameDialog.class);
         assertEquals(List.of("sky.png", "royale.png"), dialog.images);
         dialog.pageChangeCommand.execute(1);
         assertEquals("Royale", dialog.selectedTitle.get());

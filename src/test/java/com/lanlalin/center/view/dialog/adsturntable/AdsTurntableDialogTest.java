@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.entity.AccountCenter;
@@ -33,7 +33,7 @@ public class AdsTurntableDialogTest {
 
     @Test
     public void theRewardMessageSpinsToTheSlotTheBackendDrew() {
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         BackendStore.Account me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
         long golds = me.golds;
         AtomicReference<List<AdsTurntableInfo>> slots = new AtomicReference<>();

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.databinding.BaseDialogItemRewardBinding;
@@ -34,7 +34,7 @@ public class BaseRewardDialogTest {
 
     @Test
     public void aWatchedVideosRewardIsPaidAndShownInThePopup() {
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         BackendStore.Account me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
         long before = me.diamonds;
 
@@ -45,19 +45,19 @@ public class BaseRewardDialogTest {
                 .filter(d -> d instanceof BaseRewardDialog).findFirst().orElse(null)) != null);
         Dialog popup = shown[0];
         shadowOf(Looper.getMainLooper()).idle();
-        BaseDialogItemRewardBinding reward = Program.binding(popup.getWindow().getDecorView(), BaseDialogItemRewardBinding.class);
-        assertTrue(Program.shows(reward.getRoot(), "5"));
+        BaseDialogItemRewardBinding reward = FromStart.binding(popup.getWindow().getDecorView(), BaseDialogItemRewardBinding.class);
+        assertTrue(FromStart.shows(reward.getRoot(), "5"));
         assertEquals(View.VISIBLE, reward.ivLocal.getVisibility());
         assertEquals(before + 5, me.diamonds);
         assertEquals(before + 5, (long) AccountCenter.newInstance().diamonds.get());
 
-        Program.binding(popup.getWindow().getDecorView(), BaseDialogRewardBinding.class).btnSure.performClick();
+        FromStart.binding(popup.getWindow().getDecorView(), BaseDialogRewardBinding.class).btnSure.performClick();
         assertFalse(popup.isShowing());
     }
 
     @Test
     public void aSignedOutPlayerIsSentToSignInAndNothingIsPaid() {
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         BackendStore.Account me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
         long before = me.diamonds;
         AccountCenter.newInstance().login.set(false);

@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
@@ -93,40 +92,25 @@ public class ScrapBagDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog bag = ShadowDialog.getLatestDialog();
         assertTrue(bag instanceof ScrapBagDialog && bag.isShowing());
-        return Program.binding(bag.getWindow().getDecorView(), BaseDialogScrapBagBinding.class);
+        return FromStart.binding(bag.getWindow().getDecorView(), BaseDialogScrapBagBinding.class);
     }
 
     /** The scrap rows the bag's first (all) tab shows, once loaded. */
     private static RecyclerView allTab(BaseDialogScrapBagBinding bag, int rows) {
-        BaseContentScrapBagPageBinding page = Program.binding(bag.vpContent.getChildAt(0), BaseContentScrapBagPageBinding.class);
-        RecyclerView list = find(page.getRoot());
+        BaseContentScrapBagPageBinding page = FromStart.binding(bag.vpContent.getChildAt(0), BaseContentScrapBagPageBinding.class);
+        RecyclerView list = FromStart.find(page.getRoot(), RecyclerView.class);
         Await.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows);
         return list;
     }
 
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void tap(RecyclerView list, int row) {
-        Program.binding(list.getChildAt(row), BaseItemScrapBagBinding.class).ivScrap.performClick();
+        FromStart.binding(list.getChildAt(row), BaseItemScrapBagBinding.class).ivScrap.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void theChatsScrapButtonOpensTheBagAndAScrapIsSentToTheFriend() {
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         BackendStore.Account me = player(1);
         BackendStore.Account friend = TestBackend.server().store().createAccount("friend-device");
         List<XScrapCardInfo> cards = new CopyOnWriteArrayList<>();
@@ -145,7 +129,7 @@ public class ScrapBagDialogTest {
         tap(all, 0);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm instanceof ScrapMakeSureDialog);
-        BaseDialogScrapMakeSureBinding sure = Program.binding(confirm.getWindow().getDecorView(), BaseDialogScrapMakeSureBinding.class);
+        BaseDialogScrapMakeSureBinding sure = FromStart.binding(confirm.getWindow().getDecorView(), BaseDialogScrapMakeSureBinding.class);
         assertTrue(sure.tvTitle.getText().toString().endsWith("Golden Axe"));
         sure.tvSure.performClick();
         Await.until(() -> !cards.isEmpty());
@@ -159,31 +143,31 @@ public class ScrapBagDialogTest {
 
     @Test
     public void aPlayerWithoutVipIsRefusedAndOfferedVip() {
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         BackendStore.Account me = player(0);
         BackendStore.Account friend = TestBackend.server().store().createAccount("friend-device");
         BaseDialogScrapBagBinding bag = openFromChat(activity, friend.userId);
         tap(allTab(bag, 2), 1);
-        Program.binding(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BaseDialogScrapMakeSureBinding.class).tvSure.performClick();
+        FromStart.binding(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BaseDialogScrapMakeSureBinding.class).tvSure.performClick();
 
         Await.until(() -> ShadowDialog.getLatestDialog() instanceof TwoButtonDialog);
         Dialog offer = ShadowDialog.getLatestDialog();
-        assertTrue(Program.shows(offer.getWindow().getDecorView(), activity.getString(R.string.base_scrap_not_vip_can_t_give_away)));
-        assertTrue(Program.shows(offer.getWindow().getDecorView(), activity.getString(R.string.base_vip_open)));
+        assertTrue(FromStart.shows(offer.getWindow().getDecorView(), activity.getString(R.string.base_scrap_not_vip_can_t_give_away)));
+        assertTrue(FromStart.shows(offer.getWindow().getDecorView(), activity.getString(R.string.base_vip_open)));
         assertEquals(2, CenterEndpoints.scraps(me).size());
         assertTrue(CenterEndpoints.scraps(friend).isEmpty());
     }
 
     @Test
     public void fromTheMainScreenAScrapShowsItsDescription() {
-        NavigationActivity activity = Program.signedIn();
+        NavigationActivity activity = FromStart.openTheApp();
         player(0);
         new ScrapBagDialog(activity, true, 0, false).show();
         tap(allTab(shownBag(), 2), 0);
         Dialog description = ShadowDialog.getLatestDialog();
         assertTrue(description instanceof ScrapRewardDescriptionDialog);
-        assertTrue(Program.shows(description.getWindow().getDecorView(), "Golden Axe"));
-        assertTrue(Program.shows(description.getWindow().getDecorView(), "Golden Axe for the bed defence"));
-        assertTrue(Program.shows(description.getWindow().getDecorView(), "30"));
+        assertTrue(FromStart.shows(description.getWindow().getDecorView(), "Golden Axe"));
+        assertTrue(FromStart.shows(description.getWindow().getDecorView(), "Golden Axe for the bed defence"));
+        assertTrue(FromStart.shows(description.getWindow().getDecorView(), "30"));
     }
 }

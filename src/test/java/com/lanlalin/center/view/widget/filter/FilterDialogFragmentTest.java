@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.lanlalin.center.R;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
@@ -45,7 +45,7 @@ public class FilterDialogFragmentTest {
 
     @Test
     public void aTappedOptionIsReportedAndConfirmReturnsTheChosenIndices() {
-        NavigationActivity activity = Program.launch();
+        NavigationActivity activity = FromStart.launch();
         List<String> events = new ArrayList<>();
         FilterSelectListener listener = new FilterSelectListener() {
             @Override
@@ -69,8 +69,8 @@ public class FilterDialogFragmentTest {
         Dialog dialog = sheet.getDialog();
         assertTrue(dialog.isShowing());
         View content = dialog.getWindow().getDecorView();
-        assertTrue(Program.shows(content, "Gender"));
-        assertTrue(Program.shows(content, "All games"));
+        assertTrue(FromStart.shows(content, "Gender"));
+        assertTrue(FromStart.shows(content, "All games"));
 
         assertTrue(tap(content, "Female"));
         assertTrue(tap(content, "Sky Wars"));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bedwars.app.Program;
+import com.bedwars.app.FromStart;
 import com.lanlalin.center.R;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -43,7 +43,7 @@ public class HomeNavigationTest {
 
     @Test
     public void tabsAreChosenByTapAndShowTheirRedPoints() {
-        NavigationActivity activity = Program.launch();
+        NavigationActivity activity = FromStart.launch();
         HomeNavigation navigation = new HomeNavigation(activity);
         navigation.initItems(1);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(navigation);
@@ -76,9 +76,9 @@ public class HomeNavigationTest {
         assertEquals(HomeNavigationHelper.TAB_COMMUNITY, HomeNavigationController.getCurrentItem());
 
         HomeNavigationController.addDressRedPointWithNum(3);
-        assertTrue(Program.shows(HomeNavigationController.getItemView(HomeNavigationHelper.TAB_DRESS), "3"));
+        assertTrue(FromStart.shows(HomeNavigationController.getItemView(HomeNavigationHelper.TAB_DRESS), "3"));
         HomeNavigationController.addDressRedPointWithNum(120);
-        assertTrue(Program.shows(HomeNavigationController.getItemView(HomeNavigationHelper.TAB_DRESS), "99+"));
+        assertTrue(FromStart.shows(HomeNavigationController.getItemView(HomeNavigationHelper.TAB_DRESS), "99+"));
         HomeNavigationController.addDressRedPointWithNum(-200);
         assertEquals(0, HomeNavigationController.getRedPointNum(HomeNavigationHelper.TAB_DRESS));
         assertEquals(View.GONE, HomeNavigationController.getItemView(HomeNavigationHelper.TAB_DRESS)

@@ -3,7 +3,7 @@ package com.lanlalin.indiegame.view.activity.game;
 import android.widget.TextView;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.MainPage;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.lanlalin.blockmango.EchoesHelper;
 import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
@@ -24,19 +24,19 @@ public class HallPagesTest {
 
     @Test
     public void theHallsInboxAndFriendActionsOpenTheirPages() {
-        NavigationActivity start = MainPage.startPage();
-        MainPage.enter(start);
+        NavigationActivity start = FromStart.openTheApp();
+        FromStart.enterTheUpdateCheck(start);
         // the update check goes on into the hall on the engine
-        IndieGameEchoesActivity hall = MainPage.follow(start, IndieGameEchoesActivity.class);
+        IndieGameEchoesActivity hall = FromStart.follow(start, IndieGameEchoesActivity.class);
         Await.until(() -> EchoesHelper.getListener() != null);
 
         EchoesHelper.engineCall(listener -> listener.onAppActionTrigger(2, ""));
-        InboxActivity inbox = MainPage.follow(hall, InboxActivity.class);
+        InboxActivity inbox = FromStart.follow(hall, InboxActivity.class);
         TextView title = inbox.findViewById(R.id.inboxTitle);
         Await.until(() -> "Welcome".contentEquals(title.getText()));
 
         EchoesHelper.engineCall(listener -> listener.onAppActionTrigger(3, ""));
-        TemplateLandActivity friends = MainPage.follow(hall, TemplateLandActivity.class);
+        TemplateLandActivity friends = FromStart.follow(hall, TemplateLandActivity.class);
         Await.until(() -> friends.findViewById(R.id.friendRequests) != null);
     }
 }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.MainPage;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.widget.PageLoadingView;
-import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.indiegame.view.fragment.main.MainPage;
 import com.lanlalin.indiegame.view.fragment.start.RedPointChecker;
 import com.lanlalin.messager.MessageMediator;
 
@@ -41,13 +41,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class MailJobTest {
 
-    private NavigationActivity main;
+    private MainPage main;
 
     /** From the program's start to the main page, whose mail button opens the inbox. */
     private InboxActivity openInbox(String title) {
-        main = MainPage.open();
-        MainPage.binding(main).badgeImage.performClick();
-        InboxActivity inbox = MainPage.follow(main, InboxActivity.class);
+        main = MainPage.open(null);
+        main.binding.badgeImage.performClick();
+        InboxActivity inbox = FromStart.follow(main.activity, InboxActivity.class);
         TextView text = inbox.findViewById(R.id.inboxTitle);
         Await.until(() -> title.contentEquals(text.getText()));
         return inbox;
@@ -62,8 +62,8 @@ public class MailJobTest {
     @Test
     public void receivesTheAttachmentOnceThenDeletesTheReadMail() {
         InboxActivity inbox = openInbox("Welcome");
-        BackendStore.Account a = MainPage.player();
-        View redPoint = MainPage.binding(main).dividerView;
+        BackendStore.Account a = FromStart.signedInPlayer();
+        View redPoint = main.binding.dividerView;
         Await.until(() -> redPoint.getVisibility() == View.VISIBLE);
         // the red points the app sends the game (on the game's BROADCAST_SHOW_RED_POINT)
         MessageMediator.INSTANCE.registerService(inbox);
@@ -91,7 +91,7 @@ public class MailJobTest {
     @Test
     public void anAttachmentAlreadyTakenIsNotGivenTwice() {
         InboxActivity inbox = openInbox("Welcome");
-        BackendStore.Account a = MainPage.player();
+        BackendStore.Account a = FromStart.signedInPlayer();
         // taken first elsewhere (another screen of the same account)
         long mailId = ((Number) ((Map<?, ?>) ((List<?>) a.extra.get("mail.box")).get(0)).get("id")).longValue();
         new MailActions().fetchMail(inbox, mailId, new OnResponseListener<Object>() {
@@ -119,15 +119,15 @@ public class MailJobTest {
     public void anEmptyMailBoxShowsNoMailAndNoRedPoint() {
         TestBackend.server().settings().put("mail.welcome.gold", 0);
         TestBackend.server().clearRequestLog();
-        main = MainPage.open();
+        main = MainPage.open(null);
         Await.until(() -> TestBackend.server().requestLog().toString().contains("/mailbox/api/v1/mails/new"));
-        MainPage.binding(main).badgeImage.performClick();
-        InboxActivity inbox = MainPage.follow(main, InboxActivity.class);
+        main.binding.badgeImage.performClick();
+        InboxActivity inbox = FromStart.follow(main.activity, InboxActivity.class);
         PageLoadingView state = (PageLoadingView) ((ViewGroup) ((ViewGroup) inbox.findViewById(R.id.inboxMails)).getChildAt(0)).getChildAt(0);
         String none = inbox.getString(R.string.no_inbox_mail);
         Await.until(() -> none.equals(state.getMessage()) && state.getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) inbox.findViewById(R.id.inboxMails).findViewById(R.id.rvData)).getAdapter().getItemCount());
         assertEquals("", ((TextView) inbox.findViewById(R.id.inboxTitle)).getText().toString());
-        assertEquals(View.GONE, MainPage.binding(main).dividerView.getVisibility());
+        assertEquals(View.GONE, main.binding.dividerView.getVisibility());
     }
 }

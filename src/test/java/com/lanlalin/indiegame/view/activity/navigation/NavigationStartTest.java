@@ -1,13 +1,11 @@
 package com.lanlalin.indiegame.view.activity.navigation;
 
-import static com.bedwars.app.Program.shows;
-import static com.bedwars.app.Program.page;
+import static com.bedwars.app.FromStart.shows;
+import static com.bedwars.app.FromStart.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -20,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.MainApplication;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
@@ -52,10 +51,9 @@ public class NavigationStartTest {
 
     private static NavigationActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(NavigationActivity.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(NavigationActivity.class, launch).setup().get();
+        return FromStart.launch();
     }
 
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.MainPage;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.view.dialog.LoadingDialog;
-import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.dialog.shopcart.ShopCartDialog;
+import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +36,12 @@ public class ShopJobTest {
 
     /** From the program's start to the main page, whose shop button opens the shop over a loading dialog. */
     private static ShopActivity openShop(long golds) {
-        NavigationActivity main = MainPage.open();
-        MainPage.player().golds = golds;
-        MainPage.binding(main).arrowImage.performClick();
+        MainPage main = MainPage.open(null);
+        FromStart.signedInPlayer().golds = golds;
+        main.binding.arrowImage.performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof LoadingDialog && loading.isShowing());
-        ShopActivity shop = MainPage.follow(main, ShopActivity.class);
+        ShopActivity shop = FromStart.follow(main.activity, ShopActivity.class);
         // the shop closes the main page's loading dialog
         Await.until(() -> !loading.isShowing());
         return shop;
@@ -65,7 +65,7 @@ public class ShopJobTest {
     @Test
     public void buysAPickedGoodWithGold() {
         ShopActivity shop = openShop(500);
-        BackendStore.Account a = MainPage.player();
+        BackendStore.Account a = FromStart.signedInPlayer();
         RecyclerView goods = shop.findViewById(R.id.flDress).findViewById(R.id.rvData);
         Dialog cart = buyFirstGood(shop, goods);
 
@@ -80,7 +80,7 @@ public class ShopJobTest {
     @Test
     public void refusesACartTheGoldCannotPay() {
         ShopActivity shop = openShop(50);
-        BackendStore.Account a = MainPage.player();
+        BackendStore.Account a = FromStart.signedInPlayer();
         RecyclerView goods = shop.findViewById(R.id.flDress).findViewById(R.id.rvData);
         Dialog cart = buyFirstGood(shop, goods);
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ObservableField;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.lanlalin.center.router.manager.AppCallManager;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.utils.SharedUtils;
@@ -38,7 +39,7 @@ public class AdsTurntableDialogTest {
         MainPage page = MainPage.open("SpinPlayer");
         // the game's turntable action (11), through the app's call service
         AppCallManager.showAdsTurntableDialog(page.activity, new ObservableField<>(), true);
-        MainPage.dialog(AdsTurntableDialog2.class);
+        FromStart.shownDialog(AdsTurntableDialog2.class);
         long golds = page.account.golds;
         long won = (Long) page.account.extra.getOrDefault("turntable.won", 0L);
         MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_SHOW_IN_GAME_TURNTABLE_SUCCESS);
@@ -56,7 +57,7 @@ public class AdsTurntableDialogTest {
         // the hall's details, with the spins left today, have reached the page
         Await.until(() -> SharedUtils.getInt(page.activity, "turntable.remain.count") > 0);
         page.view("rootLayout").performClick();
-        AdsTurntableDialog2 dialog = MainPage.dialog(AdsTurntableDialog2.class);
+        AdsTurntableDialog2 dialog = FromStart.shownDialog(AdsTurntableDialog2.class);
         long golds = page.account.golds;
         ViewGroup buttons = (ViewGroup) dialog.findViewById(com.bedwars.app.R.id.rvReward).getParent();
         for (int i = 0; i < buttons.getChildCount(); i++) {

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.entity.AccountCenter;
@@ -19,14 +19,11 @@ import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
-import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.security.Permission;
 
@@ -57,37 +54,24 @@ public class LanguageSettingTest {
 
     /** The hall the start enters, on the engine stand-in, with its language panel shown. */
     private static IndieGameEchoesActivity openLanguagePanel() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         BackendStore.Account account = TestBackend.server().store().createAccount("device-" + System.nanoTime());
         BaseApplication.getApp().setCurUserId(account.userId);
         BaseApplication.getApp().setAccessToken(TestBackend.server().store().issueToken(account));
         AccountCenter.newInstance().setUserId(account.userId);
         AccountCenter.newInstance().setLogin(true);
-        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        NavigationActivity navigation = FromStart.launchKeepingTheSignIn();
         // as the update check enters the hall
         GameDialogManager.getInstance().showGameDialogWithAction(navigation, "g1046", null);
-        Intent[] launch = new Intent[1];
-        Await.until(() -> {
-            Intent next;
-            while ((next = shadowOf(navigation).getNextStartedActivity()) != null) {
-                if (IndieGameEchoesActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    launch[0] = next;
-                }
-            }
-            return launch[0] != null;
-        });
-        IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch[0]).setup().get();
+        IndieGameEchoesActivity game = FromStart.follow(navigation, IndieGameEchoesActivity.class);
         game.onAppActionTrigger(20, "");
         game.onAppActionTrigger(23, "");
         return game;
     }
 
     private static TwoButtonDialog2 pick(IndieGameEchoesActivity game, String language) {
-        Await.until(() -> MainPage.text(game.getWindow().getDecorView(), language) != null);
-        ((View) MainPage.text(game.getWindow().getDecorView(), language).getParent().getParent()).performClick();
-        return MainPage.dialog(TwoButtonDialog2.class);
+        Await.until(() -> FromStart.shownTextView(game.getWindow().getDecorView(), language) != null);
+        ((View) FromStart.shownTextView(game.getWindow().getDecorView(), language).getParent().getParent()).performClick();
+        return FromStart.shownDialog(TwoButtonDialog2.class);
     }
 
     @Test
@@ -95,14 +79,14 @@ public class LanguageSettingTest {
         IndieGameEchoesActivity game = openLanguagePanel();
         String before = CommonHelper.getLanguage();
         TwoButtonDialog2 ask = pick(game, "Deutsch");
-        MainPage.text(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
+        FromStart.shownTextView(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
         assertEquals(before, CommonHelper.getLanguage());
         assertEquals("", SharedUtils.getString(game, CommonHelper.KEY_APP_LANGUAGE, ""));
 
         TwoButtonDialog2 confirm = pick(game, "Português");
         System.setSecurityManager(new NoExit());
         try {
-            MainPage.text(confirm.getWindow().getDecorView(), confirm.confirmText.get()).performClick();
+            FromStart.shownTextView(confirm.getWindow().getDecorView(), confirm.confirmText.get()).performClick();
             throw new AssertionError("the process goes on");
         } catch (SecurityException ended) {
             assertEquals("exit 0", ended.getMessage());

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
@@ -37,7 +38,7 @@ public class RegisterDetailDialogTest {
     public void openTheDialog() {
         MainPage page = MainPage.open(RuntimeEnvironment.getApplication().getString(io.rong.imkit.R.string.more_fragment_visitor));
         account = page.account;
-        dialog = MainPage.dialog(RegisterDetailDialog.class);
+        dialog = FromStart.shownDialog(RegisterDetailDialog.class);
     }
 
     @After

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +14,7 @@ import android.widget.EditText;
 import androidx.navigation.Navigation;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.center.entity.AccountCenter;
@@ -28,7 +26,6 @@ import com.lanlalin.login.view.activity.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +43,7 @@ import java.util.List;
 public class SettingDialogTest {
 
     private static void choose(Dialog dialog, String text) {
-        MainPage.text(dialog.getWindow().getDecorView(), text).performClick();
+        FromStart.shownTextView(dialog.getWindow().getDecorView(), text).performClick();
     }
 
     private static void choose(Dialog dialog, int text) {
@@ -55,21 +52,7 @@ public class SettingDialogTest {
 
     private static SettingDialog openSettings(MainPage page) {
         page.binding.closeImage.performClick();
-        return MainPage.dialog(SettingDialog.class);
-    }
-
-    private static Intent started(Activity from, Class<?> type) {
-        Intent[] found = new Intent[1];
-        Await.until(() -> {
-            Intent next;
-            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        return FromStart.shownDialog(SettingDialog.class);
     }
 
     private static void edits(View view, List<EditText> out) {
@@ -86,9 +69,9 @@ public class SettingDialogTest {
     public void aboutShowsTheVersionAndClearCacheEmptiesTheIconCache() throws Exception {
         MainPage page = MainPage.open("SettingsPlayer");
         choose(openSettings(page), R.string.ig_setting_about);
-        AboutDialog about = MainPage.dialog(AboutDialog.class);
+        AboutDialog about = FromStart.shownDialog(AboutDialog.class);
         assertTrue(about.version.get(), about.version.get().endsWith("build 4393"));
-        assertNotNull(MainPage.text(about.getWindow().getDecorView(), about.version.get()));
+        assertNotNull(FromStart.shownTextView(about.getWindow().getDecorView(), about.version.get()));
         about.dismiss();
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -96,7 +79,7 @@ public class SettingDialogTest {
         icon.getParentFile().mkdirs();
         Files.write(icon.toPath(), new byte[64]);
         choose(openSettings(page), R.string.ig_setting_clear_cache);
-        choose(MainPage.dialog(TwoButtonDialog2.class), io.rong.imkit.R.string.sure);
+        choose(FromStart.shownDialog(TwoButtonDialog2.class), io.rong.imkit.R.string.sure);
         String cleared = page.activity.getString(io.rong.imkit.R.string.clear_cache_success);
         Await.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(cleared));
         assertFalse(icon.exists());
@@ -106,8 +89,7 @@ public class SettingDialogTest {
     public void accountSafetySetsAPasswordTheTwoFieldsAgreeOn() {
         MainPage page = MainPage.open("SafePlayer");
         choose(openSettings(page), R.string.ig_setting_account_safety);
-        AccountSafeDialog safety = Robolectric.buildActivity(AccountSafeDialog.class,
-                started(page.activity, AccountSafeDialog.class)).setup().get();
+        AccountSafeDialog safety = FromStart.follow(page.activity, AccountSafeDialog.class);
         Await.until(() -> safety.findViewById(R.id.flAccountSafe) != null);
         List<EditText> fields = new ArrayList<>();
         Await.until(() -> {
@@ -115,7 +97,7 @@ public class SettingDialogTest {
             edits(safety.findViewById(R.id.flAccountSafe), fields);
             return fields.size() > 1 && fields.get(0).isShown();
         });
-        View set = MainPage.text(safety.findViewById(R.id.flAccountSafe), safety.getString(R.string.button_ok));
+        View set = FromStart.shownTextView(safety.findViewById(R.id.flAccountSafe), safety.getString(R.string.button_ok));
 
         fields.get(0).setText("secret1");
         fields.get(1).setText("secret2");
@@ -135,9 +117,9 @@ public class SettingDialogTest {
         MainPage page = MainPage.open("LeavingPlayer");
         TestBackend.server().clearRequestLog();
         choose(openSettings(page), R.string.ig_setting_logout);
-        choose(MainPage.dialog(TwoButtonDialog2.class), io.rong.imkit.R.string.sure);
+        choose(FromStart.shownDialog(TwoButtonDialog2.class), io.rong.imkit.R.string.sure);
 
-        assertNotNull(started(page.activity, LoginActivity.class));
+        assertNotNull(FromStart.awaitStarted(page.activity, LoginActivity.class));
         assertTrue(TestBackend.server().requestLog().toString().contains("/user/api/v1/logout"));
         assertTrue(AccountCenter.newInstance().isVisitor());
         assertEquals(R.id.start, Navigation.findNavController(page.activity, R.id.nav_host_fragment).getCurrentDestination().getId());
@@ -149,7 +131,7 @@ public class SettingDialogTest {
         AccountCenter.newInstance().hasPassword.set(false);
         SettingDialog settings = openSettings(page);
         choose(settings, R.string.ig_setting_switch_account);
-        TwoButtonDialog2 warning = MainPage.dialog(TwoButtonDialog2.class);
+        TwoButtonDialog2 warning = FromStart.shownDialog(TwoButtonDialog2.class);
         assertEquals(page.activity.getString(io.rong.imkit.R.string.account_no_password), warning.messageText.get());
 
         // as coded for the notice state the program runs in: the start page takes the switch and

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.MainPage;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
@@ -19,6 +19,7 @@ import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.widget.PageLoadingView;
 import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.indiegame.view.fragment.main.MainPage;
 import com.lanlalin.indiegame.view.fragment.start.RedPointChecker;
 import com.lanlalin.messager.MessageMediator;
 
@@ -46,10 +47,10 @@ public class FriendJobTest {
 
     /** From the program's start to the main page, whose friend button opens the friend page. */
     private static TemplateLandActivity openFriendPage(Object... requests) {
-        NavigationActivity main = MainPage.open();
-        MainPage.player().extra.put("friend.requests", new ArrayList<>(List.of(requests)));
+        NavigationActivity main = MainPage.open(null).activity;
+        FromStart.signedInPlayer().extra.put("friend.requests", new ArrayList<>(List.of(requests)));
         main.findViewById(R.id.mainFriend).performClick();
-        return MainPage.follow(main, TemplateLandActivity.class);
+        return FromStart.follow(main, TemplateLandActivity.class);
     }
 
     @After
@@ -96,7 +97,7 @@ public class FriendJobTest {
         Await.until(() -> sent.contentEquals(((TextView) row.getChildAt(4)).getText()));
         assertEquals(page.getString(R.string.pass_friend_verify_success), ShadowToast.getTextOfLatestToast());
         List<?> theirs = (List<?>) store.account(first.getItem().getUserId()).extra.get("friend.requests");
-        assertEquals(MainPage.player().userId, ((Number) ((Map<?, ?>) theirs.get(theirs.size() - 1)).get("userId")).longValue());
+        assertEquals(FromStart.signedInPlayer().userId, ((Number) ((Map<?, ?>) theirs.get(theirs.size() - 1)).get("userId")).longValue());
     }
 
     @Test

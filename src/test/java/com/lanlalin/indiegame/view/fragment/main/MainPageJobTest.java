@@ -6,10 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.bedwars.app.Await;
-import com.bedwars.app.MainPage;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.indiegame.databinding.MainUserInfoBinding;
-import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +24,9 @@ public class MainPageJobTest {
     @Test
     public void showsThePlayerAndTheNewMailRedPoint() {
         TestBackend.server().clearRequestLog();
-        NavigationActivity activity = MainPage.open();
-        MainUserInfoBinding page = MainPage.binding(activity);
+        MainUserInfoBinding page = MainPage.open(null).binding;
 
-        assertEquals(MainPage.player().nickName, page.titleText.getText().toString());
+        assertEquals(FromStart.signedInPlayer().nickName, page.titleText.getText().toString());
         Await.until(() -> page.dividerView.getVisibility() == View.VISIBLE);
         String requests = TestBackend.server().requestLog().toString();
         assertTrue(requests.contains("/game/api/v2/games/g1046"));

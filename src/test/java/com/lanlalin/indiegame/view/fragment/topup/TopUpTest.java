@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.center.entity.AppConfig;
@@ -82,15 +83,15 @@ public class TopUpTest {
     }
 
     private TopUpDialog openProduct(String diamonds) {
-        Await.until(() -> MainPage.text(page.getWindow().getDecorView(), diamonds) != null);
-        View row = (View) MainPage.text(page.getWindow().getDecorView(), diamonds).getParent().getParent();
+        Await.until(() -> FromStart.shownTextView(page.getWindow().getDecorView(), diamonds) != null);
+        View row = (View) FromStart.shownTextView(page.getWindow().getDecorView(), diamonds).getParent().getParent();
         ((ViewGroup) row).getChildAt(0).performClick();
-        return MainPage.dialog(TopUpDialog.class);
+        return FromStart.shownDialog(TopUpDialog.class);
     }
 
     private static View channel(TopUpDialog dialog, String name) {
-        Await.until(() -> MainPage.text(dialog.getWindow().getDecorView(), name) != null);
-        return (View) MainPage.text(dialog.getWindow().getDecorView(), name).getParent();
+        Await.until(() -> FromStart.shownTextView(dialog.getWindow().getDecorView(), name) != null);
+        return (View) FromStart.shownTextView(dialog.getWindow().getDecorView(), name).getParent();
     }
 
     @Test
