@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,14 +21,11 @@ import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
 import com.lanlalin.indiegame.view.dialog.setlanguage.LanguageSettingDialog;
-import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.security.Permission;
 
@@ -61,37 +57,24 @@ public class LanguageSettingTest {
 
     /** The hall the start enters, on the engine stand-in, with its language panel shown. */
     private static IndieGameEchoesActivity openLanguagePanel() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         BackendStore.Account account = TestBackend.server().store().createAccount("device-" + System.nanoTime());
         BaseApplication.getApp().setCurUserId(account.userId);
         BaseApplication.getApp().setAccessToken(TestBackend.server().store().issueToken(account));
         AccountCenter.newInstance().setUserId(account.userId);
         AccountCenter.newInstance().setLogin(true);
-        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        NavigationActivity navigation = FromStart.launchKeepingTheSignIn();
         // as the update check enters the hall
         GameDialogManager.getInstance().showGameDialogWithAction(navigation, "g1046", null);
-        Intent[] launch = new Intent[1];
-        Await.until(() -> {
-            Intent next;
-            while ((next = shadowOf(navigation).getNextStartedActivity()) != null) {
-                if (IndieGameEchoesActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    launch[0] = next;
-                }
-            }
-            return launch[0] != null;
-        });
-        IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch[0]).setup().get();
+        IndieGameEchoesActivity game = FromStart.follow(navigation, IndieGameEchoesActivity.class);
         game.onAppActionTrigger(20, "");
         game.onAppActionTrigger(23, "");
         return game;
     }
 
     private static TwoButtonDialog2 pick(View list, String language) {
-        Await.until(() -> MainPage.text(list, language) != null);
-        ((View) MainPage.text(list, language).getParent().getParent()).performClick();
-        TwoButtonDialog2 ask = MainPage.dialog(TwoButtonDialog2.class);
+        Await.until(() -> FromStart.shownTextView(list, language) != null);
+        ((View) FromStart.shownTextView(list, language).getParent().getParent()).performClick();
+        TwoButtonDialog2 ask = FromStart.shownDialog(TwoButtonDialog2.class);
         // the question names the language (switch_language_dialog_title takes it)
         assertEquals("Switch language dialog title: " + language, ask.messageText.get());
         return ask;
@@ -100,7 +83,7 @@ public class LanguageSettingTest {
     private static void confirmEndsTheProcess(TwoButtonDialog2 confirm) {
         System.setSecurityManager(new NoExit());
         try {
-            MainPage.text(confirm.getWindow().getDecorView(), confirm.confirmText.get()).performClick();
+            FromStart.shownTextView(confirm.getWindow().getDecorView(), confirm.confirmText.get()).performClick();
             throw new AssertionError("the process goes on");
         } catch (SecurityException ended) {
             assertEquals("exit 0", ended.getMessage());
@@ -120,7 +103,7 @@ public class LanguageSettingTest {
         IndieGameEchoesActivity game = openLanguagePanel();
         String before = CommonHelper.getLanguage();
         TwoButtonDialog2 ask = pick(game.getWindow().getDecorView(), "Deutsch");
-        MainPage.text(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
+        FromStart.shownTextView(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
         assertEquals(before, CommonHelper.getLanguage());
         assertEquals("", SharedUtils.getString(game, CommonHelper.KEY_APP_LANGUAGE, ""));
 
@@ -135,11 +118,11 @@ public class LanguageSettingTest {
         NavigationActivity navigation = FromStart.openTheApp();
         String before = CommonHelper.getLanguage();
         GameDialogManager.getInstance().showSetLanguageDialog(navigation);
-        LanguageSettingDialog dialog = MainPage.dialog(LanguageSettingDialog.class);
+        LanguageSettingDialog dialog = FromStart.shownDialog(LanguageSettingDialog.class);
         View list = dialog.getWindow().getDecorView();
 
         TwoButtonDialog2 ask = pick(list, "Français");
-        MainPage.text(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
+        FromStart.shownTextView(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
         assertFalse(ask.isShowing());
         assertEquals(before, CommonHelper.getLanguage());
         assertEquals("", SharedUtils.getString(navigation, CommonHelper.KEY_APP_LANGUAGE, ""));
