@@ -53,10 +53,13 @@ public class MainApplication extends BaseApplication implements Configuration.Pr
         TempDomainManager.INSTANCE.setDependentTasks(new MainAppAfterDomainSetTasks());
     }
 
-    /** WorkManager (the purchase retry jobs) starts on first use with the default setup. */
+    /**
+     * WorkManager (the purchase retry jobs) starts on first use; it runs jobs in the app's main process
+     * (the game service has its own process).
+     */
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setDefaultProcessName(getPackageName()).build();
     }
 
     @Override

@@ -1,40 +1,105 @@
 package com.lanlalin.center.worker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.android.billingclient.api.Purchase;
-import com.bedwars.app.Program;
+import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendStore;
+import com.bedwars.stubs.server.PayEndpoints;
 import com.lanlalin.center.entity.AccountCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
 
 /**
- * Purchase retry in the started program: a purchase whose delivery the backend could not take is
- * queued on WorkManager (set up by the Application) as the purchase handling does on a server error;
- * the same purchase queued again while pending is kept once.
+ * Purchase retry in the started program: a purchase whose delivery the backend could not take is queued on
+ * WorkManager (set up by the Application) as the purchase handling does on a server error. It waits, queued
+ * once, while the device has no validated network; once it has one, the job runs and the backend stand-in
+ * delivers the purchase. A purchase the backend refuses ends the job without a retry and grants nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseRetryTest {
 
-    @Test
-    public void aPurchaseIsQueuedOnceForItsRetryJob() throws Exception {
-        Program.signedIn();
-        String token = "retry-" + AccountCenter.newInstance().userId.get();
-        Purchase purchase = new Purchase("{\"orderId\":\"GPA." + token + "\",\"packageName\":\"com.bedwars.app\",\"productId\":\"gcubes_300\","
-                + "\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"" + token + "\",\"acknowledged\":false}", "signature");
+    private static Purchase purchase(String token, String productId) throws Exception {
+        return new Purchase("{\"orderId\":\"GPA." + token + "\",\"packageName\":\"com.bedwars.app\",\"productId\":\"" + productId
+                + "\",\"purchaseTime\":1,\"purchaseState\":0,\"purchaseToken\":\"" + token + "\",\"acknowledged\":false}", "signature");
+    }
 
-        BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase);
-        BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase);
-        List<WorkInfo> jobs = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(token).get();
-        assertEquals(1, jobs.size());
-        assertEquals(WorkInfo.State.ENQUEUED, jobs.get(0).getState());
+    private static WorkInfo job(String token) {
+        try {
+            List<WorkInfo> jobs = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(token).get();
+            assertEquals(1, jobs.size());
+            return jobs.get(0);
+        } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The device's network becomes validated, as WorkManager (of whichever Application set it up) sees it. */
+    private static void networkComesUp() {
+        Context context = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getApplicationContext();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), validated);
+        }
+    }
+
+    @Test
+    public void aQueuedPurchaseIsDeliveredOnceTheNetworkIsUp() throws Exception {
+        FromStart.openTheApp();
+        BackendStore.Account me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        String token = "retry-" + me.userId;
+        PayEndpoints.addStorePurchase(TestBackend.server(), token, "gcubes_300", me.userId);
+        long diamonds = me.diamonds;
+
+        BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase(token, "gcubes_300"));
+        BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase(token, "gcubes_300"));
+        assertEquals(WorkInfo.State.ENQUEUED, job(token).getState());
+        assertEquals(diamonds, me.diamonds);
+
+        networkComesUp();
+        Await.until(() -> job(token).getState() == WorkInfo.State.SUCCEEDED);
+        assertEquals(diamonds + 330, me.diamonds);
+        assertTrue(TestBackend.server().store().bucket("pay.committed").containsKey(token));
+        Await.until(() -> AccountCenter.newInstance().diamonds.get() == me.diamonds);
+    }
+
+    @Test
+    public void aPurchaseTheBackendRefusesEndsItsJobAndGrantsNothing() throws Exception {
+        FromStart.openTheApp();
+        BackendStore.Account me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
+        // Not in the stand-in store: the backend cannot verify it (code 5004).
+        String token = "forged-" + me.userId;
+        long diamonds = me.diamonds;
+
+        BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase(token, "gcubes_1980"));
+        networkComesUp();
+        Await.until(() -> job(token).getState() == WorkInfo.State.SUCCEEDED);
+        // It ran once: an error the backend answers is not retried.
+        assertEquals(1, job(token).getRunAttemptCount());
+        assertEquals(diamonds, me.diamonds);
+        assertFalse(TestBackend.server().store().bucket("pay.committed").containsKey(token));
     }
 }
