@@ -153,6 +153,14 @@ public class AdsService extends BaseAdsService {
             public void onRewardedVideoCompleted() {
                 AdsControl.newInstant().loadRewardedVideoAd();
                 Messenger.getDefault().sendNoMsg("UnityAdsFinish");
+                // The video shown for a type (showRewardVideo) is counted for that type's daily
+                // limit and hands its reward to the page that asked: 3 the ads turntable, 5 the
+                // recharge list's free entry.
+                int type = getAdsInfo().getNowType();
+                getAdsInfo().setNowType(0);
+                clickToShowVideo(activity, type);
+                if (type == 3) Messenger.getDefault().sendNoMsg("ads.turntable.get.reward");
+                if (type == 5) Messenger.getDefault().sendNoMsg("ads.recharge.get.reward");
                 ReportDataAdapter.onEvent(activity, "ads_completed");
                 getAdsInfo().setInterstitialAdTime(System.currentTimeMillis());
             }

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (play-services-ads), which is not served here: every load
-// succeeds with a placeholder rewarded ad; closing it reports the reward as earned.
+// with an ad unit id succeeds with a placeholder rewarded ad (one without fails as an invalid
+// request); closing it reports the reward as earned.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.PlaceholderAd;
 
@@ -23,7 +25,9 @@ public class RewardedAd extends PlaceholderAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        if (callback != null) {
+        if (callback != null && (adUnitId == null || adUnitId.isEmpty())) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: no ad unit id")));
+        } else if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd(adUnitId)));
         }
     }
