@@ -1,5 +1,5 @@
 // Stands in for the game's HTTP backend: the scrap service's bag and giving (IScrapApi) and the
-// reward a watched recharge-page video pays (IUserApi.getAdsReward).
+// reward a watched recharge-page video pays (IUserApi.getAdsReward), and a game's party modes.
 package com.bedwars.stubs.server;
 
 import java.util.ArrayList;
@@ -15,13 +15,29 @@ import java.util.Map;
  * scrapValue * amount. Giving moves one card to the friend's bag; only a VIP may give (else 10113),
  * 10112 when the giver has no such card, 102 for an unknown friend. The video reward adds the
  * diamonds that /user/api/v1/ads/reward/info offers (5). Repeat details name each requested
- * decoration or tool.
+ * decoration or tool. A game's party modes are Solo (1 player), Duo (2) and Squad (4).
  */
 public final class CenterEndpoints implements BackendModule {
     static final int VIDEO_REWARD_DIAMONDS = 5;
 
     @Override
     public void register(BackendServer server) {
+        server.handle("GET", "/game/api/v1/games/config/app/{gameId}/modes", req -> {
+            List<Map<String, Object>> modes = new ArrayList<>();
+            String[] names = {"Solo", "Duo", "Squad"};
+            int[] members = {1, 2, 4};
+            for (int i = 0; i < names.length; i++) {
+                Map<String, Object> mode = new LinkedHashMap<>();
+                mode.put("gameId", req.param("gameId"));
+                mode.put("gameType", req.param("gameId") + "-" + names[i].toLowerCase());
+                mode.put("name", names[i]);
+                mode.put("iconUrl", "");
+                mode.put("minMembers", 1);
+                mode.put("maxMembers", members[i]);
+                modes.add(mode);
+            }
+            return modes;
+        });
         server.handle("GET", "/scrap/api/{version}/scrap/backpack", req -> {
             int type = req.intParam("combineType", 0);
             List<Map<String, Object>> matching = new ArrayList<>();

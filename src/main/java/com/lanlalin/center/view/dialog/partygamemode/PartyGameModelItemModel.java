@@ -27,6 +27,7 @@ public class PartyGameModelItemModel extends ListItemViewModel<PartyCreateGameCo
         super(context, item);
         this.selectedConfig = selectedConfig;
         this.game = game;
+        modeName.set(item == null ? "" : item.getName());
         isSelected.set(item != null && item == selectedConfig.get());
         selectedConfig.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
