@@ -53,16 +53,18 @@ public class PurchaseRetryTest {
         }
     }
 
-    /** The device's network becomes validated, as WorkManager (of whichever Application set it up) sees it. */
-    private static void networkComesUp() {
+    /** The device's network is validated or not, as WorkManager (of whichever Application set it up) sees it. */
+    private static void network(boolean validated) {
         Context context = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getApplicationContext();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (validated) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), validated);
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
         }
     }
 
@@ -73,13 +75,14 @@ public class PurchaseRetryTest {
         String token = "retry-" + me.userId;
         PayEndpoints.addStorePurchase(TestBackend.server(), token, "gcubes_300", me.userId);
         long diamonds = me.diamonds;
+        network(false);
 
         BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase(token, "gcubes_300"));
         BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase(token, "gcubes_300"));
         assertEquals(WorkInfo.State.ENQUEUED, job(token).getState());
         assertEquals(diamonds, me.diamonds);
 
-        networkComesUp();
+        network(true);
         Await.until(() -> job(token).getState() == WorkInfo.State.SUCCEEDED);
         assertEquals(diamonds + 330, me.diamonds);
         assertTrue(TestBackend.server().store().bucket("pay.committed").containsKey(token));
@@ -95,7 +98,7 @@ public class PurchaseRetryTest {
         long diamonds = me.diamonds;
 
         BillingJobFactory.INSTANCE.enqueueRechargeJob(purchase(token, "gcubes_1980"));
-        networkComesUp();
+        network(true);
         Await.until(() -> job(token).getState() == WorkInfo.State.SUCCEEDED);
         // It ran once: an error the backend answers is not retried.
         assertEquals(1, job(token).getRunAttemptCount());
