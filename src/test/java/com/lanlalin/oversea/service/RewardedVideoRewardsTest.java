@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
-import com.bedwars.app.Program;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.adsoversea.AdsBuilder;
@@ -137,7 +136,7 @@ public class RewardedVideoRewardsTest {
 
     /** The free entry of the recharge list: the row that shows the videos left today; null if none. */
     private static ItemRecharge2ViewBinding freeEntry(Activity page) {
-        ItemRecharge2ViewBinding row = Program.binding(page.getWindow().getDecorView(), ItemRecharge2ViewBinding.class);
+        ItemRecharge2ViewBinding row = FromStart.binding(page.getWindow().getDecorView(), ItemRecharge2ViewBinding.class);
         return row != null && row.remainingText.getVisibility() == View.VISIBLE ? row : null;
     }
 
