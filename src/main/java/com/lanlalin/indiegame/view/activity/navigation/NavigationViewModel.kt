@@ -18,6 +18,7 @@ import com.lanlalin.center.router.manager.AdsManager
 import com.lanlalin.center.router.manager.IGEventReportManager
 import com.lanlalin.center.router.manager.LoginManager
 import com.lanlalin.center.router.manager.RechargeManager
+import com.lanlalin.center.router.manager.RongIMManager
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp
 import com.lanlalin.center.router.moduleInfo.ads.AdsInfo
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult
@@ -550,6 +551,9 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 ReportDataAdapter.onEvent(activity, "invite_win_time", "game")
             }
         })
+        // The game's invite view, accepted, follows the inviting friend into their game.
+        MessageMediator.registerMsg1(NavigationViewModel::class.java, GameBroadcastType.BROADCAST_CLICK_ENTER_GAME,
+                Action1 { message -> RongIMManager.followFriendEnterGame(activity, message.data.getLong("friendId")) })
         // A party's game start (the team server's DONE) enters the game at the address it gave; a
         // result with a target user follows that friend into their game.
         Messenger.getDefault().register(activity, "token.enter.game", EnterRealmsResult::class.java,
