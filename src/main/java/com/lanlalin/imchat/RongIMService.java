@@ -9,6 +9,7 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.FriendStatus;
 import com.lanlalin.center.entity.InviteTeamMsg;
 import com.lanlalin.center.entity.StatusBean;
+import com.lanlalin.center.router.manager.DialogManager;
 import com.lanlalin.center.router.moduleApi.IRongIMService;
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
@@ -184,8 +185,17 @@ public class RongIMService implements IRongIMService {
         });
     }
 
+    /**
+     * An invitation card that carries its game's data (extra) enters that game by its type and
+     * engine flags, through the app's game entry; the extra goes with the launch.
+     */
     @Override
-    public void followEnterGame(Context context, String roomId, int gameType, int gameSourceType, String eventKeys) {
+    public void followEnterGame(Context context, String gameType, int isNewEngine, int isUgc, String extra) {
+        Game game = new Game();
+        game.setGameId(gameType);
+        game.setIsNewEngine(isNewEngine);
+        game.setIsUgc(isUgc);
+        DialogManager.enterMiniGameDialog(context, gameType, game, false, extra);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.blockmango.EchoesRenderer;
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
+import com.lanlalin.center.view.dialog.TwoButtonDialog;
 import com.lanlalin.imchat.message.entity.InvitePlayGameMessage;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
 import com.lanlalin.imchat.utils.RongIMLogic;
@@ -25,11 +26,13 @@ import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import io.rong.imlib.model.Conversation;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
@@ -40,7 +43,9 @@ import java.util.List;
 /**
  * A friend's invitation card in the private chat, tapped: the friend status names the game the friend
  * is in, and the program follows them there (follow authorisation and dispatch on the backend stand-in)
- * onto the engine stand-in, in the friend's room; a friend in no game is not followed.
+ * onto the engine stand-in, in the friend's room; a friend in no game is not followed. A card that
+ * carries its game's data (extra) enters that game with it; a game that can't be entered in this
+ * version asks for an update and starts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowFriendTest {
@@ -48,6 +53,11 @@ public class FollowFriendTest {
     private BackendStore.Account me;
     private BackendStore.Account friend;
     private NavigationActivity navigation;
+
+    @After
+    public void tearDown() {
+        TestBackend.server().settings().remove("game.auth.error");
+    }
 
     @Before
     public void startWithAFriend() {
@@ -65,10 +75,11 @@ public class FollowFriendTest {
         assertEquals(200, c.getResponseCode());
     }
 
-    /** The friend's invitation arrives in the private chat; its card is tapped. */
-    private void tapTheInvitation() {
-        ImHub.get().connectUser(String.valueOf(friend.userId)).send(Conversation.ConversationType.PRIVATE, String.valueOf(me.userId),
-                new InvitePlayGameMessage(friend.userId, "", "Bob", "g1008", "Bed War", "", 0, 0, 0, "", ""));
+    /** The friend's invitation (with its game's data, extra, if any) arrives in the private chat; its card is tapped. */
+    private void tapTheInvitation(String extra) {
+        InvitePlayGameMessage invitation = new InvitePlayGameMessage(friend.userId, "", "Bob", "g1008", "Bed War", "", 0, 1, 0, "", "");
+        invitation.setExtra(extra);
+        ImHub.get().connectUser(String.valueOf(friend.userId)).send(Conversation.ConversationType.PRIVATE, String.valueOf(me.userId), invitation);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RongIMLogic.getInstance().startPrivateChat(host, String.valueOf(friend.userId), "Bob");
         ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -83,11 +94,12 @@ public class FollowFriendTest {
         ((View) game[0].getParent().getParent()).performClick();
     }
 
-    /** The next game the program started as a follow; null if none. */
-    private Intent followed() {
+    /** The next start of the friend's game, g1008, as a follow or not; null if none (the hall's start is passed over). */
+    private Intent entered(boolean follow) {
         Intent launch;
         while ((launch = FromStart.started(navigation, IndieGameEchoesActivity.class)) != null) {
-            if (((EnterRealmsResult) launch.getSerializableExtra("gameInfo")).isFollow()) return launch;
+            EnterRealmsResult entered = (EnterRealmsResult) launch.getSerializableExtra("gameInfo");
+            if ("g1008".equals(entered.getGame().getGameId()) && entered.isFollow() == follow) return launch;
         }
         return null;
     }
@@ -95,9 +107,9 @@ public class FollowFriendTest {
     @Test
     public void tappingAFriendsInvitationFollowsThemIntoTheirGame() throws Exception {
         friendEntersAGame();
-        tapTheInvitation();
+        tapTheInvitation("");
         Intent[] launch = new Intent[1];
-        Await.until(() -> (launch[0] = followed()) != null);
+        Await.until(() -> (launch[0] = entered(true)) != null);
         EnterRealmsResult entered = (EnterRealmsResult) launch[0].getSerializableExtra("gameInfo");
         assertEquals("g1008", entered.getGame().getGameId());
         assertEquals(friend.extra.get("game.room"), entered.getGameAddr());
@@ -106,9 +118,28 @@ public class FollowFriendTest {
     }
 
     @Test
+    public void tappingACardWithItsGamesDataEntersThatGame() {
+        tapTheInvitation("team=2");
+        Intent[] launch = new Intent[1];
+        Await.until(() -> (launch[0] = entered(false)) != null);
+        EnterRealmsResult entered = (EnterRealmsResult) launch[0].getSerializableExtra("gameInfo");
+        assertEquals("team=2", entered.getFastStartGameMode());
+        Robolectric.buildActivity(IndieGameEchoesActivity.class, launch[0]).setup();
+        Await.until(() -> EchoesRenderer.getPreInit() != null && "g1008".equals(EchoesRenderer.getPreInit().gameType));
+    }
+
+    @Test
+    public void aCardsGameThatCannotBeEnteredAsksForAnUpdate() {
+        TestBackend.server().settings().put("game.auth.error", 2009);
+        tapTheInvitation("team=2");
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof TwoButtonDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(entered(false));
+    }
+
+    @Test
     public void aFriendInNoGameIsNotFollowed() {
-        tapTheInvitation();
+        tapTheInvitation("");
         Await.until(() -> "Follow friend not in game".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(followed());
+        assertNull(entered(true));
     }
 }
