@@ -11,7 +11,8 @@ import android.net.NetworkCapabilities;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.android.billingclient.api.Purchase;
 import com.bedwars.app.Await;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -53,9 +55,14 @@ public class PurchaseRetryTest {
         }
     }
 
-    /** The device's network is validated or not, as WorkManager (of whichever Application set it up) sees it. */
-    private static void network(boolean validated) {
-        Context context = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getApplicationContext();
+    /**
+     * The device's network is validated or not, as WorkManager's network tracker sees it (a process-wide one,
+     * made with the context of the first Application that set WorkManager up).
+     */
+    private static void network(boolean validated) throws Exception {
+        Field trackerContext = ConstraintTracker.class.getDeclaredField("mAppContext");
+        trackerContext.setAccessible(true);
+        Context context = (Context) trackerContext.get(Trackers.getInstance(RuntimeEnvironment.getApplication(), null).getNetworkStateTracker());
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
