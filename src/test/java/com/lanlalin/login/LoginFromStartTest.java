@@ -64,6 +64,7 @@ public class LoginFromStartTest {
     /** The launched program ends, so that its message handlers leave with it. */
     @After
     public void tearDown() {
+        TestBackend.server().settings().remove("region.lock.required");
         Messenger.getDefault().unregister(this);
         if (launched != null) {
             launched.pause().stop().destroy();
@@ -173,6 +174,8 @@ public class LoginFromStartTest {
     static void signIn(LoginActivityBinding page, String name, String password) {
         page.agreeCheckBox.setChecked(true);
         page.nameEdit.setText(name);
+        // A typed name clears a saved record's password through a pending binding: it runs before the password is typed.
+        page.executePendingBindings();
         page.passwordEdit.setText(password);
         page.loginButton.performClick();
     }
@@ -589,5 +592,97 @@ public class LoginFromStartTest {
         Await.until(activity::isFinishing);
         assertEquals("BlockBuilder", account.nickName);
         assertEquals("BlockBuilder", AccountCenter.newInstance().nickName.get());
+    }
+    @Test
+    public void aLockedRegionAsksForARegionThenSignsIn() {
+        BackendStore.Account account = accountWithPassword("roamer9", "secret99");
+        LoginActivity login = signInPage(startPage());
+        TestBackend.server().settings().put("region.lock.required", true);
+        signIn(binding(login), "roamer9", "secret99");
+        // The server's 1020: the account must choose its region first.
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof com.lanlalin.login.view.dialog.LockAreaDialog);
+        com.lanlalin.login.view.dialog.LockAreaDialog lock = (com.lanlalin.login.view.dialog.LockAreaDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The server offers US, BR, EU and ASIA, of which the dialog knows Brazil alone; none is chosen yet.
+        lock.getBinding().confirmButton.performClick();
+        assertTrue(lock.isShowing());
+        assertFalse(account.regionLocked);
+
+        com.bedwars.app.FromStart.tap(lock.getWindow().getDecorView(), login.getString(R.string.region_lock_desc_br));
+        assertTrue(lock.getBinding().regionRadioGroup.getCheckedRadioButtonId() != -1);
+        lock.getBinding().confirmButton.performClick();
+        Await.until(login::isFinishing);
+        Await.until(() -> AccountCenter.newInstance().userId.get() == account.userId);
+        assertTrue(account.regionLocked);
+        assertEquals("BR", account.region);
+    }
+
+    @Test
+    public void theSavedAccountsSignInWithTheChosenRecord() {
+        BackendStore.Account first = accountWithPassword("keeper1", "secret11");
+        BackendStore.Account second = accountWithPassword("keeper2", "secret22");
+        NavigationActivity start = startPage();
+        for (String[] a : new String[][]{{"keeper1", "secret11"}, {"keeper2", "secret22"}}) {
+            LoginActivity login = signInPage(start);
+            signIn(binding(login), a[0], a[1]);
+            Await.until(login::isFinishing);
+        }
+        Await.until(() -> AccountCenter.newInstance().userId.get() == second.userId);
+
+        // The sign-in page's account list: keeper1's record fills the form with its saved password.
+        LoginActivity login = signInPage(start);
+        LoginActivityBinding page = binding(login);
+        page.agreeCheckBox.setChecked(true);
+        chooseFromAccountList(page, "keeper1");
+        // Another name typed over the record: its saved password no longer applies.
+        page.nameEdit.setText("keeper2");
+        page.executePendingBindings();
+        page.loginButton.performClick();
+        assertEquals(login.getString(R.string.login_account_password_empty), page.passwordLayout.getHelperText().toString());
+        chooseFromAccountList(page, "keeper1");
+        page.loginButton.performClick();
+        Await.until(login::isFinishing);
+        Await.until(() -> AccountCenter.newInstance().userId.get() == first.userId);
+        assertEquals(TestBackend.server().store().tokenOf(first), AccountCenter.newInstance().token.get());
+
+        // The saved accounts page (nothing in the tree asks for it: opened when called) signs keeper2 in again.
+        com.lanlalin.center.router.manager.LoginManager.onSwitchAccount(start);
+        Intent open = started(start, com.lanlalin.common.base.app.SingleTemplateActivity.class);
+        Activity records = Robolectric.buildActivity(com.lanlalin.common.base.app.SingleTemplateActivity.class, open).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = records.findViewById(com.lanlalin.common.R.id.rvData);
+        Await.until(() -> row(list, "keeper2") != null);
+        row(list, "keeper2").performClick();
+        Await.until(() -> AccountCenter.newInstance().userId.get() == second.userId);
+        assertEquals(TestBackend.server().store().tokenOf(second), AccountCenter.newInstance().token.get());
+    }
+
+    /** Opens the account list under the name field and picks the saved record of that name. */
+    private static void chooseFromAccountList(LoginActivityBinding page, String name) {
+        View arrow = views(page.getRoot(), android.widget.ImageView.class).stream()
+                .filter(v -> v.hasOnClickListeners() && !(v instanceof android.widget.ImageButton)).findFirst().get();
+        arrow.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Await.until(() -> row(com.bedwars.app.FromStart.find(popup, androidx.recyclerview.widget.RecyclerView.class), name) != null);
+        row(com.bedwars.app.FromStart.find(popup, androidx.recyclerview.widget.RecyclerView.class), name).performClick();
+        page.executePendingBindings();
+        assertEquals(name, page.nameEdit.getText().toString());
+    }
+
+    /** The row of a list that shows text (laid out as on a phone's screen); null if none. */
+    private static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        if (list == null) {
+            return null;
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (View shown : views(list.getChildAt(i), TextView.class)) {
+                if (((TextView) shown).getText().toString().contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
     }
 }

@@ -137,6 +137,7 @@ public abstract class LoginViewModel2 extends ViewModel {
         }
         loginForm.setUid(text);
         uid.set(text);
+        nameObs.set(text);
         if (passwordCleared.get() || isPasswordUnchanged) {
             // another account than the chosen record: its password no longer applies
             passwordCleared.set(false);
@@ -153,6 +154,7 @@ public abstract class LoginViewModel2 extends ViewModel {
             return;
         }
         loginForm.setPassword(text);
+        passwordObs.set(text);
         isPasswordUnchanged = false;
         binding.passwordLayout.setHelperText("");
     }
