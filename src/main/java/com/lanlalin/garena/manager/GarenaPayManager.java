@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.zalsabex.sdk.GGLoginSession;
 import com.zalsabex.sdk.GGPlatform;
+import com.ixtefen.pay.android.ConsumeCallback;
 import com.ixtefen.pay.android.GGAndroidPaymentPlatform;
 import com.ixtefen.pay.android.data.GGPayment;
 import com.lanlalin.center.entity.AccountCenter;
@@ -74,13 +75,13 @@ public class GarenaPayManager {
         builder.b("YOUR_GARENA_APP_ID")
                 .c(GarenaLoginHelper.getSessionToken(context))
                 .h(GarenaLoginHelper.getAuthToken2((Activity) context))
-                .g(0)
-                .f(0)
-                .e(GGLoginSession.getCurrentSession().getPlatformId())
                 .i("Diamond");
+        builder.setServerId(0)
+                .setRoleId(0)
+                .setPlatform(GGLoginSession.getCurrentSession().getPlatformId());
         builder.d(new Locale(CommonHelper.getLanguage()));
         // The listener is finished from this callback, not when this method returns.
-        GGAndroidPaymentPlatform.e((Activity) context, builder.a(), (items, exception) -> onPaymentChannelsLoaded(subscribeMap,onLoadListener, items, exception));
+        GGAndroidPaymentPlatform.e((Activity) context, builder.build(), (items, exception) -> onPaymentChannelsLoaded(subscribeMap,onLoadListener, items, exception));
     }
 
     /**
@@ -107,27 +108,26 @@ public class GarenaPayManager {
         onLoadListener.onFinished();
     }
 
-    // a: success flag, b: message, c: item
-    private static void logPaymentResult(List<com.ixtefen.pay.android.e.a_2> results) {
+    private static void logPaymentResult(List<ConsumeCallback.ConsumeResult> results) {
         // An empty list logs nothing. id counts only the entries that pass the check below.
         if (results.isEmpty()) {
             return;
         }
         String logs = "";
         int id = 1;
-        for (com.ixtefen.pay.android.e.a_2 paymentItem : results) {
-            if (paymentItem.a && paymentItem.c != null) {
-                if (paymentItem.a) {
+        for (ConsumeCallback.ConsumeResult paymentItem : results) {
+            if (paymentItem.success && paymentItem.item != null) {
+                if (paymentItem.success) {
                     logs += "Item #" + id++ + " - Success\n";
-                    logs += "  Name: " + paymentItem.c.c() + "\n";
-                    logs += "  Icon: " + paymentItem.c.b() + "\n";
-                    logs += "  Qty: " + paymentItem.c.a() + "\n";
-                    logs += "  Sku: " + paymentItem.c.d() + "\n";
-                    logs += "  Is Promotion: " + paymentItem.c.e() + "\n";
+                    logs += "  Name: " + paymentItem.item.getSubtitle() + "\n";
+                    logs += "  Icon: " + paymentItem.item.getIconUrl() + "\n";
+                    logs += "  Qty: " + paymentItem.item.getQuantity() + "\n";
+                    logs += "  Sku: " + paymentItem.item.getTitle() + "\n";
+                    logs += "  Is Promotion: " + paymentItem.item.isEnabled() + "\n";
                 } else {
-                    logs += "Item #" + id++ + " - Failed (" + paymentItem.b + ")\n";
-                    logs += "  Sku: " + paymentItem.c.d() + "\n";
-                    logs += "  Is Promotion: " + paymentItem.c.e() + "\n";
+                    logs += "Item #" + id++ + " - Failed (" + paymentItem.message + ")\n";
+                    logs += "  Sku: " + paymentItem.item.getTitle() + "\n";
+                    logs += "  Is Promotion: " + paymentItem.item.isEnabled() + "\n";
                 }
             }
         }
@@ -142,7 +142,7 @@ public class GarenaPayManager {
         if (GGLoginSession.getCurrentSession() == null || !GGPlatform.hasCachedToken(context)) {
             return;
         }
-        GGAndroidPaymentPlatform.l(context, "YOUR_GARENA_APP_ID", GarenaLoginHelper.getAuthToken2(context), 0, 0, list -> logPaymentResult(list));
+        GGAndroidPaymentPlatform.l(context, "YOUR_GARENA_APP_ID", GarenaLoginHelper.getAuthToken2(context), 0, 0, (List<ConsumeCallback.ConsumeResult> list) -> logPaymentResult(list));
     }
 
     /**
@@ -186,14 +186,14 @@ public class GarenaPayManager {
         builder.b("YOUR_GARENA_APP_ID")
                 .c(GarenaLoginHelper.getSessionToken(activity))
                 .h(GarenaLoginHelper.getAuthToken2(activity))
-                .g(0)
-                .f(0)
-                .e(GGLoginSession.getCurrentSession().getPlatformId())
                 .i("Diamond");
+        builder.setServerId(0)
+                .setRoleId(0)
+                .setPlatform(GGLoginSession.getCurrentSession().getPlatformId());
 
         builder.d(new Locale(CommonHelper.getSystemLanguage()));
         // 4658 must match the request code checked in both onActivityResult methods.
-        GGAndroidPaymentPlatform.j(activity, builder.a(),
+        GGAndroidPaymentPlatform.j(activity, builder.build(),
                 new GarenaPaymentCallback(),
                 denomination, "", 4658);
     }

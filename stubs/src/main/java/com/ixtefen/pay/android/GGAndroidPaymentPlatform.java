@@ -23,11 +23,6 @@ public final class GGAndroidPaymentPlatform {
         void onResult(List<GGPayment.PaymentChannel> channels, Exception exception);
     }
 
-    /** Answer of the purchased-items query. */
-    public interface PurchasesCallback {
-        void onResult(List<e.a_2> purchases);
-    }
-
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static volatile GGPayment sLastRequest;
 
@@ -64,11 +59,16 @@ public final class GGAndroidPaymentPlatform {
                 new TransactionInfo(TransactionInfo.CODE_NOT_PAID, 0, "", itemId)));
     }
 
+    /** Answer of the purchased-items query: one result a purchase (the app's ConsumeCallback.ConsumeResult). */
+    public interface PurchasesCallback<T> {
+        void onResult(List<T> purchases);
+    }
+
     /** Queries what the user has bought: nothing. */
-    public static void l(Activity activity, String appId, String authToken, int serverId, int roleId,
-                         PurchasesCallback callback) {
+    public static <T> void l(Activity activity, String appId, String authToken, int serverId, int roleId,
+                             PurchasesCallback<T> callback) {
         if (callback != null) {
-            MAIN.post(() -> callback.onResult(new ArrayList<e.a_2>()));
+            MAIN.post(() -> callback.onResult(new ArrayList<T>()));
         }
     }
 }

@@ -64,17 +64,13 @@ public class GGPayment {
         public GGPayment build() { return payment; }
     }
 
-    /** The builder under the short names the app calls. */
+    /** The builder's setters under the short names the app calls where no caller names them. */
     public static class a_2 extends PaymentRequestBuilder {
         public a_2 b(String appId) { setAppId(appId); return this; }
         public a_2 c(String sessionToken) { setToken(sessionToken); return this; }
         public a_2 h(String authToken) { setAuthToken(authToken); return this; }
-        public a_2 g(int serverId) { setServerId(serverId); return this; }
-        public a_2 f(int roleId) { setRoleId(roleId); return this; }
-        public a_2 e(int platform) { setPlatform(platform); return this; }
         public a_2 i(String currencyName) { setCurrencyName(currencyName); return this; }
         public a_2 d(Locale locale) { setLocale(locale); return this; }
-        public GGPayment a() { return build(); }
     }
 
     /** Subscription state of a denomination: status 0 is active. */
