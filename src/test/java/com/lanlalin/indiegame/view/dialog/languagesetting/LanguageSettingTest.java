@@ -1,14 +1,15 @@
 package com.lanlalin.indiegame.view.dialog.languagesetting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.center.entity.AccountCenter;
@@ -19,21 +20,20 @@ import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
-import com.lanlalin.indiegame.view.fragment.main.MainPage;
+import com.lanlalin.indiegame.view.dialog.setlanguage.LanguageSettingDialog;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.security.Permission;
 
 /**
- * The in-game language panel (the engine's settings actions 20 and 23): a picked language, once
- * confirmed, is stored, the shell restarts in a new task and the process ends; a cancelled pick
- * changes nothing. One game a test class: the engine's controller stays set up for the process.
+ * The in-game language panel (the engine's settings actions 20 and 23) and the language dialog
+ * (GameDialogManager.showSetLanguageDialog, which nothing in the tree calls): a picked language,
+ * once confirmed, is stored, the shell restarts in a new task and the process ends; a cancelled
+ * pick changes nothing. One game a test class: the engine's controller stays set up for the process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingTest {
@@ -57,62 +57,81 @@ public class LanguageSettingTest {
 
     /** The hall the start enters, on the engine stand-in, with its language panel shown. */
     private static IndieGameEchoesActivity openLanguagePanel() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         BackendStore.Account account = TestBackend.server().store().createAccount("device-" + System.nanoTime());
         BaseApplication.getApp().setCurUserId(account.userId);
         BaseApplication.getApp().setAccessToken(TestBackend.server().store().issueToken(account));
         AccountCenter.newInstance().setUserId(account.userId);
         AccountCenter.newInstance().setLogin(true);
-        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        NavigationActivity navigation = FromStart.launchKeepingTheSignIn();
         // as the update check enters the hall
         GameDialogManager.getInstance().showGameDialogWithAction(navigation, "g1046", null);
-        Intent[] launch = new Intent[1];
-        Await.until(() -> {
-            Intent next;
-            while ((next = shadowOf(navigation).getNextStartedActivity()) != null) {
-                if (IndieGameEchoesActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    launch[0] = next;
-                }
-            }
-            return launch[0] != null;
-        });
-        IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, launch[0]).setup().get();
+        IndieGameEchoesActivity game = FromStart.follow(navigation, IndieGameEchoesActivity.class);
         game.onAppActionTrigger(20, "");
         game.onAppActionTrigger(23, "");
         return game;
     }
 
-    private static TwoButtonDialog2 pick(IndieGameEchoesActivity game, String language) {
-        Await.until(() -> MainPage.text(game.getWindow().getDecorView(), language) != null);
-        ((View) MainPage.text(game.getWindow().getDecorView(), language).getParent().getParent()).performClick();
-        return MainPage.dialog(TwoButtonDialog2.class);
+    private static TwoButtonDialog2 pick(View list, String language) {
+        Await.until(() -> FromStart.shownTextView(list, language) != null);
+        ((View) FromStart.shownTextView(list, language).getParent().getParent()).performClick();
+        TwoButtonDialog2 ask = FromStart.shownDialog(TwoButtonDialog2.class);
+        // the question names the language (switch_language_dialog_title takes it)
+        assertEquals("Switch language dialog title: " + language, ask.messageText.get());
+        return ask;
     }
 
-    @Test
-    public void aConfirmedLanguageIsStoredAndTheShellRestartsACancelledOneChangesNothing() {
-        IndieGameEchoesActivity game = openLanguagePanel();
-        String before = CommonHelper.getLanguage();
-        TwoButtonDialog2 ask = pick(game, "Deutsch");
-        MainPage.text(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
-        assertEquals(before, CommonHelper.getLanguage());
-        assertEquals("", SharedUtils.getString(game, CommonHelper.KEY_APP_LANGUAGE, ""));
-
-        TwoButtonDialog2 confirm = pick(game, "Português");
+    private static void confirmEndsTheProcess(TwoButtonDialog2 confirm) {
         System.setSecurityManager(new NoExit());
         try {
-            MainPage.text(confirm.getWindow().getDecorView(), confirm.confirmText.get()).performClick();
+            FromStart.shownTextView(confirm.getWindow().getDecorView(), confirm.confirmText.get()).performClick();
             throw new AssertionError("the process goes on");
         } catch (SecurityException ended) {
             assertEquals("exit 0", ended.getMessage());
         } finally {
             System.setSecurityManager(null);
         }
-        assertEquals("pt_BR", CommonHelper.getLanguage());
-        Intent restart = shadowOf(game).getNextStartedActivity();
+    }
+
+    private static void restarted(android.app.Activity from) {
+        Intent restart = FromStart.started(from, NavigationActivity.class);
         assertNotNull(restart);
-        assertEquals(NavigationActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+    }
+
+    @Test
+    public void aConfirmedLanguageIsStoredAndTheShellRestartsACancelledOneChangesNothing() {
+        IndieGameEchoesActivity game = openLanguagePanel();
+        String before = CommonHelper.getLanguage();
+        TwoButtonDialog2 ask = pick(game.getWindow().getDecorView(), "Deutsch");
+        FromStart.shownTextView(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
+        assertEquals(before, CommonHelper.getLanguage());
+        assertEquals("", SharedUtils.getString(game, CommonHelper.KEY_APP_LANGUAGE, ""));
+
+        TwoButtonDialog2 confirm = pick(game.getWindow().getDecorView(), "Português");
+        confirmEndsTheProcess(confirm);
+        assertEquals("pt_BR", CommonHelper.getLanguage());
+        restarted(game);
+    }
+
+    @Test
+    public void theLanguageDialogWhenCalledStoresTheConfirmedLanguageAndRestartsTheShell() {
+        NavigationActivity navigation = FromStart.openTheApp();
+        String before = CommonHelper.getLanguage();
+        GameDialogManager.getInstance().showSetLanguageDialog(navigation);
+        LanguageSettingDialog dialog = FromStart.shownDialog(LanguageSettingDialog.class);
+        View list = dialog.getWindow().getDecorView();
+
+        TwoButtonDialog2 ask = pick(list, "Français");
+        FromStart.shownTextView(ask.getWindow().getDecorView(), ask.cancelText.get()).performClick();
+        assertFalse(ask.isShowing());
+        assertEquals(before, CommonHelper.getLanguage());
+        assertEquals("", SharedUtils.getString(navigation, CommonHelper.KEY_APP_LANGUAGE, ""));
+
+        while (shadowOf(navigation).getNextStartedActivity() != null) {
+            continue;
+        }
+        confirmEndsTheProcess(pick(list, "Türkçe"));
+        assertEquals("tr_TR", CommonHelper.getLanguage());
+        restarted(navigation);
     }
 }
