@@ -338,7 +338,8 @@ public final class DressGameEndpoints implements BackendModule {
     private Object dressResources(BackendRequest req) throws IOException {
         Object v = req.server().setting("dress.res.version", 1);
         long current = v instanceof Number ? ((Number) v).longValue() : Long.parseLong(v.toString());
-        String url = resourceUrl(req, "dress");
+        // its own file name: the app saves every download by the URL's last segment, beside the game's patch_N.zip
+        String url = resourceUrl(req, "dress").replace("/patch_", "/dress_");
         byte[] zip = resourceZip(url.substring(url.indexOf("/game/res/") + "/game/res/".length()));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("needUpdate", req.longParam("version", 0) < current);
