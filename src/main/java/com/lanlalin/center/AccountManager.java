@@ -41,8 +41,14 @@ public class AccountManager {
         TempDomainManager.onUserFetched(context, user, configLoaded);
     }
 
-    /** The profile changed: stored in AccountCenter (and saved) and in the login records. */
+    /**
+     * The profile changed: stored in AccountCenter (and saved) and in the login records. The user
+     * comes with its region's domains: they go through TempDomainManager first (the account's
+     * token stays), so a region new to the stored account, or a start whose sign-in loaded no
+     * config yet, runs the region's config tasks.
+     */
     public void onUpdateAcount(Context context, User user) {
+        TempDomainManager.getTipsEmailFetched(context, user, () -> { });
         AccountCenter.updateAccount(user);
         LoginManager.onUpdateUser(user);
         ChannelManager.initFirebaseFCM(context);

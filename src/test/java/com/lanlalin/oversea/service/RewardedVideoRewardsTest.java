@@ -3,7 +3,6 @@ package com.lanlalin.oversea.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -14,13 +13,9 @@ import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
-import com.lanlalin.adsoversea.AdsBuilder;
-import com.lanlalin.adsoversea.AdsControl;
 import com.lanlalin.center.R;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.AdsTurntableInfo;
-import com.lanlalin.center.entity.AppConfig;
-import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.manager.AdsChannelManager;
 import com.lanlalin.center.router.manager.AdsManager;
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
@@ -46,11 +41,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Rewarded videos in the started program (ads on the AdMob source, whose stand-in shows a placeholder ad that
- * counts as watched when closed): the ads turntable (nothing in the tree opens it: opened when called) spins on
+ * Rewarded videos in the started program (its start sets the ads up on the manifest's AdMob source, whose
+ * stand-in loads a placeholder ad that counts as watched when closed): the ads turntable (nothing in the tree opens it: opened when called) spins on
  * a watched video and the backend pays the slot it lands on; the recharge page's free entry pays the backend's
- * video diamonds, and after the day's second video it leaves the list. With no video loaded, the turntable only
- * says the ad is loading.
+ * video diamonds, and after the day's second video it leaves the list. With no ad to fill, the start loads no video
+ * and the turntable only says the ad is loading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedVideoRewardsTest {
@@ -58,28 +53,30 @@ public class RewardedVideoRewardsTest {
     private BackendStore.Account me;
 
     /**
-     * Starts the program and sets its ads up; with a video, they use the AdMob source (the manifest names
-     * none, so the build's choice is made here) and one is loaded.
+     * Starts the program, whose config step sets its ads up (the manifest's AdMob source and video unit) and
+     * loads a video; with no ad to fill (the ad stand-in's setting), that load fails and none is loaded.
      */
-    private void start(boolean withAVideo) {
+    private void start(boolean adsFill) {
+        // no video left loaded by an earlier start in this process
+        System.setProperty("bedwars.ads.fill", "false");
+        AdsChannelManager.loadRewardedVideoAd(BaseModuleApp.getMetaDataAdmobVideoKey());
+        Await.until(() -> !AdsManager.isVideoLoaded());
+        if (adsFill) {
+            System.clearProperty("bedwars.ads.fill");
+        }
         navigation = FromStart.openTheApp();
-        // the ads set-up that the start's config step asks for (this start signs in on its own and loads no config)
-        Messenger.getDefault().sendNoMsg("token.init.ads");
         me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
-        if (withAVideo) {
-            AdsControl.newInstant().init(navigation, new AdsBuilder().setAdsSource("ADMOB").setVideoKey("rewarded-video"));
-            AdsControl.newInstant().loadRewardedVideoAd();
+        // the config step, after the app config: the ads' cool-down config, then the ads set-up
+        Await.until(() -> TestBackend.server().requestLog().toString().contains("/ads/cd/config"));
+        if (adsFill) {
             Await.until(AdsManager::isVideoLoaded);
         }
     }
 
-    /** The ads go back to the manifest's source, with no video loaded (a load with no ad unit fails). */
     @After
-    public void noVideoLeft() {
+    public void adsFillAgain() {
+        System.clearProperty("bedwars.ads.fill");
         TestBackend.server().settings().remove("config.isOpenNewRecharge");
-        AdsControl.newInstant().init(navigation, new AdsBuilder().setAdsSource(BaseModuleApp.getMetaDataAdsSources()));
-        AdsChannelManager.loadRewardedVideoAd("");
-        Await.until(() -> !AdsManager.isVideoLoaded());
     }
 
     /** Closes the placeholder ad the stand-in shows: the video was watched. */
@@ -145,9 +142,6 @@ public class RewardedVideoRewardsTest {
         // the former recharge page, the one with the free entry
         TestBackend.server().settings().put("config.isOpenNewRecharge", false);
         start(true);
-        AppConfig config = AppInfoCenter.newInstance().getAppConfig();
-        config.setOpenNewRecharge(false);
-        AppInfoCenter.newInstance().setAppConfig(config);
         long diamonds = me.diamonds;
         // the shop's recharge button
         Messenger.getDefault().sendNoMsg("token.open.recharge");

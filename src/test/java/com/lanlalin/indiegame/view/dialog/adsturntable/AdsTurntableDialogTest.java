@@ -12,13 +12,17 @@ import androidx.databinding.ObservableField;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
+import com.lanlalin.center.router.manager.AdsChannelManager;
+import com.lanlalin.center.router.manager.AdsManager;
 import com.lanlalin.center.router.manager.AppCallManager;
+import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.indiegame.view.fragment.main.MainPage;
 import com.lanlalin.indiegame.view.widget.CenterButton;
 import com.lanlalin.messager.MessageMediator;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,8 +55,17 @@ public class AdsTurntableDialogTest {
         assertEquals(golds + granted, page.account.golds);
     }
 
+    @After
+    public void adsFillAgain() {
+        System.clearProperty("bedwars.ads.fill");
+    }
+
     @Test
     public void watchingWithNoAdLoadedStartsNoSpin() {
+        // the ad network has no ad to fill: the start's ads set-up loads none (nor is one left from an earlier start)
+        System.setProperty("bedwars.ads.fill", "false");
+        AdsChannelManager.loadRewardedVideoAd(BaseModuleApp.getMetaDataAdmobVideoKey());
+        Await.until(() -> !AdsManager.isVideoLoaded());
         MainPage page = MainPage.open("SpinPlayer");
         // the hall's details, with the spins left today, have reached the page
         Await.until(() -> SharedUtils.getInt(page.activity, "turntable.remain.count") > 0);

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (play-services-ads), which is not served here: every load
 // with an ad unit id succeeds with a placeholder rewarded ad (one without fails as an invalid
-// request); closing it reports the reward as earned.
+// request; with the system property bedwars.ads.fill set to false, as when the network has no
+// ad to give, every load fails with no fill); closing it reports the reward as earned.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -27,6 +28,8 @@ public class RewardedAd extends PlaceholderAd {
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
         if (callback != null && (adUnitId == null || adUnitId.isEmpty())) {
             new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: no ad unit id")));
+        } else if (callback != null && "false".equals(System.getProperty("bedwars.ads.fill"))) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill")));
         } else if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd(adUnitId)));
         }
