@@ -35,7 +35,11 @@ public final class FromStart {
     private FromStart() {
     }
 
-    /** Opens the app; the start signs the device in by itself (a guest with its details) and stays on the start page. */
+    /**
+     * Opens the app; the start signs the device in by itself (a guest with its details), runs the region's config
+     * step (app config, then ads cool-down config, app version, daily count, bed-war games) and stays on the start
+     * page.
+     */
     public static NavigationActivity openTheApp() {
         TestBackend.server().setServiceStopped(false);
         TestBackend.server().clearRequestLog();
@@ -44,6 +48,11 @@ public final class FromStart {
                 && AccountCenter.newInstance().userId.get() != null && AccountCenter.newInstance().userId.get() > 0
                 && !AccountCenter.newInstance().isVisitor() && !AccountCenter.newInstance().token.get().isEmpty()
                 && TestBackend.server().requestLog().toString().contains("GET /user/api/v1/user/details/info"));
+        // the config step's requests are all sent, and the app version's answer is in, before a test goes on
+        for (String path : new String[] {"/app/config/indie", "/ads/cd/config", "/count/daily", "/bedwar/support/games"}) {
+            Await.until(() -> TestBackend.server().requestLog().toString().contains(path));
+        }
+        Await.until(() -> AppInfoCenter.newInstance().getLatestVersion() != null);
         return navigation;
     }
 

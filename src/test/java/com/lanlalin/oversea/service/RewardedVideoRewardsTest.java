@@ -66,8 +66,6 @@ public class RewardedVideoRewardsTest {
         }
         navigation = FromStart.openTheApp();
         me = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
-        // the config step, after the app config: the ads' cool-down config, then the ads set-up
-        Await.until(() -> TestBackend.server().requestLog().toString().contains("/ads/cd/config"));
         if (adsFill) {
             Await.until(AdsManager::isVideoLoaded);
         }
