@@ -20,16 +20,25 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.Navigation;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.blockmango.EchoesGLSurfaceView;
+import com.lanlalin.blockmango.EchoesHelper;
+import com.lanlalin.blockmango.EchoesRenderer;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.messenger.Messenger;
-import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.utils.GameDialogManager;
+import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
+import com.lanlalin.indiegame.view.dialog.setting.SwitchAccountHelper;
 import com.lanlalin.login.databinding.LoginActivityBinding;
 import com.lanlalin.login.databinding.SecretInputBinding;
 import com.lanlalin.login.utils.PasswordUtils;
 import com.lanlalin.login.view.activity.login.LoginActivity;
+
+import io.rong.imlib.RongIMClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -189,6 +198,38 @@ public class LoginFromStartTest {
         assertEquals(TestBackend.server().store().tokenOf(guest), AccountCenter.newInstance().token.get());
         assertEquals(com.bedwars.app.R.id.start, Navigation.findNavController(start, com.bedwars.app.R.id.nav_host_fragment)
                 .getCurrentDestination().getId());
+    }
+
+    @Test
+    public void anAccountSwitchedToAfterPlayingEntersTheGameAndTheImAsItself() {
+        BackendStore.Account other = accountWithPassword("switcher8", "secret88");
+        NavigationActivity start = FromStart.openTheApp();
+        String guest = String.valueOf(AccountCenter.newInstance().userId.get());
+        Intent hall = FromStart.enterTheHall(start);
+        Await.until(() -> guest.equals(RongIMClient.getInstance().getCurrentUserId()));
+        // The guest plays, and the game's end brings the start page back.
+        Activity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, hall).setup().get();
+        Await.until(() -> EchoesRenderer.getPreInit() != null && EchoesHelper.getListener() == game);
+        EchoesGLSurfaceView.getInstance().gameExit();
+        Await.until(game::isFinishing);
+        shadowOf(start).receiveResult(hall, shadowOf(game).getResultCode(), shadowOf(game).getResultIntent());
+        Await.until(() -> FromStart.page(start) == com.bedwars.app.R.id.start);
+
+        // Settings, switch account: the guest has no password and is warned; it switches all the same.
+        new SwitchAccountHelper().switchAccount(start, null);
+        click(FromStart.shownDialog(TwoButtonDialog2.class), start.getString(io.rong.imkit.R.string.account_still_change));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(start, LoginActivity.class)).setup().get();
+        signIn(binding(login), "switcher8", "secret88");
+        Await.until(login::isFinishing);
+        Await.until(() -> AccountCenter.newInstance().userId.get() == other.userId);
+
+        // Tap to start again: the check runs anew and enters the game (the engine, loaded once, takes the
+        // new page), and the IM is the new account's.
+        Activity again = Robolectric.buildActivity(IndieGameEchoesActivity.class, FromStart.enterTheHall(start)).setup().get();
+        Await.until(() -> EchoesHelper.getListener() == again);
+        Await.until(() -> String.valueOf(other.userId).equals(RongIMClient.getInstance().getCurrentUserId()));
+        assertEquals(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED,
+                RongIMClient.getInstance().getCurrentConnectionStatus());
     }
 
     @Test

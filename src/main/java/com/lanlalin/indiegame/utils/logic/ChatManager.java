@@ -2,6 +2,7 @@ package com.lanlalin.indiegame.utils.logic;
 
 import android.content.Context;
 
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.imchat.utils.RongIMLogic;
 
 import io.rong.imlib.RongIMClient;
@@ -13,9 +14,11 @@ import io.rong.imlib.RongIMClient;
  */
 public class ChatManager {
 
+    /** Whether the link is up for the signed-in player (one left up for a previous account is not). */
     public static boolean isConnected() {
         return RongIMClient.getInstance().getCurrentConnectionStatus()
-                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED;
+                == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED
+                && String.valueOf(AccountCenter.newInstance().userId.get()).equals(RongIMClient.getInstance().getCurrentUserId());
     }
 
     /** Fetches the player's chat token from the backend and connects with it. */

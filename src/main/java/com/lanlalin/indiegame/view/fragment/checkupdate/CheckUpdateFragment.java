@@ -25,4 +25,13 @@ public class CheckUpdateFragment extends TemplateFragment<UpdateViewModel, Updat
         binding.setUpdateModel(viewModel);
         viewModel.bindView(binding);
     }
+
+    /** The navigator keeps the page: shown again (the start page's next tap), it checks again as when it was made. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            viewModel.initData();
+        }
+    }
 }
