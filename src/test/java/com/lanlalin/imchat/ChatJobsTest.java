@@ -49,8 +49,16 @@ public class ChatJobsTest {
 
         Message create = Message.obtain();
         create.getData().putString("roomId", "voice-7");
-        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_VOICE_ROOM_CREATE, create);
-        Await.until(() -> RCRTCEngine.roomMembers("voice-7").contains(mine));
+        // The app's message service binds on its own time after the start, and a message sent before
+        // that is dropped: the request is sent again each second until the room has the player.
+        long[] next = {0};
+        Await.until(() -> {
+            if (System.currentTimeMillis() >= next[0]) {
+                next[0] = System.currentTimeMillis() + 1000;
+                MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_VOICE_ROOM_CREATE, create);
+            }
+            return RCRTCEngine.roomMembers("voice-7").contains(mine);
+        });
         assertEquals("voice-7", RCRTCEngine.getInstance().getRoom().getRoomId());
         assertEquals(1, RCRTCEngine.getInstance().getRoom().getRemoteUsers().size());
 
