@@ -42,6 +42,8 @@ final class ChatTestUser {
     static NavigationActivity connect(BackendStore.Account account) {
         AccountCenter.newInstance().setLogin(true);
         NavigationActivity activity = FromStart.launchKeepingTheSignIn();
+        // the hand-over comes once the start has reached its start page (earlier, the start's own move there hides it)
+        Await.until(() -> FromStart.page(activity) == com.bedwars.app.R.id.start || FromStart.page(activity) == com.bedwars.app.R.id.checkUpdate);
         Messenger.getDefault().sendNoMsg("token.change.to.checkup.page");
         Await.until(() -> RongIMClient.getInstance() != null
                 && String.valueOf(account.userId).equals(RongIMClient.getInstance().getCurrentUserId()));
