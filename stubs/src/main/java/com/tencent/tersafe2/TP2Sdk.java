@@ -1,11 +1,12 @@
 // Stand-in for the Tencent TP2 anti-cheat SDK (native, not served here): every call reports
-// failure (-1) and no security reports are ever delivered to the registered receiver.
+// failure (-1) and it detects nothing; only a test's own call (report) hands the registered
+// receiver a security report, which the stand-in does not encrypt.
 package com.tencent.tersafe2;
 
 import com.tencent.tp.TssInfoPublisher;
 
 public class TP2Sdk {
-    private static TssInfoPublisher.TssInfoReceiver receiver;
+    private static volatile TssInfoPublisher.TssInfoReceiver receiver;
 
     public static int registTssInfoReceiver(TssInfoPublisher.TssInfoReceiver r) {
         receiver = r;
@@ -33,6 +34,16 @@ public class TP2Sdk {
     }
 
     public static String decTssInfo(String data) {
-        return "-1";
+        return data;
+    }
+
+    /** Hands a security report to the registered receiver; false while none is registered. */
+    public static boolean report(int phase, String info) {
+        TssInfoPublisher.TssInfoReceiver r = receiver;
+        if (r == null) {
+            return false;
+        }
+        r.onReceive(phase, info);
+        return true;
     }
 }

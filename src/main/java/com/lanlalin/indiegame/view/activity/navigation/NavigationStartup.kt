@@ -17,6 +17,7 @@ import com.lanlalin.center.router.manager.ChannelManager
 import com.lanlalin.center.router.manager.IGEventReportManager
 import com.lanlalin.center.router.manager.KinesisManager
 import com.lanlalin.center.router.manager.LoginManager
+import com.lanlalin.center.router.manager.MTPManager
 import com.lanlalin.center.router.manager.PingReportManager
 import com.lanlalin.center.router.manager.SandboxReportManager
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp
@@ -102,6 +103,7 @@ class NavigationStartup {
 
                 syncMultiProInfo()
                 PingReportManager.setReportInternal(t.getPingReportInterval())
+                MTPManager.setOpenMtp(t.isOpenMTP())
                 SandboxReportManager.setReportInternal(t.getReportInterval())
                 // Kinesis events are enabled only for a report interval above zero. A value of 0
                 // or less disables them.
