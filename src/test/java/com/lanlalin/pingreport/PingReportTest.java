@@ -22,8 +22,8 @@ import java.util.Optional;
 /**
  * The ping report: the start sets its upload interval from the backend config; a game's ping, net ping and fps
  * samples (the engine's, which nothing in the tree sends: handed to the service the start registered) are
- * uploaded to the backend on that interval. A player of the temporary (Garena) domain reports nothing; a player
- * of the sandbox region does.
+ * uploaded to the backend on that interval. A player of the temporary (Garena) domain reports nothing; once the
+ * backend puts the player in the sandbox region, the program opened again reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PingReportTest {
@@ -47,7 +47,10 @@ public class PingReportTest {
         // the start's guest is on the temporary domain: its samples are dropped
         ping.onPingEvent("g1045", 90);
 
-        AccountCenter.newInstance().region.set("sandbox");
+        // the backend puts the player in the sandbox region; the program is opened again
+        FromStart.signedInPlayer().region = "sandbox";
+        FromStart.launchKeepingTheSignIn();
+        Await.until(() -> "sandbox".equals(AccountCenter.newInstance().region.get()));
         ping.onPingEvent("g1046", 80);
         ping.onNetPingEvent("g1046", 45);
         ping.onFpsEvent("g1046", 58);
