@@ -106,6 +106,7 @@ public class RechargeJobsTest {
         }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         server.settings().remove("config.isOpenNewRecharge");
+        server.settings().remove("pay.payssion");
     }
 
     /**
@@ -260,6 +261,29 @@ public class RechargeJobsTest {
                 .findFirst().get().searchIcon.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof StarCodeHelpPopupWindow);
+    }
+
+    /** With the backend offering payssion, the former page's third-party entry opens its pay page, signed by the backend, in the browser. */
+    @Test
+    public void theFormerPagesThirdPartyEntryOpensTheSignedPayPageInTheBrowser() {
+        server.settings().put("pay.payssion", true);
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://")), browser);
+        Activity page = openRechargePage(false);
+        View thirdParty = FromStart.bindingView(FromStart.binding(page.getWindow().getDecorView(), RechargeFragmentBinding.class), "mboundView9");
+        Await.until(() -> thirdParty.getVisibility() == View.VISIBLE);
+
+        thirdParty.performClick();
+        Intent[] opened = new Intent[1];
+        Await.until(() -> (opened[0] = shadowOf(page).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(opened[0].getAction()));
+        android.net.Uri url = opened[0].getData();
+        assertTrue(url.toString(), System.getProperty(BaseApplication.SERVER_PROPERTY).startsWith(url.getScheme() + "://" + url.getAuthority()));
+        assertEquals(Integer.toHexString(("payssion:" + account.userId).hashCode()), url.getQueryParameter("signature"));
+        assertEquals(String.valueOf(account.userId), url.getQueryParameter("userId"));
     }
 
     /** In a game, the engine's close for recharge (type 2) ends the game and the game's entry opens the recharge page. */

@@ -211,7 +211,8 @@ public final class PayEndpoints implements BackendModule {
             return System.currentTimeMillis();
         });
 
-        server.handle("GET", "/pay/api/v1/pay/payssion/flag", req -> false);
+        // The payssion pay page of the former recharge page: offered while the "pay.payssion" setting is true.
+        server.handle("GET", "/pay/api/v1/pay/payssion/flag", PayEndpoints::payssion);
         server.handle("GET", "/pay/api/v1/pay/third/part", req -> false);
         // Third-party pay channels: the "pay.third.channels" setting (pm ids, comma-separated);
         // none by default, and then the list is not shown.
@@ -230,7 +231,15 @@ public final class PayEndpoints implements BackendModule {
             data.put("payChannel", channels);
             return data;
         });
-        server.handle("GET", "/pay/api/v1/pay/payssion/signature", req -> BackendReply.error(5006, "third-party payment is not available"));
+        server.handle("GET", "/pay/api/v1/pay/payssion/signature", req -> {
+            BackendStore.Account a = req.requireUser();
+            if (!payssion(req)) {
+                return BackendReply.error(5006, "third-party payment is not available");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("signature", Integer.toHexString(("payssion:" + a.userId).hashCode()));
+            return data;
+        });
         // The pay channels of the new recharge page: no third-party channel here, so every country
         // gets the one "common" entry and the Google Pay channel (its products are the catalogue above).
         server.handle("GET", "/pay/api/v1/third/payment", req -> {
@@ -278,6 +287,10 @@ public final class PayEndpoints implements BackendModule {
             reports(req.server(), "report.ping").add(req.body());
             return null;
         });
+    }
+
+    private static boolean payssion(BackendRequest req) {
+        return Boolean.parseBoolean(String.valueOf(req.server().setting("pay.payssion", false)));
     }
 
     private static Map<String, Object> vipResponse() {
