@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.util.function.Predicate;
+
 /**
  * The program from its launcher on a fresh device: the start page, its tap into the update check and the
  * bed-war hall, and the screens, dialogs, views and bindings a test finds on the way.
@@ -149,83 +151,51 @@ public final class FromStart {
         return type.cast(found[0]);
     }
 
-    /** Clicks the first view showing that text. */
-    public static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+    /** The first view under view (depth first, view itself first) that matches; null if none. */
+    public static View first(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = first(((ViewGroup) view).getChildAt(i), matches);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    private static Predicate<View> reads(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    /** Clicks the first view showing that text. */
+    public static boolean tap(View view, String text) {
+        View found = first(view, reads(text));
+        return found != null && found.performClick();
     }
 
     /** Whether a text view under view reads text (exactly), shown or not. */
     public static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return first(view, reads(text)) != null;
     }
 
     /** The shown text view under root that reads text (exactly), or null. */
     public static TextView shownTextView(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = shownTextView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) first(root, reads(text).and(View::isShown));
     }
 
     /** The first view under view of that type (depth first); null if none. */
     public static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return type.cast(first(view, type::isInstance));
     }
 
     /** The first binding of that type on a view under view (a dialog's or page's content), else null. */
     public static <T> T binding(View view, Class<T> type) {
-        Object binding = DataBindingUtil.getBinding(view);
-        if (type.isInstance(binding)) {
-            return type.cast(binding);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = binding(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View bound = first(view, v -> type.isInstance(DataBindingUtil.getBinding(v)));
+        return bound == null ? null : type.cast(DataBindingUtil.getBinding(bound));
     }
 
     /** A view a binding holds, by its field name (its own or a superclass's; clicks go to the bound command). */

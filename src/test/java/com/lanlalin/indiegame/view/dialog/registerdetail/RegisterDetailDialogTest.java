@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.bedwars.app.Await;
@@ -47,30 +46,14 @@ public class RegisterDetailDialogTest {
     }
 
     private void register(String nickName) {
-        EditText name = find(dialog.getWindow().getDecorView(), EditText.class);
-        name.setText(nickName);
-        find(dialog.getWindow().getDecorView(), Button.class).performClick();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && !(type == Button.class && view instanceof android.widget.CompoundButton)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        FromStart.find(dialog.getWindow().getDecorView(), EditText.class).setText(nickName);
+        // the dialog's button, not its sex choices (radio buttons are buttons too)
+        FromStart.first(dialog.getWindow().getDecorView(), v -> v instanceof Button && !(v instanceof CompoundButton)).performClick();
     }
 
     @Test
     public void registersTheChosenNameAndSex() {
-        String offered = find(dialog.getWindow().getDecorView(), EditText.class).getText().toString();
+        String offered = FromStart.find(dialog.getWindow().getDecorView(), EditText.class).getText().toString();
         assertTrue(offered, offered.length() >= 6);
 
         dialog.findViewById(R.id.rbFemale).performClick();
