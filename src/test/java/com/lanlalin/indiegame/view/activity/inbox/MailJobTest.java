@@ -1,9 +1,7 @@
 package com.lanlalin.indiegame.view.activity.inbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,12 +13,9 @@ import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
-import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.widget.PageLoadingView;
 import com.lanlalin.indiegame.view.fragment.main.MainPage;
-import com.lanlalin.indiegame.view.fragment.start.RedPointChecker;
-import com.lanlalin.messager.MessageMediator;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,13 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Mail, from the main page's mail button: the main page shows the new mail's red point, the inbox
  * opens the newest mail, its attachment is received once and the red point goes out, the read mail
- * is deleted; the red points the game asks for (RedPointChecker); an attachment already taken is
- * not given twice; an empty box shows no mail and no red point.
+ * is deleted (the game's red points: HallPagesTest); an attachment already taken is not given
+ * twice; an empty box shows no mail and no red point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MailJobTest {
@@ -56,7 +50,6 @@ public class MailJobTest {
     @After
     public void tearDown() {
         TestBackend.server().settings().remove("mail.welcome.gold");
-        MessageMediator.INSTANCE.unRegisterMsg(MailJobTest.class);
     }
 
     @Test
@@ -65,13 +58,6 @@ public class MailJobTest {
         BackendStore.Account a = FromStart.signedInPlayer();
         View redPoint = main.binding.dividerView;
         Await.until(() -> redPoint.getVisibility() == View.VISIBLE);
-        // the red points the app sends the game (on the game's BROADCAST_SHOW_RED_POINT)
-        MessageMediator.INSTANCE.registerService(inbox);
-        shadowOf(Looper.getMainLooper()).idle();
-        AtomicInteger gameRedPoint = new AtomicInteger();
-        MessageMediator.INSTANCE.registerMsg0(MailJobTest.class, GameBroadcastType.GAME_SHOW_EMAIL_RED_POINT, gameRedPoint::incrementAndGet);
-        new RedPointChecker().checkEmailRedPoint(inbox);
-        Await.until(() -> gameRedPoint.get() == 1);
         View claim = inbox.findViewById(R.id.inboxClaim);
         assertEquals(View.VISIBLE, claim.getVisibility());
 

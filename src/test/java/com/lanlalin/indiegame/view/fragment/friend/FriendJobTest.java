@@ -1,9 +1,7 @@
 package com.lanlalin.indiegame.view.fragment.friend;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,15 +13,11 @@ import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.server.BackendStore;
-import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.widget.PageLoadingView;
 import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.indiegame.view.fragment.main.MainPage;
-import com.lanlalin.indiegame.view.fragment.start.RedPointChecker;
-import com.lanlalin.messager.MessageMediator;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,14 +27,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * The friend page, from the main page's friend button: the requests to the player with their
- * count and the game's red point for them, and a friend request sent to a recommended player through the friend service; a player
- * with no requests sees the empty list.
+ * count (the game's red point for them: HallPagesTest), and a friend request sent to a recommended
+ * player through the friend service; a player with no requests sees the empty list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendJobTest {
@@ -51,11 +44,6 @@ public class FriendJobTest {
         FromStart.signedInPlayer().extra.put("friend.requests", new ArrayList<>(List.of(requests)));
         main.findViewById(R.id.mainFriend).performClick();
         return FromStart.follow(main, TemplateLandActivity.class);
-    }
-
-    @After
-    public void tearDown() {
-        MessageMediator.INSTANCE.unRegisterMsg(FriendJobTest.class);
     }
 
     private static RecyclerView rows(View list) {
@@ -76,13 +64,6 @@ public class FriendJobTest {
         Await.until(() -> requests.getChildCount() == 1);
         assertEquals(other.nickName, ((TextView) ((ViewGroup) ((ViewGroup) requests.getChildAt(0)).getChildAt(0)).getChildAt(1)).getText().toString());
         assertEquals("1", ((TextView) page.findViewById(R.id.friendCount)).getText().toString());
-        // the red point the app sends the game for it (on the game's BROADCAST_SHOW_RED_POINT)
-        MessageMediator.INSTANCE.registerService(page);
-        shadowOf(Looper.getMainLooper()).idle();
-        AtomicInteger gameRedPoint = new AtomicInteger();
-        MessageMediator.INSTANCE.registerMsg0(FriendJobTest.class, GameBroadcastType.GAME_SHOW_FRIEND_RED_POINT, gameRedPoint::incrementAndGet);
-        new RedPointChecker().checkFriendRedPoint(page);
-        Await.until(() -> gameRedPoint.get() == 1);
 
         page.findViewById(R.id.rbRecommend).performClick();
         View recommended = page.findViewById(R.id.friendRecommended);
