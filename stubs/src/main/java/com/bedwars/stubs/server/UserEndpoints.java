@@ -56,6 +56,22 @@ public final class UserEndpoints implements BackendModule {
         });
         // the user service's own set-password call (account safety), as the sign-in's
         server.handle("POST", "/user/api/v1/user/password", LoginEndpoints::setPassword);
+        // a verification code for an e-mail address or phone (UserApi.sendCode): asked without a
+        // code, one is sent (kept in the "sent.codes" bucket, the outbox); asked with one, it is
+        // checked and used up (1002 when it is not the one sent)
+        server.handle("POST", "/user/api/v1/user/password/code", req -> {
+            req.requireUser();
+            String account = req.param("account", "");
+            String code = req.param("code", "");
+            if (account.isEmpty()) return BackendReply.error(1001, "account is required");
+            Map<String, Object> sent = req.store().bucket("sent.codes");
+            if (code.isEmpty()) {
+                sent.put(account, String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+                return null;
+            }
+            return code.equals(sent.get(account)) && sent.remove(account) != null ? null
+                    : BackendReply.error(1002, "wrong code");
+        });
         server.handle("GET", "/user/api/v1/ads/cd/config", req -> adsCdConfig(req));
         server.handle("GET", "/user/api/v2/ads/cd/config", req -> adsCdConfig(req));
     }

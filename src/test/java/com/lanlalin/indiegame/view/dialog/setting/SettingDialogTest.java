@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import com.bedwars.app.Await;
@@ -18,6 +20,7 @@ import com.bedwars.app.FromStart;
 import com.bedwars.app.R;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.indiegame.databinding.BindEmailFragmentBinding;
 import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
 import com.lanlalin.indiegame.view.dialog.about.AboutDialog;
 import com.lanlalin.indiegame.view.dialog.account.AccountSafeDialog;
@@ -34,10 +37,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Settings, from the main page's setup button: about, clear cache, account safety (set a
- * password), log out (back to the sign-in) and switch account (back to the start page).
+ * password; bind an e-mail with the code sent to it), log out (back to the sign-in) and switch account (back to the start page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingDialogTest {
@@ -110,6 +114,39 @@ public class SettingDialogTest {
         Await.until(() -> safety.getString(R.string.ig_password_set_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("secret1", page.account.password);
         assertTrue(AccountCenter.newInstance().hasPassword.get());
+    }
+
+    @Test
+    public void accountSafetysEmailTabBindsTheAddressWithTheCodeSentToIt() {
+        MainPage page = MainPage.open("MailPlayer");
+        AccountCenter.newInstance().email.set("");
+        choose(openSettings(page), R.string.ig_setting_account_safety);
+        AccountSafeDialog safety = FromStart.follow(page.activity, AccountSafeDialog.class);
+        safety.findViewById(R.id.rbBindEmail).performClick();
+        Fragment tab = safety.getSupportFragmentManager().findFragmentByTag("bindEmailFragment");
+        Await.until(() -> tab.isVisible() && DataBindingUtil.getBinding(tab.getView()) != null);
+        BindEmailFragmentBinding email = DataBindingUtil.getBinding(tab.getView());
+        email.executePendingBindings();
+
+        String address = "miner@mail.example";
+        email.emailInput.setText(address);
+        FromStart.bindingView(email, "firstButton").performClick();
+        Map<String, Object> outbox = TestBackend.server().store().bucket("sent.codes");
+        Await.until(() -> outbox.containsKey(address));
+
+        // a code that is not the one sent binds nothing
+        int toasts = ShadowToast.shownToastCount();
+        email.codeInput.setText("000000");
+        FromStart.bindingView(email, "secondButton").performClick();
+        Await.until(() -> ShadowToast.shownToastCount() > toasts);
+        assertFalse(address.equals(AccountCenter.newInstance().email.get()));
+
+        email.codeInput.setText((String) outbox.get(address));
+        FromStart.bindingView(email, "secondButton").performClick();
+        Await.until(() -> safety.getString(R.string.ig_verify_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(address, AccountCenter.newInstance().email.get());
+        email.executePendingBindings();
+        assertEquals(View.VISIBLE, FromStart.bindingView(email, "container").getVisibility());
     }
 
     @Test
