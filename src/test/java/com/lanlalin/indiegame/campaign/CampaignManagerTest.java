@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -20,7 +21,9 @@ import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,18 @@ import java.util.concurrent.atomic.AtomicReference;
 /** The main page's campaign entrance: shown by the app config, its logo fetched once from the campaign service. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignManagerTest {
+
+    @After
+    public void tearDown() {
+        TestBackend.server().settings().remove("config.isShowActivity");
+    }
+
+    @Test
+    public void theMainPageShowsTheEntranceWhenTheStartsConfigAllowsIt() {
+        TestBackend.server().settings().put("config.isShowActivity", true);
+        MainPage page = MainPage.open(null);
+        Await.until(() -> page.view("footerText").getVisibility() == View.VISIBLE);
+    }
 
     private static void loadConfig(BaseRxAppCompatActivity activity) {
         AtomicReference<AppConfig> config = new AtomicReference<>();
