@@ -4,20 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Message;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 
+import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.blockmango.EchoesGLSurfaceView;
+import com.lanlalin.blockmango.EchoesHelper;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.chat.MessageBase;
+import com.lanlalin.center.entity.chat.MessageImage;
+import com.lanlalin.center.entity.chat.MessageTxt;
+import com.lanlalin.center.entity.chat.MessageVoice;
 import com.lanlalin.imchat.receiver.MyReceiveMessageListener;
+import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.messager.MessageMediator;
 
 import cn.rongcloud.rtc.api.RCRTCEngine;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.HQVoiceMessage;
+import io.rong.message.ImageMessage;
+import io.rong.message.TextMessage;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -39,26 +64,21 @@ public class ChatJobsTest {
         assertTrue(RongIMClient.getOnReceiveMessageListener() instanceof MyReceiveMessageListener);
     }
 
-    /** The game asks for its voice room over the message bus; the chat layer joins and leaves it on the RTC stand-in. */
+    /** The game asks for its voice room over the message bus; the chat layer joins it on the RTC stand-in, turns the mic and the speaker off, and leaves it. */
     @Test
     public void theGamesVoiceRoomJoinsAndLeaves() {
         BackendStore.Account me = ChatTestUser.signIn("talker");
-        ChatTestUser.connect(me);
+        NavigationActivity program = ChatTestUser.connect(me);
         String mine = String.valueOf(me.userId);
         RCRTCEngine.remoteUserJoined("voice-7", "800001");
+        // The game asks once it runs: the update page joins the game's chat bridge on its way into
+        // the hall, before it starts the hall's game.
+        FromStart.awaitStarted(program, IndieGameEchoesActivity.class);
 
         Message create = Message.obtain();
         create.getData().putString("roomId", "voice-7");
-        // The app's message service binds on its own time after the start, and a message sent before
-        // that is dropped: the request is sent again each second until the room has the player.
-        long[] next = {0};
-        Await.until(() -> {
-            if (System.currentTimeMillis() >= next[0]) {
-                next[0] = System.currentTimeMillis() + 1000;
-                MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_VOICE_ROOM_CREATE, create);
-            }
-            return RCRTCEngine.roomMembers("voice-7").contains(mine);
-        });
+        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_VOICE_ROOM_CREATE, create);
+        Await.until(() -> RCRTCEngine.roomMembers("voice-7").contains(mine));
         assertEquals("voice-7", RCRTCEngine.getInstance().getRoom().getRoomId());
         assertEquals(1, RCRTCEngine.getInstance().getRoom().getRemoteUsers().size());
 
@@ -66,10 +86,64 @@ public class ChatJobsTest {
         mic.getData().putBoolean("status", false);
         MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_VOICE_ROOM_CHANGE_MIC, mic);
         Await.until(() -> RCRTCEngine.getInstance().getDefaultAudioStream().isMicrophoneDisable());
+        Message speaker = Message.obtain();
+        speaker.getData().putBoolean("status", false);
+        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_VOICE_ROOM_CHANGE_LISENTER, speaker);
+        Await.until(() -> !RCRTCEngine.getInstance().isSpeakerEnabled());
 
         MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_VOICE_ROOM_LEAVE);
         Await.until(() -> !RCRTCEngine.roomMembers("voice-7").contains(mine));
         assertNull(RCRTCEngine.getInstance().getRoom());
         RCRTCEngine.remoteUserLeft("voice-7", "800001");
+    }
+
+    /**
+     * The game's chat over the message bus, in the hall: a text, an image and a voice note the game
+     * sends reach the friend through the IM; the friend's answer reaches the running game.
+     */
+    @Test
+    public void theGamesChatReachesTheFriendAndTheAnswerReachesTheGame() throws Exception {
+        BackendStore.Account me = ChatTestUser.signIn("gamer");
+        NavigationActivity program = ChatTestUser.connect(me);
+        String mine = String.valueOf(me.userId);
+        ImHub.Peer friend = ImHub.get().connectUser("800001");
+        IndieGameEchoesActivity hall = Robolectric.buildActivity(IndieGameEchoesActivity.class,
+                FromStart.awaitStarted(program, IndieGameEchoesActivity.class)).setup().get();
+        Await.until(() -> EchoesHelper.getListener() == hall);
+
+        String region = AccountCenter.newInstance().region.get();
+        // the game's screenshot
+        File shot = new File(hall.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MessageBase[] sent = {new MessageTxt(mine, "800001", "source_game", 0, "gg", 0),
+                new MessageImage(mine, "800001", "source_game", 1, Uri.fromFile(shot).toString(), 0),
+                new MessageVoice(mine, "800001", "source_game", 2, "file:///sdcard/note.aac", 3, 0)};
+        String[] tokens = {GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_TXT_SEND, GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_IMG_SEND,
+                GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_VOICE_SEND};
+        for (int i = 0; i < 3; i++) {
+            sent[i].setRegion(region);
+            Message message = Message.obtain();
+            message.getData().putSerializable("msg", sent[i]);
+            MessageMediator.INSTANCE.sendMsg1(tokens[i], message);
+        }
+        Map<Class<?>, MessageContent> got = new HashMap<>();
+        Await.until(() -> {
+            for (io.rong.imlib.model.Message m : friend.received) {
+                assertEquals(mine, m.getSenderUserId());
+                got.put(m.getContent().getClass(), m.getContent());
+            }
+            return got.size() == 3;
+        });
+        assertEquals("gg", ((TextMessage) got.get(TextMessage.class)).getContent());
+        ImageMessage image = (ImageMessage) got.get(ImageMessage.class);
+        assertEquals(Uri.fromFile(shot), image.getLocalUri());
+        assertEquals(240, BitmapFactory.decodeFile(image.getThumUri().getPath()).getWidth());
+        assertEquals(3, ((HQVoiceMessage) got.get(HQVoiceMessage.class)).getDuration());
+
+        friend.send(Conversation.ConversationType.PRIVATE, mine, TextMessage.obtain("nice game"));
+        Await.until(() -> EchoesGLSurfaceView.getInstance().getCalls().stream()
+                .anyMatch(call -> call.startsWith("onReceiveMessage(") && call.contains("nice game")));
     }
 }

@@ -7,6 +7,8 @@ package io.rong.imkit;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +25,12 @@ import io.rong.imlib.model.Group;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
 import io.rong.message.MediaMessageContent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import java.util.Locale;
 import java.util.Map;
@@ -253,9 +260,29 @@ public class RongIM {
         sendMessage(message, pushContent, pushData, callback);
     }
 
+    /** An image sent without a thumbnail gets one first: the picture scaled to fit 240 px, as a JPEG in the cache. */
     public void sendImageMessage(Conversation.ConversationType type, String targetId, MessageContent content,
                                  String pushContent, String pushData, IRongCallback.ISendMediaMessageCallback callback) {
-        sendMediaMessage(Message.obtain(targetId, type, content), pushContent, pushData, callback);
+        Message message = Message.obtain(targetId, type, content);
+        if (content instanceof ImageMessage && ((ImageMessage) content).getThumUri() == null) {
+            Uri local = ((ImageMessage) content).getLocalUri();
+            Bitmap picture = local == null ? null : BitmapFactory.decodeFile(local.getPath());
+            if (picture == null) {
+                if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onError(message, RongIMClient.ErrorCode.PARAMETER_ERROR));
+                return;
+            }
+            float scale = Math.min(1f, 240f / Math.max(picture.getWidth(), picture.getHeight()));
+            File thumb = new File(context.getCacheDir(), "thumb_" + System.nanoTime() + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(thumb)) {
+                Bitmap.createScaledBitmap(picture, Math.max(1, Math.round(picture.getWidth() * scale)),
+                        Math.max(1, Math.round(picture.getHeight() * scale)), true).compress(Bitmap.CompressFormat.JPEG, 85, out);
+            } catch (IOException e) {
+                if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onError(message, RongIMClient.ErrorCode.PARAMETER_ERROR));
+                return;
+            }
+            ((ImageMessage) content).setThumUri(Uri.fromFile(thumb));
+        }
+        sendMediaMessage(message, pushContent, pushData, callback);
     }
 
     public void insertOutgoingMessage(Conversation.ConversationType type, String targetId, Message.SentStatus sentStatus,
