@@ -41,7 +41,9 @@ import com.lanlalin.googlepay.databinding.ItemRecharge2ViewBinding;
 import com.lanlalin.googlepay.databinding.RechargeFragmentBinding;
 import com.lanlalin.googlepay.view.dialog.UserIdTipsDialog;
 import com.lanlalin.googlepay.view.dialog.choosecountry.CountryChooseDialog;
+import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.ChannelPayCardView;
 import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.GoogleProductView;
+import com.lanlalin.googlepay.view.fragment.newrecharge.paycard.ProductView;
 import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
@@ -107,6 +109,7 @@ public class RechargeJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         server.settings().remove("config.isOpenNewRecharge");
         server.settings().remove("pay.payssion");
+        server.settings().remove("pay.third.payment");
     }
 
     /**
@@ -117,8 +120,9 @@ public class RechargeJobsTest {
     private void start(boolean newRechargePage) {
         server.settings().put("config.isOpenNewRecharge", newRechargePage);
         server.clearRequestLog();
-        // A fresh process: no sign-in and no app version read yet (an earlier test's program leaves them set).
+        // A fresh process: no sign-in, app version or recharge pay info read yet (an earlier test's program leaves them set).
         AccountCenter.logout();
+        com.lanlalin.googlepay.view.fragment.newrecharge.RechargePayManager.getInstance().reset();
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
         AppInfoCenter.newInstance().setLatestVersion(null);
         Application app = RuntimeEnvironment.getApplication();
@@ -284,6 +288,27 @@ public class RechargeJobsTest {
         assertTrue(url.toString(), System.getProperty(BaseApplication.SERVER_PROPERTY).startsWith(url.getScheme() + "://" + url.getAuthority()));
         assertEquals(Integer.toHexString(("payssion:" + account.userId).hashCode()), url.getQueryParameter("signature"));
         assertEquals(String.valueOf(account.userId), url.getQueryParameter("userId"));
+    }
+
+    /** With the backend offering a third-party channel, its product makes an order whose pay page, on the backend, opens in the in-app web view. */
+    @Test
+    public void aThirdPartyChannelsProductOpensTheBackendsPayPageInTheWebView() {
+        server.settings().put("pay.third.payment", "Card");
+        Activity page = openRechargePage();
+        View[] card = new View[1];
+        Await.until(() -> (card[0] = FromStart.first(page.getWindow().getDecorView(), view -> view instanceof ChannelPayCardView
+                && "Card".equals(text(view, R.id.tv_channel_name)))) != null);
+        card[0].findViewById(R.id.bg_title).performClick();
+        FromStart.first(card[0], view -> view instanceof ProductView && "300".equals(text(view, R.id.tv_num_1)))
+                .findViewById(R.id.bg_parent).performClick();
+
+        String url = FromStart.awaitStarted(navigation, com.lanlalin.center.view.activity.webview.WebViewActivity.class)
+                .getStringExtra(com.lanlalin.center.view.activity.SimpleWebActivity.URL_KEY);
+        java.util.Map.Entry<String, Object> order = server.store().bucket("pay.third.orders").entrySet().stream()
+                .filter(e -> ((java.util.Map<?, ?>) e.getValue()).get("userId").equals(account.userId)).findFirst().get();
+        assertEquals(server.baseUrl() + "pay/third/checkout?orderId=" + order.getKey(), url);
+        assertEquals("gcubes_300", ((java.util.Map<?, ?>) order.getValue()).get("productId"));
+        assertEquals("unpaid", ((java.util.Map<?, ?>) order.getValue()).get("status"));
     }
 
     /** In a game, the engine's close for recharge (type 2) ends the game and the game's entry opens the recharge page. */

@@ -1,6 +1,6 @@
 // Stands in for the game's HTTP backend: the pay endpoints (IPayApi: products, VIP products,
 // VIP subscription info, the daily reward-video offer, wealth, recharge history, recharge v1-v4, advance orders, Garena pre-order, third-party
-// payment), the FCM token report (IOverseaApi), the event/funnel reports (IReportWebApi) and the
+// payment orders and their pay page), the FCM token report (IOverseaApi), the event/funnel reports (IReportWebApi) and the
 // ping report (IPingEventApi).
 package com.bedwars.stubs.server;
 
@@ -240,8 +240,9 @@ public final class PayEndpoints implements BackendModule {
             data.put("signature", Integer.toHexString(("payssion:" + a.userId).hashCode()));
             return data;
         });
-        // The pay channels of the new recharge page: no third-party channel here, so every country
-        // gets the one "common" entry and the Google Pay channel (its products are the catalogue above).
+        // The pay channels of the new recharge page: every country gets the one "common" entry, the
+        // Google Pay channel (its products are the catalogue above), and a third-party channel for each
+        // name in the "pay.third.payment" setting (comma-separated; none by default) selling the catalogue.
         server.handle("GET", "/pay/api/v1/third/payment", req -> {
             Map<String, Object> country = new LinkedHashMap<>();
             country.put("code", "common");
@@ -254,13 +255,64 @@ public final class PayEndpoints implements BackendModule {
             google.put("currency", "USD");
             google.put("type", 0);
             google.put("products", new ArrayList<>());
+            List<Map<String, Object>> channelList = new ArrayList<>(Collections.singletonList(google));
+            for (String name : thirdChannels(req)) {
+                List<Map<String, Object>> products = new ArrayList<>();
+                for (Map<String, Object> p : PRODUCTS) {
+                    Map<String, Object> product = new LinkedHashMap<>();
+                    product.put("productId", p.get("productId"));
+                    product.put("amount", p.get("diamonds"));
+                    product.put("gift", p.get("gift"));
+                    product.put("price", String.valueOf(p.get("price")));
+                    products.add(product);
+                }
+                Map<String, Object> channel = new LinkedHashMap<>();
+                channel.put("channelId", name);
+                channel.put("channelName", name);
+                channel.put("channelIcon", "");
+                channel.put("provider", name);
+                channel.put("currency", "$");
+                channel.put("type", 0);
+                channel.put("products", products);
+                channelList.add(channel);
+            }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("countryList", Collections.singletonList(country));
-            data.put("payChannelList", Collections.singletonList(google));
+            data.put("payChannelList", channelList);
             data.put("productPic", new LinkedHashMap<>());
             return data;
         });
-        server.handle("POST", "/pay/api/v1/third/payment", req -> BackendReply.error(5006, "third-party payment is not available"));
+        // A third-party order: kept unpaid in the bucket "pay.third.orders"; its pay page is on this backend.
+        server.handle("POST", "/pay/api/v1/third/payment", req -> {
+            BackendStore.Account a = req.requireUser();
+            JsonObject o = req.json().getAsJsonObject();
+            String channel = text(o, "payChannel");
+            if (!thirdChannels(req).contains(channel)) {
+                return BackendReply.error(5006, "third-party payment is not available");
+            }
+            Map<String, Object> p = find(text(o, "productId"));
+            if (p == null) {
+                return BackendReply.error(5001, "product not found");
+            }
+            Map<String, Object> orders = req.store().bucket("pay.third.orders");
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("userId", a.userId);
+            order.put("targetId", o.has("targetId") ? o.get("targetId").getAsLong() : 0);
+            order.put("country", text(o, "country"));
+            order.put("channel", channel);
+            order.put("productId", p.get("productId"));
+            order.put("price", p.get("price"));
+            order.put("status", "unpaid");
+            String orderId;
+            synchronized (orders) {
+                orderId = String.valueOf(orders.size() + 1);
+                orders.put(orderId, order);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("paymentUrl", req.server().baseUrl() + "pay/third/checkout?orderId=" + orderId + "&channel=" + channel);
+            return data;
+        });
+        server.handle("GET", "/pay/third/checkout", req -> req.store().bucket("pay.third.orders").get(req.param("orderId")));
         server.handle("GET", "/pay/api/v1/first/punch/reward", req -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("rewards", new ArrayList<>());
@@ -287,6 +339,20 @@ public final class PayEndpoints implements BackendModule {
             reports(req.server(), "report.ping").add(req.body());
             return null;
         });
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
+    }
+
+    private static List<String> thirdChannels(BackendRequest req) {
+        List<String> names = new ArrayList<>();
+        for (String name : String.valueOf(req.server().setting("pay.third.payment", "")).split(",")) {
+            if (!name.trim().isEmpty()) {
+                names.add(name.trim());
+            }
+        }
+        return names;
     }
 
     private static boolean payssion(BackendRequest req) {

@@ -237,6 +237,12 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 ReportDataAdapter.onEvent(activity, "android.device.id.type", deviceId)
             }
         })
+        Messenger.getDefault().register(activity, com.lanlalin.center.config.MessageToken.OPEN_WEB_VIEW_ACTIVITY, String::class.java,
+                object : rx.functions.Action1<String> {
+            override fun call(url: String) {
+                com.lanlalin.center.view.activity.webview.WebViewActivity.loadUrl(activity, url, "")
+            }
+        })
         MessageMediator.registerMsg0(NavigationViewModel::class.java, "token.repeat.login",
                 object : com.lanlalin.messager.callback.Action0 {
             override fun onCall() {
