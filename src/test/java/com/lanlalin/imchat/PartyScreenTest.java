@@ -11,7 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.stubs.server.BackendStore;
 import com.bedwars.stubs.team.TeamServer;
 import com.google.gson.Gson;
@@ -25,7 +28,10 @@ import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeammgrGrpc;
 import com.lanlalin.center.router.moduleInfo.game.team.util.GRPCUtils;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
 import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.imchat.databinding.DialogPartyGuideBinding;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.ui.dialog.PartyGuideDialog;
+import com.lanlalin.imchat.ui.fragment.team.adapter.TeamAdapter;
 import com.lanlalin.imchat.utils.RongIMLogic;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -206,5 +212,40 @@ public class PartyScreenTest {
         ConversationActivity lost = open(missing);
         Await.until(lost::isFinishing);
         assertEquals(lost.getString(R.string.team_not_exist), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A party of two teams of two: created, it shows the party guide once; the captain drags the
+     * joined player from the first team's second seat onto the second team's first seat, and the
+     * team server seats them there for both players.
+     */
+    @Test
+    public void aTwoTeamPartyShowsItsGuideAndTheCaptainMovesAPlayerToTheOtherTeam() throws Exception {
+        BackendStore.Account captain = ChatTestUser.signIn("Ann");
+        ChatTestUser.connect(captain);
+        com.google.gson.JsonObject teams = new Gson().toJsonTree(party(0)).getAsJsonObject();
+        teams.addProperty("teamType", 2);
+        teams.addProperty("teamCount", 2);
+        teams.addProperty("teamMem", 2);
+        teams.addProperty("maxMember", 4);
+        ConversationActivity screen = open(new Gson().fromJson(teams, GameMassage.class));
+        PartyGuideDialog guide = FromStart.shownDialog(PartyGuideDialog.class);
+        FromStart.bindingView(FromStart.binding(guide.getWindow().getDecorView(), DialogPartyGuideBinding.class), "mboundView2").performClick();
+        assertFalse(guide.isShowing());
+
+        Await.until(() -> members(screen).contains("Ann"));
+        List<TeamResponse> bob = join(900011, "Bob", com.lanlalin.imchat.center.PartyCenter.newInstance().teamId.get());
+        RecyclerView seats = (RecyclerView) view(screen, "rvTeam");
+        Await.until(() -> members(screen).contains("Bob") && FromStart.shows(seats.getChildAt(1), "Bob"));
+
+        // the drag's move (ItemTouchHelper hands it to the adapter)
+        ((TeamAdapter) seats.getAdapter()).onItemMove(1, 2);
+        Await.until(() -> {
+            TeamResponse last = bob.get(bob.size() - 1);
+            return last.getStateCase() == TeamResponse.StateCase.GOING && last.getGoing().getTeammembersList().stream()
+                    .anyMatch(m -> m.getUserid() == 900011 && m.getPosition() == 2);
+        });
+        Await.until(() -> members(screen).contains("Bob") && FromStart.shows(seats.getChildAt(2), "Bob")
+                && !FromStart.shows(seats.getChildAt(1), "Bob"));
     }
 }
