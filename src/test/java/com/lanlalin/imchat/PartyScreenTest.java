@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -64,9 +65,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class PartyScreenTest {
 
     private final List<ManagedChannel> channels = new ArrayList<>();
+    private final List<ActivityController<ConversationActivity>> screens = new ArrayList<>();
 
     @After
     public void close() {
+        // the party screens close (their team stream is the process's one)
+        for (ActivityController<ConversationActivity> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.get().finish();
+                screen.pause().stop().destroy();
+            }
+        }
         for (ManagedChannel channel : channels) {
             channel.shutdownNow();
         }
@@ -120,6 +129,14 @@ public class PartyScreenTest {
         return answers;
     }
 
+    /** The party the player is in on the team server (an earlier test's party screen may still be open). */
+    private static String partyOf(BackendStore.Account player) {
+        for (String id : TeamServer.shared().partyIds()) {
+            if (TeamServer.shared().members(id).contains(player.userId)) return id;
+        }
+        throw new AssertionError("not in a party");
+    }
+
     /** The game the program starts for a party (on the engine, with the team server's result). */
     private static EnterRealmsResult startedPartyGame(Activity program) throws Exception {
         Intent started;
@@ -145,13 +162,15 @@ public class PartyScreenTest {
     }
 
     /** The party screen as an invitation or the party button opens it. */
-    private static ConversationActivity open(GameMassage party) {
+    private ConversationActivity open(GameMassage party) {
         AppInfoCenter.newInstance().setNowParty(false);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RongIMLogic.getInstance().startPartyChat(host, "party-room-1", "Ann's party", true, new Gson().toJson(party));
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), host.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-        return Robolectric.buildActivity(ConversationActivity.class, open).setup().get();
+        ActivityController<ConversationActivity> screen = Robolectric.buildActivity(ConversationActivity.class, open).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     @Test
@@ -164,8 +183,7 @@ public class PartyScreenTest {
         assertTrue(AppInfoCenter.newInstance().isNowParty());
 
         Await.until(() -> members(screen).contains("Ann"));
-        String teamId = com.lanlalin.imchat.center.PartyCenter.newInstance().teamId.get();
-        List<TeamResponse> bob = join(900011, "Bob", teamId);
+        List<TeamResponse> bob = join(900011, "Bob", partyOf(captain));
         Await.until(() -> members(screen).contains("Bob"));
         assertEquals(TeamResponse.StateCase.GOING, bob.get(0).getStateCase());
 
@@ -221,7 +239,7 @@ public class PartyScreenTest {
      */
     @Test
     public void aTwoTeamPartyShowsItsGuideAndTheCaptainMovesAPlayerToTheOtherTeam() throws Exception {
-        BackendStore.Account captain = ChatTestUser.signIn("Ann");
+        BackendStore.Account captain = ChatTestUser.signIn("Ada");
         ChatTestUser.connect(captain);
         com.google.gson.JsonObject teams = new Gson().toJsonTree(party(0)).getAsJsonObject();
         teams.addProperty("teamType", 2);
@@ -233,19 +251,19 @@ public class PartyScreenTest {
         FromStart.bindingView(FromStart.binding(guide.getWindow().getDecorView(), DialogPartyGuideBinding.class), "mboundView2").performClick();
         assertFalse(guide.isShowing());
 
-        Await.until(() -> members(screen).contains("Ann"));
-        List<TeamResponse> bob = join(900011, "Bob", com.lanlalin.imchat.center.PartyCenter.newInstance().teamId.get());
+        Await.until(() -> members(screen).contains("Ada"));
+        List<TeamResponse> bo = join(900031, "Bo", partyOf(captain));
         RecyclerView seats = (RecyclerView) view(screen, "rvTeam");
-        Await.until(() -> members(screen).contains("Bob") && FromStart.shows(seats.getChildAt(1), "Bob"));
+        Await.until(() -> members(screen).contains("Bo") && FromStart.shows(seats.getChildAt(1), "Bo"));
 
         // the drag's move (ItemTouchHelper hands it to the adapter)
         ((TeamAdapter) seats.getAdapter()).onItemMove(1, 2);
         Await.until(() -> {
-            TeamResponse last = bob.get(bob.size() - 1);
+            TeamResponse last = bo.get(bo.size() - 1);
             return last.getStateCase() == TeamResponse.StateCase.GOING && last.getGoing().getTeammembersList().stream()
-                    .anyMatch(m -> m.getUserid() == 900011 && m.getPosition() == 2);
+                    .anyMatch(m -> m.getUserid() == 900031 && m.getPosition() == 2);
         });
-        Await.until(() -> members(screen).contains("Bob") && FromStart.shows(seats.getChildAt(2), "Bob")
-                && !FromStart.shows(seats.getChildAt(1), "Bob"));
+        Await.until(() -> members(screen).contains("Bo") && FromStart.shows(seats.getChildAt(2), "Bo")
+                && !FromStart.shows(seats.getChildAt(1), "Bo"));
     }
 }
