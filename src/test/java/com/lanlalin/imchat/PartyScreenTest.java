@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
+import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
 import com.bedwars.stubs.team.TeamServer;
 import com.google.gson.Gson;
@@ -30,6 +31,8 @@ import com.lanlalin.center.view.dialog.TopLoadingDialog;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.imchat.databinding.DialogPartyGuideBinding;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.ui.acitivity.ConversationPartyActivity;
+import com.lanlalin.imchat.ui.fragment.party.PartyChatDialog;
 import com.lanlalin.imchat.ui.dialog.PartyGuideDialog;
 import com.lanlalin.imchat.ui.fragment.team.adapter.TeamAdapter;
 import com.lanlalin.imchat.utils.RongIMLogic;
@@ -37,6 +40,8 @@ import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import io.grpc.ManagedChannel;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Metadata;
 import io.grpc.stub.MetadataUtils;
@@ -65,12 +70,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class PartyScreenTest {
 
     private final List<ManagedChannel> channels = new ArrayList<>();
-    private final List<ActivityController<ConversationActivity>> screens = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     @After
     public void close() {
         // the party screens close (their team stream is the process's one)
-        for (ActivityController<ConversationActivity> screen : screens) {
+        for (ActivityController<? extends Activity> screen : screens) {
             if (!screen.get().isDestroyed()) {
                 screen.get().finish();
                 screen.pause().stop().destroy();
@@ -265,5 +270,40 @@ public class PartyScreenTest {
         });
         Await.until(() -> members(screen).contains("Bo") && FromStart.shows(seats.getChildAt(2), "Bo")
                 && !FromStart.shows(seats.getChildAt(1), "Bo"));
+    }
+
+    /**
+     * A dress party's chat room as startPartyDressChat opens it: its chat button opens the party
+     * chat, whose first quick text reaches the room's other member and closes it.
+     */
+    @Test
+    public void aQuickTextOfThePartyChatReachesTheRoom() {
+        BackendStore.Account me = ChatTestUser.signIn("Fay");
+        ChatTestUser.connect(me);
+        ImHub.Peer mate = ImHub.get().connectUser("900041");
+        mate.joinChatRoom("party-room-2");
+        AppInfoCenter.newInstance().setNowParty(false);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPartyDressChat(host, "party-room-2", "Fay's room", true, false, new Gson().toJson(party(0)));
+        ActivityController<ConversationPartyActivity> opened = Robolectric.buildActivity(ConversationPartyActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        screens.add(opened);
+        ConversationPartyActivity room = opened.get();
+
+        room.findViewById(R.id.btn_chat).performClick();
+        PartyChatDialog[] chat = new PartyChatDialog[1];
+        Await.until(() -> (chat[0] = (PartyChatDialog) room.getSupportFragmentManager().findFragmentByTag("111")) != null
+                && chat[0].getView() != null && chat[0].getView().findViewById(R.id.rv_default_text) != null);
+        RecyclerView quick = chat[0].getView().findViewById(R.id.rv_default_text);
+        Await.until(() -> {
+            quick.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            quick.layout(0, 0, 1080, quick.getMeasuredHeight());
+            return quick.getChildCount() > 0;
+        });
+        quick.getChildAt(0).performClick();
+
+        String text = room.getString(R.string.imchat_party_default_text_1);
+        Await.until(() -> mate.received.stream().anyMatch(m -> m.getConversationType() == Conversation.ConversationType.CHATROOM
+                && m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())));
+        Await.until(() -> !chat[0].isAdded());
     }
 }
