@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +13,19 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bedwars.app.Await;
 import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.ui.fragment.conversationlist.BMConversationListFragment;
 import com.lanlalin.imchat.utils.RongIMLogic;
 
 import com.lanlalin.imchat.message.entity.HelpMessage;
 
 import io.rong.imkit.RongIM;
+import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -171,5 +176,41 @@ public class ConversationScreenTest {
         type("something else");
         Await.until(() -> textsFromMe() == 5);
         Await.until(() -> shown().contains("something else"));
+    }
+
+    /**
+     * The conversation list (BMConversationListFragment, opened when called): the friend's and the
+     * group's chats show with their last texts; a tap on the group opens it through startGroupChat
+     * (with its member count), a tap on the friend opens the private chat.
+     */
+    @Test
+    public void theConversationListShowsTheChatsAndOpensThem() {
+        friend.send(Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("are you there"));
+        friend.send(Conversation.ConversationType.GROUP, "5001", TextMessage.obtain("team up"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BMConversationListFragment()).commitNow();
+        ListView list = host.findViewById(host.getResources().getIdentifier("rc_list", "id", host.getPackageName()));
+        List<String> texts = new ArrayList<>();
+        Await.until(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            texts.clear();
+            collect(list, texts);
+            return texts.contains("are you there") && texts.contains("team up");
+        });
+
+        ConversationListAdapter rows = (ConversationListAdapter) list.getAdapter();
+        int group = rows.findPosition(Conversation.ConversationType.GROUP, "5001");
+        list.performItemClick(list.getChildAt(group), group, group);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals("/conversation/group", open.getData().getPath());
+        assertEquals("5001", open.getData().getQueryParameter("targetId"));
+        assertTrue(open.hasExtra("memberNum"));
+
+        int mine = rows.findPosition(Conversation.ConversationType.PRIVATE, "800001");
+        list.performItemClick(list.getChildAt(mine), mine, mine);
+        open = shadowOf(host).getNextStartedActivity();
+        assertEquals("/conversation/private", open.getData().getPath());
+        assertEquals("800001", open.getData().getQueryParameter("targetId"));
     }
 }

@@ -53,6 +53,9 @@ public class ConversationListFragment extends Fragment {
             listView.setAdapter(adapter);
             listView.setOnItemClickListener((parent, v, position, id) -> {
                 UIConversation c = adapter.getItem(position);
+                // the app's list behaviour comes first; it returns true when it opened the conversation itself
+                RongIM.ConversationListBehaviorListener behavior = RongIM.getConversationListBehaviorListener();
+                if (behavior != null && behavior.onConversationClick(ctx, v, c)) return;
                 if (RongIM.getInstance() != null) {
                     RongIM.getInstance().startConversation(ctx, c.getConversationType(), c.getConversationTargetId(), c.getUIConversationTitle());
                 }

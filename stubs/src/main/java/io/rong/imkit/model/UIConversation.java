@@ -1,8 +1,11 @@
 // Stands in for RongCloud IMKit's UIConversation: one row of the conversation list.
 package io.rong.imkit.model;
 
+import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Group;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 
 public class UIConversation {
     private final Conversation conversation;
@@ -15,7 +18,21 @@ public class UIConversation {
 
     private UIConversation(Conversation conversation) {
         this.conversation = conversation;
-        this.uiConversationTitle = conversation.getConversationTitle();
+        this.uiConversationTitle = conversation.getConversationTitle() != null ? conversation.getConversationTitle() : title(conversation);
+    }
+
+    /** As IMKit titles a row: the user's or group's name from the info caches and providers, else the target id. */
+    private static String title(Conversation conversation) {
+        String name = null;
+        RongIM im = RongIM.getInstance();
+        if (im != null && conversation.getConversationType() == Conversation.ConversationType.PRIVATE) {
+            UserInfo user = im.getUserInfo(conversation.getTargetId());
+            name = user == null ? null : user.getName();
+        } else if (im != null && conversation.getConversationType() == Conversation.ConversationType.GROUP) {
+            Group group = im.getGroupInfo(conversation.getTargetId());
+            name = group == null ? null : group.getName();
+        }
+        return name == null || name.isEmpty() ? conversation.getTargetId() : name;
     }
 
     public static UIConversation obtain(Conversation conversation) {
