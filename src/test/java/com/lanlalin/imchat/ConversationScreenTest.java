@@ -1,6 +1,7 @@
 package com.lanlalin.imchat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
 import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.ui.dialog.GroupNoticeDialog;
 import com.lanlalin.imchat.ui.fragment.conversationlist.BMConversationListFragment;
 import com.lanlalin.imchat.utils.RongIMLogic;
 
@@ -212,5 +217,18 @@ public class ConversationScreenTest {
         open = shadowOf(host).getNextStartedActivity();
         assertEquals("/conversation/private", open.getData().getPath());
         assertEquals("800001", open.getData().getQueryParameter("targetId"));
+    }
+
+    /** The group's notice, as the group screens hand it to the chat: its text and pictures show over the chat until confirmed. */
+    @Test
+    public void theGroupNoticeShowsOverTheGroupChat() {
+        Messenger.getDefault().send("Bring your own beds" + "key.group.notice.split" + "file:///notice.png", "token.show.group.notice.dialog");
+        GroupNoticeDialog notice = FromStart.shownDialog(GroupNoticeDialog.class);
+        assertEquals("Bring your own beds", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
+        RecyclerView pics = notice.findViewById(R.id.rv_pics);
+        assertEquals(View.VISIBLE, pics.getVisibility());
+        assertEquals(1, pics.getAdapter().getItemCount());
+        notice.findViewById(R.id.btn_sure).performClick();
+        assertFalse(notice.isShowing());
     }
 }
