@@ -21,6 +21,8 @@ import com.lanlalin.center.entity.chat.MessageBase;
 import com.lanlalin.center.entity.chat.MessageImage;
 import com.lanlalin.center.entity.chat.MessageTxt;
 import com.lanlalin.center.entity.chat.MessageVoice;
+import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.imchat.message.entity.InvitePlayGameMessage;
 import com.lanlalin.imchat.receiver.MyReceiveMessageListener;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -98,8 +100,8 @@ public class ChatJobsTest {
     }
 
     /**
-     * The game's chat over the message bus, in the hall: a text, an image and a voice note the game
-     * sends reach the friend through the IM; the friend's answer reaches the running game.
+     * The game's chat over the message bus, in the hall: a text, an image, a voice note and a game
+     * invite the game sends reach the friend through the IM; the friend's answer reaches the running game.
      */
     @Test
     public void theGamesChatReachesTheFriendAndTheAnswerReachesTheGame() throws Exception {
@@ -128,19 +130,31 @@ public class ChatJobsTest {
             message.getData().putSerializable("msg", sent[i]);
             MessageMediator.INSTANCE.sendMsg1(tokens[i], message);
         }
+        // the game's invite to a bed-war game, with its game data (content)
+        Game bedWar = new Game();
+        bedWar.setGameId("g1008");
+        bedWar.setGameTitle("Bed War");
+        Message invite = Message.obtain();
+        invite.getData().putString("targetId", "800001");
+        invite.getData().putString("content", "team=2");
+        invite.getData().putSerializable("game", bedWar);
+        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_INVITE_PLAY_GAME_BED_WAR, invite);
         Map<Class<?>, MessageContent> got = new HashMap<>();
         Await.until(() -> {
             for (io.rong.imlib.model.Message m : friend.received) {
                 assertEquals(mine, m.getSenderUserId());
                 got.put(m.getContent().getClass(), m.getContent());
             }
-            return got.size() == 3;
+            return got.size() == 4;
         });
         assertEquals("gg", ((TextMessage) got.get(TextMessage.class)).getContent());
         ImageMessage image = (ImageMessage) got.get(ImageMessage.class);
         assertEquals(Uri.fromFile(shot), image.getLocalUri());
         assertEquals(240, BitmapFactory.decodeFile(image.getThumUri().getPath()).getWidth());
         assertEquals(3, ((HQVoiceMessage) got.get(HQVoiceMessage.class)).getDuration());
+        InvitePlayGameMessage card = (InvitePlayGameMessage) got.get(InvitePlayGameMessage.class);
+        assertEquals("g1008", card.getGameType());
+        assertEquals("team=2", card.getExtra());
 
         friend.send(Conversation.ConversationType.PRIVATE, mine, TextMessage.obtain("nice game"));
         Await.until(() -> EchoesGLSurfaceView.getInstance().getCalls().stream()
