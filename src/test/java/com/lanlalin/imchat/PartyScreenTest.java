@@ -29,6 +29,7 @@ import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeammgrGrpc;
 import com.lanlalin.center.router.moduleInfo.game.team.util.GRPCUtils;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
 import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.greendao.helper.PartyMemberManager;
 import com.lanlalin.imchat.databinding.DialogPartyGuideBinding;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
 import com.lanlalin.imchat.ui.acitivity.ConversationPartyActivity;
@@ -191,6 +192,9 @@ public class PartyScreenTest {
         List<TeamResponse> bob = join(900011, "Bob", partyOf(captain));
         Await.until(() -> members(screen).contains("Bob"));
         assertEquals(TeamResponse.StateCase.GOING, bob.get(0).getStateCase());
+        // the new member is kept in the party member store (the chat's names)
+        Await.until(() -> PartyMemberManager.getInstance().getMember(900011) != null);
+        assertEquals("Bob", PartyMemberManager.getInstance().getMember(900011).getNickName());
 
         View start = view(screen, "tvStartGame");
         assertEquals(View.VISIBLE, start.getVisibility());
