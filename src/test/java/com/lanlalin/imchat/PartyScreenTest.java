@@ -11,7 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bedwars.app.Await;
+import com.bedwars.app.FromStart;
+import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
 import com.bedwars.stubs.team.TeamServer;
 import com.google.gson.Gson;
@@ -25,12 +29,20 @@ import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeammgrGrpc;
 import com.lanlalin.center.router.moduleInfo.game.team.util.GRPCUtils;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
 import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.greendao.helper.PartyMemberManager;
+import com.lanlalin.imchat.databinding.DialogPartyGuideBinding;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.ui.acitivity.ConversationPartyActivity;
+import com.lanlalin.imchat.ui.fragment.party.PartyChatDialog;
+import com.lanlalin.imchat.ui.dialog.PartyGuideDialog;
+import com.lanlalin.imchat.ui.fragment.team.adapter.TeamAdapter;
 import com.lanlalin.imchat.utils.RongIMLogic;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import io.grpc.ManagedChannel;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Metadata;
 import io.grpc.stub.MetadataUtils;
@@ -41,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -58,9 +71,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class PartyScreenTest {
 
     private final List<ManagedChannel> channels = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     @After
     public void close() {
+        // the party screens close (their team stream is the process's one)
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.get().finish();
+                screen.pause().stop().destroy();
+            }
+        }
         for (ManagedChannel channel : channels) {
             channel.shutdownNow();
         }
@@ -114,6 +135,14 @@ public class PartyScreenTest {
         return answers;
     }
 
+    /** The party the player is in on the team server (an earlier test's party screen may still be open). */
+    private static String partyOf(BackendStore.Account player) {
+        for (String id : TeamServer.shared().partyIds()) {
+            if (TeamServer.shared().members(id).contains(player.userId)) return id;
+        }
+        throw new AssertionError("not in a party");
+    }
+
     /** The game the program starts for a party (on the engine, with the team server's result). */
     private static EnterRealmsResult startedPartyGame(Activity program) throws Exception {
         Intent started;
@@ -139,13 +168,15 @@ public class PartyScreenTest {
     }
 
     /** The party screen as an invitation or the party button opens it. */
-    private static ConversationActivity open(GameMassage party) {
+    private ConversationActivity open(GameMassage party) {
         AppInfoCenter.newInstance().setNowParty(false);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RongIMLogic.getInstance().startPartyChat(host, "party-room-1", "Ann's party", true, new Gson().toJson(party));
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), host.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-        return Robolectric.buildActivity(ConversationActivity.class, open).setup().get();
+        ActivityController<ConversationActivity> screen = Robolectric.buildActivity(ConversationActivity.class, open).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     @Test
@@ -158,10 +189,12 @@ public class PartyScreenTest {
         assertTrue(AppInfoCenter.newInstance().isNowParty());
 
         Await.until(() -> members(screen).contains("Ann"));
-        String teamId = com.lanlalin.imchat.center.PartyCenter.newInstance().teamId.get();
-        List<TeamResponse> bob = join(900011, "Bob", teamId);
+        List<TeamResponse> bob = join(900011, "Bob", partyOf(captain));
         Await.until(() -> members(screen).contains("Bob"));
         assertEquals(TeamResponse.StateCase.GOING, bob.get(0).getStateCase());
+        // the new member is kept in the party member store (the chat's names)
+        Await.until(() -> PartyMemberManager.getInstance().getMember(900011) != null);
+        assertEquals("Bob", PartyMemberManager.getInstance().getMember(900011).getNickName());
 
         View start = view(screen, "tvStartGame");
         assertEquals(View.VISIBLE, start.getVisibility());
@@ -206,5 +239,75 @@ public class PartyScreenTest {
         ConversationActivity lost = open(missing);
         Await.until(lost::isFinishing);
         assertEquals(lost.getString(R.string.team_not_exist), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A party of two teams of two: created, it shows the party guide once; the captain drags the
+     * joined player from the first team's second seat onto the second team's first seat, and the
+     * team server seats them there for both players.
+     */
+    @Test
+    public void aTwoTeamPartyShowsItsGuideAndTheCaptainMovesAPlayerToTheOtherTeam() throws Exception {
+        BackendStore.Account captain = ChatTestUser.signIn("Ada");
+        ChatTestUser.connect(captain);
+        com.google.gson.JsonObject teams = new Gson().toJsonTree(party(0)).getAsJsonObject();
+        teams.addProperty("teamType", 2);
+        teams.addProperty("teamCount", 2);
+        teams.addProperty("teamMem", 2);
+        teams.addProperty("maxMember", 4);
+        ConversationActivity screen = open(new Gson().fromJson(teams, GameMassage.class));
+        PartyGuideDialog guide = FromStart.shownDialog(PartyGuideDialog.class);
+        FromStart.bindingView(FromStart.binding(guide.getWindow().getDecorView(), DialogPartyGuideBinding.class), "mboundView2").performClick();
+        assertFalse(guide.isShowing());
+
+        Await.until(() -> members(screen).contains("Ada"));
+        List<TeamResponse> bo = join(900031, "Bo", partyOf(captain));
+        RecyclerView seats = (RecyclerView) view(screen, "rvTeam");
+        Await.until(() -> members(screen).contains("Bo") && FromStart.shows(seats.getChildAt(1), "Bo"));
+
+        // the drag's move (ItemTouchHelper hands it to the adapter)
+        ((TeamAdapter) seats.getAdapter()).onItemMove(1, 2);
+        Await.until(() -> {
+            TeamResponse last = bo.get(bo.size() - 1);
+            return last.getStateCase() == TeamResponse.StateCase.GOING && last.getGoing().getTeammembersList().stream()
+                    .anyMatch(m -> m.getUserid() == 900031 && m.getPosition() == 2);
+        });
+        Await.until(() -> members(screen).contains("Bo") && FromStart.shows(seats.getChildAt(2), "Bo")
+                && !FromStart.shows(seats.getChildAt(1), "Bo"));
+    }
+
+    /**
+     * A dress party's chat room as startPartyDressChat opens it: its chat button opens the party
+     * chat, whose first quick text reaches the room's other member and closes it.
+     */
+    @Test
+    public void aQuickTextOfThePartyChatReachesTheRoom() {
+        BackendStore.Account me = ChatTestUser.signIn("Fay");
+        ChatTestUser.connect(me);
+        ImHub.Peer mate = ImHub.get().connectUser("900041");
+        mate.joinChatRoom("party-room-2");
+        AppInfoCenter.newInstance().setNowParty(false);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPartyDressChat(host, "party-room-2", "Fay's room", true, false, new Gson().toJson(party(0)));
+        ActivityController<ConversationPartyActivity> opened = Robolectric.buildActivity(ConversationPartyActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        screens.add(opened);
+        ConversationPartyActivity room = opened.get();
+
+        room.findViewById(R.id.btn_chat).performClick();
+        PartyChatDialog[] chat = new PartyChatDialog[1];
+        Await.until(() -> (chat[0] = (PartyChatDialog) room.getSupportFragmentManager().findFragmentByTag("111")) != null
+                && chat[0].getView() != null && chat[0].getView().findViewById(R.id.rv_default_text) != null);
+        RecyclerView quick = chat[0].getView().findViewById(R.id.rv_default_text);
+        Await.until(() -> {
+            quick.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            quick.layout(0, 0, 1080, quick.getMeasuredHeight());
+            return quick.getChildCount() > 0;
+        });
+        quick.getChildAt(0).performClick();
+
+        String text = room.getString(R.string.imchat_party_default_text_1);
+        Await.until(() -> mate.received.stream().anyMatch(m -> m.getConversationType() == Conversation.ConversationType.CHATROOM
+                && m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())));
+        Await.until(() -> !chat[0].isAdded());
     }
 }
