@@ -135,6 +135,16 @@ public class PartyScreenTest {
         return answers;
     }
 
+    /**
+     * The program started for the player, up to the hall's game: by then the start's app config,
+     * which clears any party, has been applied.
+     */
+    private static NavigationActivity start(BackendStore.Account player) {
+        NavigationActivity program = ChatTestUser.connect(player);
+        FromStart.awaitStarted(program, IndieGameEchoesActivity.class);
+        return program;
+    }
+
     /** The party the player is in on the team server (an earlier test's party screen may still be open). */
     private static String partyOf(BackendStore.Account player) {
         for (String id : TeamServer.shared().partyIds()) {
@@ -182,7 +192,7 @@ public class PartyScreenTest {
     @Test
     public void aPartyIsCreatedJoinedAndStarted() throws Exception {
         BackendStore.Account captain = ChatTestUser.signIn("Ann");
-        NavigationActivity program = ChatTestUser.connect(captain);
+        NavigationActivity program = start(captain);
         GameMassage party = party(0);
 
         ConversationActivity screen = open(party);
@@ -216,7 +226,7 @@ public class PartyScreenTest {
     @Test
     public void aFullOrMissingPartyIsRefusedAndTheScreenCloses() throws Exception {
         BackendStore.Account joiner = ChatTestUser.signIn("Eve");
-        ChatTestUser.connect(joiner);
+        start(joiner);
         com.google.gson.JsonObject cidParty = new Gson().toJsonTree(party(0)).getAsJsonObject();
         cidParty.addProperty("userId", 900021);
         cidParty.addProperty("nickName", "Cid");
@@ -249,7 +259,7 @@ public class PartyScreenTest {
     @Test
     public void aTwoTeamPartyShowsItsGuideAndTheCaptainMovesAPlayerToTheOtherTeam() throws Exception {
         BackendStore.Account captain = ChatTestUser.signIn("Ada");
-        ChatTestUser.connect(captain);
+        start(captain);
         com.google.gson.JsonObject teams = new Gson().toJsonTree(party(0)).getAsJsonObject();
         teams.addProperty("teamType", 2);
         teams.addProperty("teamCount", 2);
@@ -283,7 +293,7 @@ public class PartyScreenTest {
     @Test
     public void aQuickTextOfThePartyChatReachesTheRoom() {
         BackendStore.Account me = ChatTestUser.signIn("Fay");
-        ChatTestUser.connect(me);
+        start(me);
         ImHub.Peer mate = ImHub.get().connectUser("900041");
         mate.joinChatRoom("party-room-2");
         AppInfoCenter.newInstance().setNowParty(false);
