@@ -92,13 +92,15 @@ public final class UserEndpoints implements BackendModule {
         return m;
     }
 
-    /** AdsCdConfig: cool-down seconds per ad place for the game key. */
+    /**
+     * AdsCdConfig: the interstitial cool-downs in seconds, after the app's start (ads.cd.first)
+     * and after the last interstitial (ads.cd.second).
+     */
     static Object adsCdConfig(BackendRequest req) {
         req.requireUser();
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("gameId", req.param("gameId", ""));
-        m.put("cdTime", 30);
-        m.put("dailyLimit", 10);
+        m.put("adsCdTimeFirst", req.server().setting("ads.cd.first", 300));
+        m.put("adsCdTimeSecond", req.server().setting("ads.cd.second", 1800));
         return m;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (play-services-ads), which is not served here: every load
-// succeeds with a placeholder interstitial.
+// with an ad unit id succeeds with a placeholder interstitial (as the rewarded ad's stand-in: one
+// without fails as an invalid request, and with bedwars.ads.fill false every load fails with no fill).
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.PlaceholderAd;
 
 public class InterstitialAd extends PlaceholderAd {
@@ -22,12 +24,16 @@ public class InterstitialAd extends PlaceholderAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        if (callback != null) {
+        if (callback != null && (adUnitId == null || adUnitId.isEmpty())) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: no ad unit id")));
+        } else if (callback != null && "false".equals(System.getProperty("bedwars.ads.fill"))) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill")));
+        } else if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
         }
     }
 
     public void show(Activity activity) {
-        showPlaceholder(activity, "Ad", null);
+        showPlaceholder(activity, "Interstitial ad", null);
     }
 }
