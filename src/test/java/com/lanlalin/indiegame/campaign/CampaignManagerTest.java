@@ -20,7 +20,6 @@ import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
-import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.indiegame.view.fragment.main.MainPage;
 
 import org.junit.After;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** The main page's campaign entrance: shown by the app config, its logo fetched once from the campaign service. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,24 +49,7 @@ public class CampaignManagerTest {
     }
 
     private static void loadConfig(BaseRxAppCompatActivity activity) {
-        AtomicReference<AppConfig> config = new AtomicReference<>();
-        UserApi.loadIndieGameAppConfig(activity, new OnResponseListener<AppConfig>() {
-            @Override
-            public void onSuccess(AppConfig data) {
-                config.set(data);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                throw new AssertionError(code + " " + message);
-            }
-
-            @Override
-            public void onServerError(int code) {
-                throw new AssertionError("HTTP " + code);
-            }
-        });
-        AppInfoCenter.newInstance().setAppConfig(Await.value(config));
+        AppInfoCenter.newInstance().setAppConfig(Await.answer(listener -> UserApi.loadIndieGameAppConfig(activity, listener)));
     }
 
     @Test

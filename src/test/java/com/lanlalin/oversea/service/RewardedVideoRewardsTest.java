@@ -23,7 +23,6 @@ import com.lanlalin.center.view.dialog.adsturntable.AdsTurntableDialog;
 import com.lanlalin.center.view.dialog.rewards.BaseRewardDialog;
 import com.lanlalin.center.web.GameApi;
 import com.lanlalin.common.base.app.SingleTemplateActivity;
-import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.googlepay.databinding.ItemRecharge2ViewBinding;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Rewarded videos in the started program (its start sets the ads up on the manifest's AdMob source, whose
@@ -84,22 +82,7 @@ public class RewardedVideoRewardsTest {
     }
 
     private AdsTurntableDialog openTheTurntable() {
-        AtomicReference<List<AdsTurntableInfo>> slots = new AtomicReference<>();
-        GameApi.getAdsTurntableInfo("g1046", new OnResponseListener<List<AdsTurntableInfo>>() {
-            @Override
-            public void onSuccess(List<AdsTurntableInfo> data) {
-                slots.set(data);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-            }
-
-            @Override
-            public void onServerError(int code) {
-            }
-        });
-        AdsTurntableDialog turntable = new AdsTurntableDialog(navigation, Await.value(slots), "g1046");
+        AdsTurntableDialog turntable = new AdsTurntableDialog(navigation, Await.<List<AdsTurntableInfo>>answer(listener -> GameApi.getAdsTurntableInfo("g1046", listener)), "g1046");
         turntable.show();
         // its buttons are bound
         Await.until(() -> turntable.findViewById(R.id.btnTurntable).hasOnClickListeners());

@@ -22,7 +22,6 @@ import com.lanlalin.center.entity.AllGameIdInfo;
 import com.lanlalin.center.utils.DialogUtils;
 import com.lanlalin.center.view.dialog.partygamemode.PartyGameModeDialog;
 import com.lanlalin.center.web.GameApi;
-import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -112,23 +111,9 @@ public class CalledDialogsTest {
     @Test
     public void thePartyModePickerHandsOnTheTappedMode() {
         NavigationActivity activity = FromStart.openTheApp();
-        AtomicReference<List<PartyCreateGameConfig>> modes = new AtomicReference<>();
-        GameApi.getPartyGameModeConfig(activity, "g1046", new OnResponseListener<List<PartyCreateGameConfig>>() {
-            @Override
-            public void onSuccess(List<PartyCreateGameConfig> data) {
-                modes.set(data);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-            }
-
-            @Override
-            public void onServerError(int code) {
-            }
-        });
+        List<PartyCreateGameConfig> modes = Await.answer(listener -> GameApi.getPartyGameModeConfig(activity, "g1046", listener));
         AtomicReference<PartyCreateGameConfig> chosen = new AtomicReference<>();
-        PartyGameModeDialog picker = new PartyGameModeDialog(activity, Await.value(modes), new AllGameIdInfo(), chosen::set);
+        PartyGameModeDialog picker = new PartyGameModeDialog(activity, modes, new AllGameIdInfo(), chosen::set);
         picker.show();
         // the list the picker binds once shown
         Await.until(() -> FromStart.find(picker.findViewById(R.id.rv), RecyclerView.class) != null);
@@ -144,7 +129,7 @@ public class CalledDialogsTest {
 
         // Closed without creating: nothing is handed on.
         chosen.set(null);
-        PartyGameModeDialog closedPicker = new PartyGameModeDialog(activity, modes.get(), new AllGameIdInfo(), chosen::set);
+        PartyGameModeDialog closedPicker = new PartyGameModeDialog(activity, modes, new AllGameIdInfo(), chosen::set);
         closedPicker.show();
         View cancel = closedPicker.findViewById(R.id.tvCancel);
         Await.until(cancel::hasOnClickListeners);

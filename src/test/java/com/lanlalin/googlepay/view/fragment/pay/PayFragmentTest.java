@@ -15,7 +15,6 @@ import com.lanlalin.center.router.manager.BillingManager;
 import com.lanlalin.center.utils.TemplateUtils;
 import com.lanlalin.center.view.dialog.RechargeDialog;
 import com.lanlalin.common.base.app.SingleTemplateActivity;
-import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.databinding.PayDialogBaseBinding;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The pay-method page (nothing in the tree opens it: opened when called, with the arguments the recharge row model
@@ -39,23 +37,9 @@ public class PayFragmentTest {
     public void thePayPageShowsTheProductAndItsPurchaseEndsUnpaid() {
         NavigationActivity navigation = FromStart.openTheApp();
         BackendStore.Account me = FromStart.signedInPlayer();
-        AtomicReference<List<ProductEntity>> products = new AtomicReference<>();
-        BillingManager.productsList(navigation, new OnResponseListener<List<ProductEntity>>() {
-            @Override
-            public void onSuccess(List<ProductEntity> data) {
-                products.set(data);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-            }
-
-            @Override
-            public void onServerError(int code) {
-            }
-        });
         Bundle arguments = new Bundle();
-        arguments.putSerializable("diamond.product.info", Await.value(products).get(1));
+        List<ProductEntity> products = Await.answer(listener -> BillingManager.productsList(navigation, listener));
+        arguments.putSerializable("diamond.product.info", products.get(1));
         TemplateUtils.startTemplate(navigation, PayFragment.class, navigation.getString(R.string.googleplay_pay_choose_pay_mode), arguments);
         Activity page = FromStart.follow(navigation, SingleTemplateActivity.class);
 

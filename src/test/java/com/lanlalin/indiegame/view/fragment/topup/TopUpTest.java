@@ -20,7 +20,6 @@ import com.lanlalin.center.entity.AppConfig;
 import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.app.BaseApplication;
-import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
 import com.lanlalin.indiegame.view.dialog.topup.TopUpDialog;
 import com.lanlalin.indiegame.view.fragment.main.MainPage;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Top-up from the main page's diamond button: the product grid from the pay service, a product's
@@ -52,24 +50,7 @@ public class TopUpTest {
         TestBackend.server().settings().put("pay.third.channels", "card");
         main = MainPage.open("TopUpPlayer");
         // the config as the program loads it, with the server's more-pay switch on
-        AtomicReference<AppConfig> config = new AtomicReference<>();
-        UserApi.loadIndieGameAppConfig(main.activity, new OnResponseListener<AppConfig>() {
-            @Override
-            public void onSuccess(AppConfig data) {
-                config.set(data);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                throw new AssertionError(code + " " + message);
-            }
-
-            @Override
-            public void onServerError(int code) {
-                throw new AssertionError("HTTP " + code);
-            }
-        });
-        AppInfoCenter.newInstance().setAppConfig(Await.value(config));
+        AppInfoCenter.newInstance().setAppConfig(Await.<AppConfig>answer(listener -> UserApi.loadIndieGameAppConfig(main.activity, listener)));
 
         main.view("inviteText").performClick();
         Intent started = shadowOf(main.activity).getNextStartedActivity();
