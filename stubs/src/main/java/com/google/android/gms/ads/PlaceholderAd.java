@@ -16,6 +16,18 @@ public class PlaceholderAd {
         return callback;
     }
 
+    /**
+     * Why a load for this ad unit fails, or null when it is filled: one without a unit id is an
+     * invalid request, and with the system property bedwars.ads.fill set to false (as when the
+     * network has no ad to give) every load fails with no fill.
+     */
+    protected static LoadAdError loadError(String adUnitId) {
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            return new LoadAdError(1, "Invalid request: no ad unit id");
+        }
+        return "false".equals(System.getProperty("bedwars.ads.fill")) ? new LoadAdError(3, "No fill") : null;
+    }
+
     /** Shows the placeholder; onClosed runs when it is closed, before the dismissed event. */
     protected void showPlaceholder(Activity activity, String title, Runnable onClosed) {
         final FullScreenContentCallback cb = callback;

@@ -24,13 +24,17 @@ public class InterstitialAd extends PlaceholderAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        if (callback != null && (adUnitId == null || adUnitId.isEmpty())) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: no ad unit id")));
-        } else if (callback != null && "false".equals(System.getProperty("bedwars.ads.fill"))) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill")));
-        } else if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
+        if (callback == null) {
+            return;
         }
+        LoadAdError error = loadError(adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (error != null) {
+                callback.onAdFailedToLoad(error);
+            } else {
+                callback.onAdLoaded(new InterstitialAd(adUnitId));
+            }
+        });
     }
 
     public void show(Activity activity) {
