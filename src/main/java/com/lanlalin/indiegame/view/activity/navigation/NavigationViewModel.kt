@@ -10,6 +10,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 
 import com.bedwars.app.R
+import com.lanlalin.center.config.MessageToken
 import com.lanlalin.center.entity.AccountCenter
 import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.entity.ProductEntity
@@ -26,6 +27,7 @@ import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType
 import com.lanlalin.center.router.moduleInfo.pay.RechargeBroadcastType
 import com.lanlalin.center.utils.DelayExecutor
 import com.lanlalin.center.utils.MultiProcessSharedUtils
+import com.lanlalin.center.view.activity.webview.WebViewActivity
 import com.lanlalin.common.base.app.BaseApplication
 import com.lanlalin.common.base.viewmodel.ViewModel
 import com.lanlalin.common.interfaces.ReportDataAdapter
@@ -237,10 +239,10 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 ReportDataAdapter.onEvent(activity, "android.device.id.type", deviceId)
             }
         })
-        Messenger.getDefault().register(activity, com.lanlalin.center.config.MessageToken.OPEN_WEB_VIEW_ACTIVITY, String::class.java,
+        Messenger.getDefault().register(activity, MessageToken.OPEN_WEB_VIEW_ACTIVITY, String::class.java,
                 object : rx.functions.Action1<String> {
             override fun call(url: String) {
-                com.lanlalin.center.view.activity.webview.WebViewActivity.loadUrl(activity, url, "")
+                WebViewActivity.loadUrl(activity, url, "")
             }
         })
         MessageMediator.registerMsg0(NavigationViewModel::class.java, "token.repeat.login",
