@@ -11,13 +11,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-/** Waits, while the main looper runs, for work the app does on its own threads. */
+/**
+ * Waits, while the main looper runs, for work the app does on its own threads. The two minutes
+ * leave room for a CI machine of two cores running three test forks.
+ */
 public final class Await {
     private Await() {
     }
 
     public static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -53,7 +54,7 @@ public class CampaignManagerTest {
     }
 
     @Test
-    public void theEntranceFollowsTheConfigAndTheLogoIsFetchedUntilItArrives() {
+    public void theEntranceFollowsTheConfigAndTheLogoIsFetchedUntilItArrives() throws Exception {
         BackendServer server = TestBackend.server();
         BackendStore.Account account = server.store().createAccount("device-" + System.nanoTime());
         BaseApplication.getApp().setAccessToken(server.store().issueToken(account));
@@ -83,8 +84,16 @@ public class CampaignManagerTest {
         failing.set(false);
         CampaignManager.getInstance().updateState(activity, entrance);
         Await.until(() -> logoRequests.get() == 2);
-        long answered = System.currentTimeMillis() + 1000;
-        Await.until(() -> System.currentTimeMillis() > answered);
+        // The answer is in once the manager keeps the logo (it has no getter).
+        Field logo = CampaignManager.class.getDeclaredField("logo");
+        logo.setAccessible(true);
+        Await.until(() -> {
+            try {
+                return logo.get(CampaignManager.getInstance()) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         CampaignManager.getInstance().updateState(activity, entrance);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, logoRequests.get());

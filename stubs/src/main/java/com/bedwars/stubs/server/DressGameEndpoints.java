@@ -39,6 +39,8 @@ public final class DressGameEndpoints implements BackendModule {
     public static final int CODE_DIAMOND_NOT_ENOUGH = 5003;
     public static final int CODE_GOLD_DIAMOND_NOT_ENOUGH = 5005;
     public static final int CODE_DRESS_NOT_FOUND = 5001;
+    /** The time the resource zips' entries carry (2020-01-01 UTC). */
+    private static final long RESOURCE_TIME = 1577836800000L;
 
     /**
      * Type ids as the wardrobe groups them: 8 tops, 9 pants, 10 shoes, 4 hair, 11 hat, 15 background.
@@ -693,17 +695,26 @@ public final class DressGameEndpoints implements BackendModule {
         }
     }
 
-    /** A small resource zip: a version file and a map description for the game. */
+    /**
+     * A small resource zip: a version file and a map description for the game. Its entries carry
+     * a fixed time, so the zip served is the one whose hash the dress answer gave.
+     */
     static byte[] resourceZip(String name) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.putNextEntry(entry("version.txt"));
             zip.write(name.getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
-            zip.putNextEntry(new ZipEntry("map/map.json"));
+            zip.putNextEntry(entry("map/map.json"));
             zip.write(("{\"resource\":\"" + name + "\"}").getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
         return bytes.toByteArray();
+    }
+
+    private static ZipEntry entry(String name) {
+        ZipEntry entry = new ZipEntry(name);
+        entry.setTime(RESOURCE_TIME);
+        return entry;
     }
 }
