@@ -260,29 +260,36 @@ public class RongIM {
         sendMessage(message, pushContent, pushData, callback);
     }
 
-    /** An image sent without a thumbnail gets one first: the picture scaled to fit 240 px, as a JPEG in the cache. */
+    /** An image sent without a thumbnail gets one first; one that can't be read fails as a parameter error. */
     public void sendImageMessage(Conversation.ConversationType type, String targetId, MessageContent content,
                                  String pushContent, String pushData, IRongCallback.ISendMediaMessageCallback callback) {
         Message message = Message.obtain(targetId, type, content);
         if (content instanceof ImageMessage && ((ImageMessage) content).getThumUri() == null) {
-            Uri local = ((ImageMessage) content).getLocalUri();
-            Bitmap picture = local == null ? null : BitmapFactory.decodeFile(local.getPath());
-            if (picture == null) {
+            Uri thumb = thumbnail(((ImageMessage) content).getLocalUri());
+            if (thumb == null) {
                 if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onError(message, RongIMClient.ErrorCode.PARAMETER_ERROR));
                 return;
             }
-            float scale = Math.min(1f, 240f / Math.max(picture.getWidth(), picture.getHeight()));
-            File thumb = new File(context.getCacheDir(), "thumb_" + System.nanoTime() + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(thumb)) {
-                Bitmap.createScaledBitmap(picture, Math.max(1, Math.round(picture.getWidth() * scale)),
-                        Math.max(1, Math.round(picture.getHeight() * scale)), true).compress(Bitmap.CompressFormat.JPEG, 85, out);
-            } catch (IOException e) {
-                if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onError(message, RongIMClient.ErrorCode.PARAMETER_ERROR));
-                return;
-            }
-            ((ImageMessage) content).setThumUri(Uri.fromFile(thumb));
+            ((ImageMessage) content).setThumUri(thumb);
         }
         sendMediaMessage(message, pushContent, pushData, callback);
+    }
+
+    /** The picture scaled to fit 240 px, as a JPEG in the cache; null when it can't be read or written. */
+    private Uri thumbnail(Uri local) {
+        Bitmap picture = local == null ? null : BitmapFactory.decodeFile(local.getPath());
+        if (picture == null) {
+            return null;
+        }
+        float scale = Math.min(1f, 240f / Math.max(picture.getWidth(), picture.getHeight()));
+        File thumb = new File(context.getCacheDir(), "thumb_" + System.nanoTime() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(thumb)) {
+            Bitmap.createScaledBitmap(picture, Math.max(1, Math.round(picture.getWidth() * scale)),
+                    Math.max(1, Math.round(picture.getHeight() * scale)), true).compress(Bitmap.CompressFormat.JPEG, 85, out);
+        } catch (IOException e) {
+            return null;
+        }
+        return Uri.fromFile(thumb);
     }
 
     public void insertOutgoingMessage(Conversation.ConversationType type, String targetId, Message.SentStatus sentStatus,

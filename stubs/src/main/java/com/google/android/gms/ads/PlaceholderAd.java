@@ -4,6 +4,10 @@ package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Supplier;
 
 public class PlaceholderAd {
     private FullScreenContentCallback callback;
@@ -17,15 +21,28 @@ public class PlaceholderAd {
     }
 
     /**
-     * Why a load for this ad unit fails, or null when it is filled: one without a unit id is an
-     * invalid request, and with the system property bedwars.ads.fill set to false (as when the
-     * network has no ad to give) every load fails with no fill.
+     * Answers a load on the main thread. One without a unit id fails as an invalid request, and
+     * with the system property bedwars.ads.fill set to false (as when the network has no ad to
+     * give) every load fails with no fill; else the callback gets the ad.
      */
-    protected static LoadAdError loadError(String adUnitId) {
-        if (adUnitId == null || adUnitId.isEmpty()) {
-            return new LoadAdError(1, "Invalid request: no ad unit id");
+    protected static <AdT> void answerLoad(String adUnitId, AdLoadCallback<AdT> callback, Supplier<AdT> ad) {
+        if (callback == null) {
+            return;
         }
-        return "false".equals(System.getProperty("bedwars.ads.fill")) ? new LoadAdError(3, "No fill") : null;
+        LoadAdError error = null;
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            error = new LoadAdError(1, "Invalid request: no ad unit id");
+        } else if ("false".equals(System.getProperty("bedwars.ads.fill"))) {
+            error = new LoadAdError(3, "No fill");
+        }
+        final LoadAdError answer = error;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (answer != null) {
+                callback.onAdFailedToLoad(answer);
+            } else {
+                callback.onAdLoaded(ad.get());
+            }
+        });
     }
 
     /** Shows the placeholder; onClosed runs when it is closed, before the dismissed event. */

@@ -5,11 +5,8 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.PlaceholderAd;
 
 public class InterstitialAd extends PlaceholderAd {
@@ -24,17 +21,7 @@ public class InterstitialAd extends PlaceholderAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        if (callback == null) {
-            return;
-        }
-        LoadAdError error = loadError(adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (error != null) {
-                callback.onAdFailedToLoad(error);
-            } else {
-                callback.onAdLoaded(new InterstitialAd(adUnitId));
-            }
-        });
+        answerLoad(adUnitId, callback, () -> new InterstitialAd(adUnitId));
     }
 
     public void show(Activity activity) {

@@ -1,12 +1,7 @@
 // Stand-in for Google Mobile Ads (play-services-ads), which is not served here.
 package com.google.android.gms.ads.interstitial;
 
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class InterstitialAdLoadCallback {
-    public void onAdLoaded(InterstitialAd ad) {
-    }
-
-    public void onAdFailedToLoad(LoadAdError error) {
-    }
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
 }

@@ -6,11 +6,8 @@ package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.PlaceholderAd;
 
@@ -26,17 +23,7 @@ public class RewardedAd extends PlaceholderAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        if (callback == null) {
-            return;
-        }
-        LoadAdError error = loadError(adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (error != null) {
-                callback.onAdFailedToLoad(error);
-            } else {
-                callback.onAdLoaded(new RewardedAd(adUnitId));
-            }
-        });
+        answerLoad(adUnitId, callback, () -> new RewardedAd(adUnitId));
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
