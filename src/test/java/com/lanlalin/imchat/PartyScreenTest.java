@@ -177,6 +177,16 @@ public class PartyScreenTest {
         return party;
     }
 
+    /** That party with other values for the named fields (name, value, …), some of which have no setter. */
+    private static GameMassage party(int massageType, Object... fields) {
+        Gson gson = new Gson();
+        com.google.gson.JsonObject json = gson.toJsonTree(party(massageType)).getAsJsonObject();
+        for (int i = 0; i < fields.length; i += 2) {
+            json.add((String) fields[i], gson.toJsonTree(fields[i + 1]));
+        }
+        return gson.fromJson(json, GameMassage.class);
+    }
+
     /** The party screen as an invitation or the party button opens it. */
     private ConversationActivity open(GameMassage party) {
         AppInfoCenter.newInstance().setNowParty(false);
@@ -227,10 +237,7 @@ public class PartyScreenTest {
     public void aFullOrMissingPartyIsRefusedAndTheScreenCloses() throws Exception {
         BackendStore.Account joiner = ChatTestUser.signIn("Eve");
         start(joiner);
-        com.google.gson.JsonObject cidParty = new Gson().toJsonTree(party(0)).getAsJsonObject();
-        cidParty.addProperty("userId", 900021);
-        cidParty.addProperty("nickName", "Cid");
-        GameMassage other = new Gson().fromJson(cidParty, GameMassage.class);
+        GameMassage other = party(0, "userId", 900021, "nickName", "Cid");
         List<TeamResponse> cid = stream(900021, GRPCUtils.createTeam(other));
         Await.until(() -> !cid.isEmpty());
         String teamId = cid.get(0).getGoing().getTeamId();
@@ -260,12 +267,7 @@ public class PartyScreenTest {
     public void aTwoTeamPartyShowsItsGuideAndTheCaptainMovesAPlayerToTheOtherTeam() throws Exception {
         BackendStore.Account captain = ChatTestUser.signIn("Ada");
         start(captain);
-        com.google.gson.JsonObject teams = new Gson().toJsonTree(party(0)).getAsJsonObject();
-        teams.addProperty("teamType", 2);
-        teams.addProperty("teamCount", 2);
-        teams.addProperty("teamMem", 2);
-        teams.addProperty("maxMember", 4);
-        ConversationActivity screen = open(new Gson().fromJson(teams, GameMassage.class));
+        ConversationActivity screen = open(party(0, "teamType", 2, "teamCount", 2, "teamMem", 2, "maxMember", 4));
         PartyGuideDialog guide = FromStart.shownDialog(PartyGuideDialog.class);
         FromStart.bindingView(FromStart.binding(guide.getWindow().getDecorView(), DialogPartyGuideBinding.class), "mboundView2").performClick();
         assertFalse(guide.isShowing());
