@@ -31,6 +31,9 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.indiegame.utils.GameDialogManager;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.indiegame.databinding.PopupBinding;
+import com.lanlalin.indiegame.databinding.UserProfileBinding;
+import com.lanlalin.indiegame.view.dialog.PopupViewModel;
 import com.lanlalin.indiegame.view.dialog.TwoButtonDialog2;
 import com.lanlalin.indiegame.view.dialog.setting.SwitchAccountHelper;
 import com.lanlalin.login.databinding.LoginActivityBinding;
@@ -230,6 +233,38 @@ public class LoginFromStartTest {
         Await.until(() -> String.valueOf(other.userId).equals(RongIMClient.getInstance().getCurrentUserId()));
         assertEquals(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED,
                 RongIMClient.getInstance().getCurrentConnectionStatus());
+    }
+
+    @Test
+    public void theStartPagesLogInPopupShowsTheAccountAndSwitchesIt() {
+        BackendStore.Account account = accountWithPassword("joiner3", "secret33");
+        NavigationActivity start = startPage();
+        BackendStore.Account guest = FromStart.signedInPlayer();
+        View page = FromStart.fragment(start, com.bedwars.app.R.id.start).getView();
+        // "Log in": the popup shows the guest's id and nickname; its close button leaves the guest signed in.
+        assertTrue(FromStart.tap(page, start.getString(com.bedwars.app.R.string.start_login)));
+        UserProfileBinding popup = binding(FromStart.shownDialog(PopupViewModel.class));
+        assertEquals("Current id " + guest.userId, popup.titleText.getText().toString());
+        assertEquals(guest.nickName, popup.contentText.getText().toString());
+        FromStart.bindingView(popup, "avatarButton").performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(guest.userId, (long) AccountCenter.newInstance().userId.get());
+
+        // Its avatar opens the dress page.
+        assertTrue(FromStart.tap(page, start.getString(com.bedwars.app.R.string.start_login)));
+        PopupBinding again = binding(FromStart.shownDialog(PopupViewModel.class));
+        again.rootLayout.performClick();
+        FromStart.follow(start, com.lanlalin.indiegame.view.activity.dress.DressActivity.class);
+
+        // Its join button opens the sign-in page, where another account signs in; the start page is back.
+        assertTrue(FromStart.tap(page, start.getString(com.bedwars.app.R.string.start_login)));
+        assertTrue(FromStart.tap(FromStart.shownDialog(PopupViewModel.class).getWindow().getDecorView(), start.getString(com.bedwars.app.R.string.button_ok)));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(start, LoginActivity.class)).setup().get();
+        signIn(binding(login), "joiner3", "secret33");
+        Await.until(login::isFinishing);
+        Await.until(() -> AccountCenter.newInstance().userId.get() == account.userId);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(com.bedwars.app.R.id.start, FromStart.page(start));
     }
 
     @Test
