@@ -100,6 +100,20 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void theThirdPartyPageNamesItsButtonsAndLinks() {
+        LoginActivity login = loginPage();
+        LoginActivityBinding page = binding(login);
+        page.textView13.performClick();
+        ThirdLoginActivity activity = Robolectric.buildActivity(ThirdLoginActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        ThirdLoginBinding third = binding(activity);
+        assertEquals("Google Facebook Twitter", third.firstButton.getText() + " " + third.secondButton.getText() + " " + third.thirdButton.getText());
+        assertEquals(activity.getString(R.string.login_garena_login_method), third.subtitleText.getText().toString());
+        assertEquals(activity.getString(R.string.login_link_privacy), third.titleText.getText().toString());
+        assertEquals(activity.getString(R.string.login_garena_label_user_agreement), third.linkText.getText().toString());
+        assertTrue(third.closeButton.getDrawable() != null && third.agreeCheckBox.length() > 0);
+    }
+
+    @Test
     public void theAgreementsShowTheirText() {
         Activity home = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup().get();
         LoginManager.showProtocolDialog(home);

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main page, from the program's start: the signed-in player's name, the hall game's details
- * and wealth asked of the backend, and the red point of the welcome mail waiting in the box.
+ * The main page, from the program's start: the signed-in player's name and id, the hall game's
+ * details and wealth asked of the backend, and the red point of the welcome mail waiting in the box.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageJobTest {
@@ -27,6 +27,7 @@ public class MainPageJobTest {
         MainUserInfoBinding page = MainPage.open(null).binding;
 
         assertEquals(FromStart.signedInPlayer().nickName, page.titleText.getText().toString());
+        assertTrue(page.countText.getText().toString().endsWith(" " + FromStart.signedInPlayer().userId));
         Await.until(() -> page.dividerView.getVisibility() == View.VISIBLE);
         String requests = TestBackend.server().requestLog().toString();
         assertTrue(requests.contains("/game/api/v2/games/g1046"));
