@@ -9,6 +9,7 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.FriendStatus;
 import com.lanlalin.center.entity.InviteTeamMsg;
 import com.lanlalin.center.entity.StatusBean;
+import com.lanlalin.center.entity.XScrapCardInfo;
 import com.lanlalin.center.router.manager.DialogManager;
 import com.lanlalin.center.router.moduleApi.IRongIMService;
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
@@ -22,6 +23,7 @@ import com.lanlalin.greendao.entity.Friend;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.InviteMessage;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
+import com.lanlalin.imchat.message.entity.ScrapHelpMessage;
 import com.lanlalin.imchat.utils.RongIMLogic;
 import com.lanlalin.imchat.utils.logic.RongMsgSender;
 
@@ -41,6 +43,9 @@ public class RongIMService implements IRongIMService {
     public void init(Context context) {
         RongIMService.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         Messenger.getDefault().register(this, "token.login.success", () -> RongIMLogic.getInstance().connectRong(RongIMService.context));
+        // A scrap given in a chat (the bag's confirm dialog) goes to that chat as a card: one scrap, with the server's answer as its request id.
+        Messenger.getDefault().register(this, "token.send.scrap.card", XScrapCardInfo.class, card -> RongMsgSender.sendScrapCard(RongIMService.context,
+                new ScrapHelpMessage(card.getScrapId(), card.getScrapName(), card.getScrapPic(), card.getScrapLevel(), 1, card.getMessage()), card.getTargetId(), card.isPrivate()));
         if (Boolean.TRUE.equals(AccountCenter.newInstance().login.get())) {
             RongIMLogic.getInstance().connectRong(RongIMService.context);
         }

@@ -3,7 +3,9 @@ package com.lanlalin.imchat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -11,9 +13,11 @@ import android.os.Message;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
+import com.bedwars.app.TestBackend;
 
 import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
+import com.bedwars.stubs.server.CenterEndpoints;
 import com.lanlalin.blockmango.EchoesGLSurfaceView;
 import com.lanlalin.blockmango.EchoesHelper;
 import com.lanlalin.center.entity.AccountCenter;
@@ -21,14 +25,28 @@ import com.lanlalin.center.entity.chat.MessageBase;
 import com.lanlalin.center.entity.chat.MessageImage;
 import com.lanlalin.center.entity.chat.MessageTxt;
 import com.lanlalin.center.entity.chat.MessageVoice;
+import com.lanlalin.center.databinding.BaseDialogScrapMakeSureBinding;
+import com.lanlalin.center.databinding.BaseItemScrapBagBinding;
+import com.lanlalin.center.view.dialog.ScrapMakeSureDialog;
+import com.lanlalin.center.view.dialog.TwoButtonDialog;
+import com.lanlalin.center.view.dialog.scrap.ScrapBagDialog;
+import com.lanlalin.greendao.entity.Friend;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.imchat.message.entity.InvitePlayGameMessage;
+import com.lanlalin.imchat.message.entity.ScrapHelpMessage;
+import com.lanlalin.imchat.module.ScrapCardPlugin;
 import com.lanlalin.imchat.receiver.MyReceiveMessageListener;
+import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.utils.RongIMLogic;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.messager.MessageMediator;
+import com.lanlalin.repository.DressRepository;
+import com.lanlalin.repository.friend.FriendRepository;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.rongcloud.rtc.api.RCRTCEngine;
 import io.rong.imlib.RongIMClient;
@@ -40,8 +58,11 @@ import io.rong.message.TextMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,7 +73,7 @@ import org.robolectric.RobolectricTestRunner;
  * The program starts for a signed-in player: on the way from the update page into the hall it
  * connects the IM with the backend's token (RongIMLogic), joining the chat layer: the IM is
  * connected as the player and the app's receive listener is set; the game's voice room requests
- * reach the RTC stand-in.
+ * reach the RTC stand-in; a scrap given in a private chat reaches the friend as a card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -159,5 +180,51 @@ public class ChatJobsTest {
         friend.send(Conversation.ConversationType.PRIVATE, mine, TextMessage.obtain("nice game"));
         Await.until(() -> EchoesGLSurfaceView.getInstance().getCalls().stream()
                 .anyMatch(call -> call.startsWith("onReceiveMessage(") && call.contains("nice game")));
+    }
+
+    /**
+     * A scrap given in the private chat with a friend (the bag as the chat's scrap button opens it, then
+     * its confirm dialog): refused by the backend while the player has no VIP, it sends no card; given,
+     * it is in the friend's bag and its card (ScrapHelpMessage) reaches the friend in that conversation.
+     */
+    @Test
+    public void aScrapGivenInAPrivateChatReachesTheFriendAsACard() {
+        BackendStore.Account me = ChatTestUser.signIn("giver");
+        BackendStore.Account friend = TestBackend.server().store().createAccount("taker");
+        me.extra.put("friends", new ArrayList<>(List.of(friend.userId)));
+        CenterEndpoints.scraps(me).add(new HashMap<>(Map.of("scrapId", 7, "scrapType", 2, "scrapLevel", 3, "scrapPic", "",
+                "amount", 2, "scrapName", "Golden Axe", "scrapDesc", "", "scrapValue", 30)));
+        NavigationActivity program = ChatTestUser.connect(me);
+        FromStart.awaitStarted(program, IndieGameEchoesActivity.class);
+        // the friend list as the friends page leaves it: loaded into the program's friend cache, which
+        // tells a friend in the player's region (whose cards go out) from one elsewhere (kept locally)
+        DressRepository.getInstance(program).getFriendRepository().loadFriends(new FriendRepository.FriendsCallback() {
+            @Override public void onFriendsLoaded(List<Friend> friends) { }
+            @Override public void onError(int code, String message) { }
+        });
+        Await.until(() -> DressRepository.getInstance(program).isSameRegion(friend.userId));
+        ImHub.Peer taker = ImHub.get().connectUser(String.valueOf(friend.userId));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(host, String.valueOf(friend.userId), "Bob");
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        new ScrapCardPlugin().onClick(chat.getSupportFragmentManager().findFragmentById(R.id.rong_content), chat.findViewById(io.rong.imkit.R.id.rc_extension));
+        RecyclerView scraps = FromStart.find(FromStart.shownDialog(ScrapBagDialog.class).getWindow().getDecorView(), RecyclerView.class);
+        Await.until(() -> scraps.getChildCount() == 1);
+        FromStart.binding(scraps.getChildAt(0), BaseItemScrapBagBinding.class).ivScrap.performClick();
+        ScrapMakeSureDialog confirm = FromStart.shownDialog(ScrapMakeSureDialog.class);
+        BaseDialogScrapMakeSureBinding sure = FromStart.binding(confirm.getWindow().getDecorView(), BaseDialogScrapMakeSureBinding.class);
+
+        sure.tvSure.performClick();
+        FromStart.shownDialog(TwoButtonDialog.class);
+        me.vip = 1;
+        sure.tvSure.performClick();
+        // the confirm dialog closes once its card is sent
+        Await.until(() -> !confirm.isShowing());
+        List<io.rong.imlib.model.Message> cards = taker.received.stream().filter(m -> m.getContent() instanceof ScrapHelpMessage).collect(Collectors.toList());
+        assertEquals(1, cards.size());
+        assertEquals("Golden Axe", ((ScrapHelpMessage) cards.get(0).getContent()).getScrapName());
+        assertEquals(Conversation.ConversationType.PRIVATE, cards.get(0).getConversationType());
+        assertEquals(String.valueOf(me.userId), cards.get(0).getTargetId());
+        assertEquals(1, ((Number) CenterEndpoints.scraps(friend).get(0).get("amount")).intValue());
     }
 }

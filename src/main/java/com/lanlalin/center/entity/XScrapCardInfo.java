@@ -33,4 +33,32 @@ public class XScrapCardInfo {
         this.scrapDesc = scrapDesc;
         this.scrapValue = scrapValue;
     }
+
+    public long getScrapId() {
+        return scrapId;
+    }
+
+    public String getScrapName() {
+        return scrapName;
+    }
+
+    public String getScrapPic() {
+        return scrapPic;
+    }
+
+    public int getScrapLevel() {
+        return scrapLevel;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public boolean isPrivate() {
+        return isPrivate;
+    }
 }

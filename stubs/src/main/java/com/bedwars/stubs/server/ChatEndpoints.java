@@ -1,5 +1,6 @@
 // Stands in for the game's HTTP backend: the IM endpoints (IUserApi.getRongToken), the friends'
-// status (INewFriendApi.friendStatus: the game each friend is playing) and the party
+// list (INewFriendApi.friendList: one page, with their regions), their status
+// (INewFriendApi.friendStatus: the game each friend is playing) and the party
 // service address (IChatGameApi.getPartyAuth). The token is issued by the in-process IM hub
 // (com.bedwars.stubs.rong.ImHub), so a client that connects with it is signed in to the IM
 // stand-in as this user. The party service is the team server stand-in: the address in the
@@ -22,6 +23,14 @@ public final class ChatEndpoints implements BackendModule {
         server.handle("GET", "/user/api/v1/rong/token",
                 req -> ImHub.get().issueToken(String.valueOf(req.requireUser().userId)));
         server.handle("GET", "/friend/api/v1/friends/status", ChatEndpoints::friendStatus);
+        server.handle("GET", "/friend/api/v1/friends", req -> {
+            List<Object> friends = new ArrayList<>();
+            for (Object id : (List<?>) req.requireUser().extra.getOrDefault("friends", new ArrayList<>())) {
+                BackendStore.Account friend = req.store().account(((Number) id).longValue());
+                friends.add(Map.of("userId", friend.userId, "nickName", String.valueOf(friend.nickName), "region", friend.region));
+            }
+            return Map.of("pageNo", 0, "totalPage", 1, "totalSize", friends.size(), "data", friends);
+        });
         server.handle("GET", "/game/api/v1/party/auth", req -> {
             BackendStore.Account user = req.requireUser();
             Object address = server.setting("partyService", System.getProperty("bedwars.team"));
