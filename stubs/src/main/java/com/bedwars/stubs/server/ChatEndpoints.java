@@ -25,8 +25,7 @@ public final class ChatEndpoints implements BackendModule {
         server.handle("GET", "/friend/api/v1/friends/status", ChatEndpoints::friendStatus);
         server.handle("GET", "/friend/api/v1/friends", req -> {
             List<Object> friends = new ArrayList<>();
-            for (Object id : (List<?>) req.requireUser().extra.getOrDefault("friends", new ArrayList<>())) {
-                BackendStore.Account friend = req.store().account(((Number) id).longValue());
+            for (BackendStore.Account friend : friends(req)) {
                 friends.add(Map.of("userId", friend.userId, "nickName", String.valueOf(friend.nickName), "region", friend.region));
             }
             return Map.of("pageNo", 0, "totalPage", 1, "totalSize", friends.size(), "data", friends);
@@ -46,11 +45,8 @@ public final class ChatEndpoints implements BackendModule {
      * room their last game authorisation gave) or offline (30).
      */
     private static Object friendStatus(BackendRequest req) {
-        BackendStore.Account me = req.requireUser();
         List<Object> statuses = new ArrayList<>();
-        for (Object id : (List<?>) me.extra.getOrDefault("friends", new ArrayList<>())) {
-            BackendStore.Account friend = req.store().account(((Number) id).longValue());
-            if (friend == null) continue;
+        for (BackendStore.Account friend : friends(req)) {
             Map<String, Object> s = new LinkedHashMap<>();
             s.put("userId", friend.userId);
             s.put("nickName", friend.nickName);
@@ -68,5 +64,15 @@ public final class ChatEndpoints implements BackendModule {
         status.put("currentTime", System.currentTimeMillis());
         status.put("status", statuses);
         return status;
+    }
+
+    /** The caller's friends: the accounts of the ids in their "friends" list. */
+    private static List<BackendStore.Account> friends(BackendRequest req) {
+        List<BackendStore.Account> friends = new ArrayList<>();
+        for (Object id : (List<?>) req.requireUser().extra.getOrDefault("friends", new ArrayList<>())) {
+            BackendStore.Account friend = req.store().account(((Number) id).longValue());
+            if (friend != null) friends.add(friend);
+        }
+        return friends;
     }
 }
