@@ -19,13 +19,17 @@ import com.lanlalin.center.web.NewFriendApi;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
+import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.greendao.entity.Friend;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.InviteMessage;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
+import com.lanlalin.greendao.helper.FriendHelper;
 import com.lanlalin.imchat.message.entity.ScrapHelpMessage;
 import com.lanlalin.imchat.utils.RongIMLogic;
 import com.lanlalin.imchat.utils.logic.RongMsgSender;
+import com.lanlalin.repository.DressRepository;
+import com.lanlalin.repository.friend.FriendRepository;
 
 import java.util.List;
 import java.util.UUID;
@@ -46,9 +50,29 @@ public class RongIMService implements IRongIMService {
         // A scrap given in a chat (the bag's confirm dialog) goes to that chat as a card: one scrap, with the server's answer as its request id.
         Messenger.getDefault().register(this, "token.send.scrap.card", XScrapCardInfo.class, card -> RongMsgSender.sendScrapCard(RongIMService.context,
                 new ScrapHelpMessage(card.getScrapId(), card.getScrapName(), card.getScrapPic(), card.getScrapLevel(), 1, card.getMessage()), card.getTargetId(), card.isPrivate()));
+        // The friend cache tells RongMsgSender which friends a private card may go to: it is loaded for each user the IM
+        // connects as, and again when a friend is accepted or removed. The IM's stored friends (their names, one removed)
+        // are that user's.
+        Messenger.getDefault().register(this, RongIMLogic.TOKEN_RONG_CONNECTED, String.class, user -> {
+            FriendHelper.getInstance().setUserId(AccountCenter.newInstance().userId.get());
+            refreshFriends();
+        });
+        Messenger.getDefault().register(this, "token.refresh.friend.list", RefreshMsg.class, msg -> refreshFriends());
         if (Boolean.TRUE.equals(AccountCenter.newInstance().login.get())) {
             RongIMLogic.getInstance().connectRong(RongIMService.context);
         }
+    }
+
+    private static void refreshFriends() {
+        DressRepository.getInstance(context).getFriendRepository().loadAndRefreshFriends(new FriendRepository.FriendsCallback() {
+            @Override
+            public void onFriendsLoaded(List<Friend> friends) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
     }
 
     /**

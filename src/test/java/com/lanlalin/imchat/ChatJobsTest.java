@@ -21,6 +21,7 @@ import com.bedwars.stubs.server.CenterEndpoints;
 import com.lanlalin.blockmango.EchoesGLSurfaceView;
 import com.lanlalin.blockmango.EchoesHelper;
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.FriendStatus;
 import com.lanlalin.center.entity.chat.MessageBase;
 import com.lanlalin.center.entity.chat.MessageImage;
 import com.lanlalin.center.entity.chat.MessageTxt;
@@ -30,7 +31,6 @@ import com.lanlalin.center.databinding.BaseItemScrapBagBinding;
 import com.lanlalin.center.view.dialog.ScrapMakeSureDialog;
 import com.lanlalin.center.view.dialog.TwoButtonDialog;
 import com.lanlalin.center.view.dialog.scrap.ScrapBagDialog;
-import com.lanlalin.greendao.entity.Friend;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.imchat.message.entity.InvitePlayGameMessage;
 import com.lanlalin.imchat.message.entity.ScrapHelpMessage;
@@ -42,9 +42,9 @@ import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.repository.DressRepository;
-import com.lanlalin.repository.friend.FriendRepository;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +52,7 @@ import cn.rongcloud.rtc.api.RCRTCEngine;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.ContactNotificationMessage;
 import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
@@ -62,6 +63,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -196,12 +198,8 @@ public class ChatJobsTest {
                 "amount", 2, "scrapName", "Golden Axe", "scrapDesc", "", "scrapValue", 30)));
         NavigationActivity program = ChatTestUser.connect(me);
         FromStart.awaitStarted(program, IndieGameEchoesActivity.class);
-        // the friend list as the friends page leaves it: loaded into the program's friend cache, which
-        // tells a friend in the player's region (whose cards go out) from one elsewhere (kept locally)
-        DressRepository.getInstance(program).getFriendRepository().loadFriends(new FriendRepository.FriendsCallback() {
-            @Override public void onFriendsLoaded(List<Friend> friends) { }
-            @Override public void onError(int code, String message) { }
-        });
+        // the friend cache, loaded when the IM connected, tells a friend in the player's region (whose cards
+        // go out) from one elsewhere (kept locally)
         Await.until(() -> DressRepository.getInstance(program).isSameRegion(friend.userId));
         ImHub.Peer taker = ImHub.get().connectUser(String.valueOf(friend.userId));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -226,5 +224,33 @@ public class ChatJobsTest {
         assertEquals(Conversation.ConversationType.PRIVATE, cards.get(0).getConversationType());
         assertEquals(String.valueOf(me.userId), cards.get(0).getTargetId());
         assertEquals(1, ((Number) CenterEndpoints.scraps(friend).get(0).get("amount")).intValue());
+    }
+
+    /**
+     * A friend accepted after the start (the IM's AcceptResponse) joins the friend cache through a reload of
+     * the friend list, so private cards may go to them; one removed (Delete) leaves it.
+     */
+    @Test
+    public void theFriendCacheFollowsFriendsAcceptedAndRemovedAfterTheStart() {
+        BackendStore.Account me = ChatTestUser.signIn("keeper");
+        BackendStore.Account late = TestBackend.server().store().createAccount("late");
+        List<FriendStatus> counts = new CopyOnWriteArrayList<>();
+        Messenger.getDefault().register(this, "token.friend.total.size", FriendStatus.class, counts::add);
+        NavigationActivity program = ChatTestUser.connect(me);
+        FromStart.awaitStarted(program, IndieGameEchoesActivity.class);
+        // the friend list loaded at the start, with no friend
+        Await.until(() -> counts.size() == 1);
+        DressRepository friends = DressRepository.getInstance(program);
+        ImHub.Peer server = ImHub.get().connectUser("1");
+        String mine = String.valueOf(me.userId);
+        String lateId = String.valueOf(late.userId);
+
+        me.extra.put("friends", new ArrayList<>(List.of(late.userId)));
+        server.send(Conversation.ConversationType.SYSTEM, mine, ContactNotificationMessage.obtain("AcceptResponse", lateId, mine, lateId));
+        Await.until(() -> friends.isSameRegion(late.userId));
+
+        me.extra.put("friends", new ArrayList<>());
+        server.send(Conversation.ConversationType.SYSTEM, mine, ContactNotificationMessage.obtain("Delete", lateId, mine, lateId));
+        Await.until(() -> !friends.isSameRegion(late.userId));
     }
 }

@@ -52,6 +52,16 @@ public class CachedFriendRepository implements FriendRepository {
     private CachedFriendRepository(FriendRepository remote, FriendRepository local) {
         this.remote = Preconditions.checkNotNull(remote);
         this.local = Preconditions.checkNotNull(local);
+        // The full reload that applyStatus asks for when the status shows friends the list lacks.
+        Messenger.getDefault().register(this, "token.reload.friend_list=", () -> loadFromRemote(new FriendsCallback() {
+            @Override
+            public void onFriendsLoaded(List<Friend> friends) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        }));
     }
 
     private void refreshStatus(List<Friend> friends, final FriendsCallback callback) {
