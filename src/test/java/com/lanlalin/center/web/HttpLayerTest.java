@@ -46,6 +46,22 @@ public class HttpLayerTest {
     }
 
     /** Reads the user's details as the sign-in pages do; the reply or the error code. */
+    /**
+     * Waits until the start's own calls (the IM's sign-in and the friend list it loads come late) have all
+     * been answered, none for two seconds, so that only the test's call meets a refused token.
+     */
+    private static void awaitQuiet(BackendServer server) {
+        long[] last = {-1, System.currentTimeMillis()};
+        Await.until(() -> {
+            int calls = server.requestLog().size();
+            if (calls != last[0]) {
+                last[0] = calls;
+                last[1] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - last[1] > 2000;
+        });
+    }
+
     private static Object userDetails(Context context) {
         AtomicReference<Object> result = new AtomicReference<>();
         UserApi.updateUserInfo(context, new OnResponseListener<User>() {
@@ -105,13 +121,14 @@ public class HttpLayerTest {
     public void aRefusedTokenIsRenewedOnceAndTheCallRunsAgain() {
         BackendServer server = TestBackend.server();
         NavigationActivity activity = FromStart.openTheApp();
+        awaitQuiet(server);
         String token = AccountCenter.newInstance().token.get();
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.clearRequestLog();
 
         assertTrue(userDetails(activity) instanceof User);
         String log = server.requestLog().toString();
-        assertEquals(1, log.split("/app/auth-token").length - 1);
+        assertEquals(log, 1, log.split("/app/auth-token").length - 1);
         assertTrue(log.indexOf("/app/auth-token") < log.lastIndexOf("/user/details/info"));
         assertNotEquals(token, AccountCenter.newInstance().token.get());
         assertTrue(AccountCenter.newInstance().login.get());
@@ -121,6 +138,7 @@ public class HttpLayerTest {
     public void aTokenThatCanNotBeRenewedFailsTheCallAndSignsTheUserOut() {
         BackendServer server = TestBackend.server();
         NavigationActivity activity = FromStart.openTheApp();
+        awaitQuiet(server);
         server.store().revokeTokens(AccountCenter.newInstance().userId.get());
         server.settings().put("device.blocked", "cheating");
         server.clearRequestLog();
