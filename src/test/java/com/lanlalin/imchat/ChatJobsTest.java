@@ -238,8 +238,8 @@ public class ChatJobsTest {
         Messenger.getDefault().register(this, "token.friend.total.size", FriendStatus.class, counts::add);
         NavigationActivity program = ChatTestUser.connect(me);
         FromStart.awaitStarted(program, IndieGameEchoesActivity.class);
-        // the friend list loaded at the start, with no friend
-        Await.until(() -> counts.size() == 1);
+        // the friend list loaded at the start, with no friend (the start may connect the IM, and load it, twice)
+        Await.until(() -> !counts.isEmpty());
         DressRepository friends = DressRepository.getInstance(program);
         ImHub.Peer server = ImHub.get().connectUser("1");
         String mine = String.valueOf(me.userId);
