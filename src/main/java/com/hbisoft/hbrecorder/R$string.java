@@ -1660,7 +1660,7 @@ public final class R$string {
     public static final int manage_disk_phone_unused = 2131955803;
     public static final int manage_disk_phone_used = 2131955804;
     public static final int manage_disk_title_space = 2131955805;
-    public static final int max_file_reached;
+    public static final int max_file_reached = 2131955806;
     /**
      * Each name must map to exactly one ID and no two names may share an ID. A duplicate would
      * make two different lookups return the same text.
