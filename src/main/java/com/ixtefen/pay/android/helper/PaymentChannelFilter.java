@@ -37,9 +37,11 @@ public class PaymentChannelFilter {
                 continue;
             List<GGPayment.Denomination> items = channel.getItems();
             List<GGPayment.Denomination> newItem = new ArrayList<GGPayment.Denomination>();
-            for (GGPayment.Denomination item : items) {
-                if (item.getRebateId() == 0) {
-                    newItem.add(item);
+            if (items != null) {
+                for (GGPayment.Denomination item : items) {
+                    if (item.getRebateId() == 0) {
+                        newItem.add(item);
+                    }
                 }
             }
             channel.setItems(newItem);
