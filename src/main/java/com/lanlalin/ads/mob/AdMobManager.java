@@ -149,7 +149,9 @@ public class AdMobManager {
     }
 
     public void onDestroy(Context context) {
-
+        if (this.context == context) {
+            this.context = null;
+        }
     }
 
     public void onPause(Context context) {
@@ -185,6 +187,8 @@ public class AdMobManager {
                 && context instanceof Activity) {
             Log.d("AdMobUtils", "showMobInterstitialAd");
             interstitialAd.show((Activity) context);
+            interstitialAd = null;
+            loadInterstitialAd();
         }
     }
 
