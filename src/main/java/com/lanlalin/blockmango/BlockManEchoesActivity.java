@@ -31,7 +31,7 @@ public class BlockManEchoesActivity extends EchoesActivity {
         // Same rule as the indie game activity: one controller per running game, none without a game.
         if (result == null || result.getGame() == null
                 || (RealmsController.getMe() != null && RealmsController.getMe().isInit())) {
-            finish();
+            super.finish();
             return;
         }
         RealmsController.newInstance(this).setEnterRealmsResult(result);
