@@ -583,7 +583,7 @@ public abstract class EchoesActivity extends BaseRxAppCompatActivity implements 
         }
         if (mGLSurfaceView != null) {
             //展示广告图标
-            SharedUtils.putBoolean(this, "is.show.double.gold.ads.success", false);
+            MultiProcessSharedUtils.putBoolean(this, "is.show.double.gold.ads.success", false);
             if (SharedUtils.getBoolean(this, "is.show.ads")) {
                 mGLSurfaceView.onGameActionTrigger(4);
                 Log.e("isShowAds", String.valueOf(true));
