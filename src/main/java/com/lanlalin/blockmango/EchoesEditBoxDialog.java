@@ -334,8 +334,15 @@ public class EchoesEditBoxDialog extends BaseDialog
         switch (this.mInputFlag)
         {
         case kEditBoxInputFlagPassword:
-            this.mInputFlagConstraints = InputType.TYPE_TEXT_VARIATION_PASSWORD
-                    | InputType.TYPE_CLASS_TEXT;
+            if ((this.mInputModeContraints & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER)
+            {
+                this.mInputFlagConstraints = InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            }
+            else
+            {
+                this.mInputFlagConstraints = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        | InputType.TYPE_CLASS_TEXT;
+            }
             break;
         case kEditBoxInputFlagSensitive:
             this.mInputFlagConstraints = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
