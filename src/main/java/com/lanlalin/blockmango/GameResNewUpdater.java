@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -43,6 +44,10 @@ public class GameResNewUpdater {
     private static String MSG_DOWNLOAD_SUCESS = "MSG_GAMERESDWONLOAD_SUCESS";
     private static String MSG_DOWNLOAD_FAILED = "MSG_GAMERESDOWNLOAD_FAILED";
     private static String MSG_DOWNLOAD_PROGRESS = "MSG_GAMERESDOWNLOAD_PROGRESS";
+    private final String msgTag = "_" + UUID.randomUUID().toString();
+    private final String successToken = MSG_DOWNLOAD_SUCESS + msgTag;
+    private final String failedToken = MSG_DOWNLOAD_FAILED + msgTag;
+    private final String progressToken = MSG_DOWNLOAD_PROGRESS + msgTag;
     private String updateFileName;
     private AbstractEngineEnv engineEnv;
     private RecoverySystem.ProgressListener progressListener;
@@ -71,19 +76,19 @@ public class GameResNewUpdater {
         this.engineEnv = iEngine;
         this.data = data;
         this.game = game;
-        // The message keys are static and shared, so every registered instance receives messages
-        // sent by any instance's download.
-        Messenger.getDefault().register(context, MSG_DOWNLOAD_PROGRESS, DownloadProgress.class,
+        // The message keys carry a per-instance tag, so each instance receives only messages
+        // sent by its own download.
+        Messenger.getDefault().register(context, progressToken, DownloadProgress.class,
                 mDownloadProgress -> {
                     listener.onProgress(mDownloadProgress.progress, mDownloadProgress.currentSize, mDownloadProgress.totalSize);
                 });
 
 
-        Messenger.getDefault().register(context, MSG_DOWNLOAD_FAILED, () -> {
+        Messenger.getDefault().register(context, failedToken, () -> {
             listener.onFailed();
         });
 
-        Messenger.getDefault().register(context, MSG_DOWNLOAD_SUCESS, () -> {
+        Messenger.getDefault().register(context, successToken, () -> {
             onDownloadSusses();
         });
     }
@@ -212,17 +217,17 @@ public class GameResNewUpdater {
                         progress.progress = commonProgress.percent().intValue();
                         progress.totalSize = commonProgress.getTotalSize();
                         progress.currentSize = commonProgress.getDownloadSize();
-                        Messenger.getDefault().send(progress, MSG_DOWNLOAD_PROGRESS);
+                        Messenger.getDefault().send(progress, progressToken);
                     }
 
                     @Override
                     public void onComplete(Progress commonProgress) {
-                        Messenger.getDefault().sendNoMsg(MSG_DOWNLOAD_SUCESS);
+                        Messenger.getDefault().sendNoMsg(successToken);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Messenger.getDefault().sendNoMsg(MSG_DOWNLOAD_FAILED);
+                        Messenger.getDefault().sendNoMsg(failedToken);
                     }
                 }));
 
