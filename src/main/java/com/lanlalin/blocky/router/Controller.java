@@ -195,10 +195,13 @@ public abstract class Controller extends Handler {
                     }
                 }
 
-                // On failure the callback is never called.
+                // On failure isInit is cleared and the callback is called with false.
                 @Override
                 public void onError(Throwable e) {
-
+                    isInit = false;
+                    if (callback != null) {
+                        callback.call(false);
+                    }
                 }
             });
 
