@@ -75,7 +75,7 @@ public class ScrapLevelViewBindingAdapter {
     public static void setScrapImageViewStatus(ScrapLevelImageView view, int doneStatus, int lockStatus, int shadowStatus,
                                                boolean isGame) {
         view.setScrapDoneStatus(doneStatus == STATUS_DONE ? View.VISIBLE : View.GONE);
-        view.setScrapLockStatus(lockStatus == STATUS_DONE ? View.GONE : View.VISIBLE, lockStatus == STATUS_UNLOCKED);
+        view.setScrapLockStatus(lockStatus == STATUS_DONE ? View.GONE : View.VISIBLE, isGame);
         view.setScrapShadowStatus(shadowStatus == STATUS_UNLOCKED ? View.GONE : View.VISIBLE);
     }
 
