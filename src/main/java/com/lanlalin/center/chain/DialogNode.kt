@@ -43,9 +43,10 @@ open class DialogNode private constructor(id: Int, tag: String, executor: Execut
     private fun registerAppInBackground(application: Application, activityName: String) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                // Records every created activity, not only activityName, so this holds the most
-                // recently created one.
-                nodeActivity = activity
+                // Records only the activity named by activityName.
+                if (activity.javaClass.name == activityName) {
+                    nodeActivity = activity
+                }
             }
 
             override fun onActivityStarted(activity: Activity) {
