@@ -51,11 +51,17 @@ public class DownloadClient {
         DownloadBuilder downloadBuilder = mergeBuilder.getDownloadBuilder();
         if (downloadBuilder != null) {
             downloadBuilder.setDownloadListener(trackDownload(downloadBuilder.getDownloadListener(), progressInfo));
+            if (mergeBuilder.getVerifyBuilder() == null && mergeBuilder.getUnzipBuilder() == null) {
+                downloadBuilder.setDownloadListener(finishOnDownload(downloadBuilder.getDownloadListener(), progressInfo));
+            }
             first = last = new DownloadHandler(downloadBuilder);
         }
         VerifyBuilder verifyBuilder = mergeBuilder.getVerifyBuilder();
         if (verifyBuilder != null) {
             verifyBuilder.setVerifyListener(trackVerify(verifyBuilder.getVerifyListener(), progressInfo));
+            if (mergeBuilder.getUnzipBuilder() == null) {
+                verifyBuilder.setVerifyListener(finishOnVerify(verifyBuilder.getVerifyListener(), progressInfo));
+            }
             BaseFileHandler handler = new VerifyHandler(verifyBuilder);
             if (last != null) {
                 last.setNextHandler(handler);
@@ -117,6 +123,52 @@ public class DownloadClient {
         progressInfo.getIsError().set(true);
         progressInfo.getErrorText().set(throwable != null && throwable.getMessage() != null ? throwable.getMessage() : "");
         DownloadInfoCenter.getInstance().updateDownloadTotalProgress();
+    }
+
+    private static void finished(ProgressInfo progressInfo) {
+        progressInfo.getIsDownload().set(false);
+        progressInfo.getIsFinish().set(true);
+        DownloadInfoCenter.getInstance().updateDownloadTotalProgress();
+    }
+
+    private static OnDownloadListener finishOnDownload(final OnDownloadListener listener, final ProgressInfo progressInfo) {
+        return new OnDownloadListener() {
+            @Override
+            public void onSubscribe(Throwable throwable) {
+                listener.onSubscribe(throwable);
+            }
+
+            @Override
+            public void onNext(Progress progress) {
+                listener.onNext(progress);
+            }
+
+            @Override
+            public void onComplete(Progress progress) {
+                finished(progressInfo);
+                listener.onComplete(progress);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                listener.onError(throwable);
+            }
+        };
+    }
+
+    private static OnVerifyListener finishOnVerify(final OnVerifyListener listener, final ProgressInfo progressInfo) {
+        return new OnVerifyListener() {
+            @Override
+            public void success() {
+                finished(progressInfo);
+                listener.success();
+            }
+
+            @Override
+            public void error(Throwable throwable) {
+                listener.error(throwable);
+            }
+        };
     }
 
     private static OnDownloadListener trackDownload(final OnDownloadListener listener, final ProgressInfo progressInfo) {
