@@ -3,6 +3,7 @@ package com.lanlalin.center.download.utils;
 import com.lanlalin.file.entity.CdnConfigDetail;
 import com.lanlalin.file.entity.DownloadInfo;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -45,8 +46,8 @@ public class GameDownloadUtils {
                     || t instanceof UnknownHostException) {
                 return true;
             }
-            if (t instanceof IOException && t.getMessage() != null
-                    && t.getMessage().toLowerCase().contains("timeout")) {
+            // An EOFException is a bad tmp file: the caller deletes it before retrying.
+            if (t instanceof IOException && !(t instanceof EOFException)) {
                 return true;
             }
             t = t.getCause() == t ? null : t.getCause();
