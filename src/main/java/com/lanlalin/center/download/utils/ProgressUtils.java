@@ -366,7 +366,8 @@ public class ProgressUtils {
                     if (mapProgressInfo != null) {
                         // Map errors combine under the same rule: every part must fail while
                         // downloading, and any one part is enough otherwise.
-                        boolean isThereError = gameProgress.getIsDownload().get() ? (isError && mapProgressInfo.getIsError().get()) : (isError || mapProgressInfo.getIsError().get());
+                        boolean mapError = !mapProgressInfo.getIsFinish().get() && mapProgressInfo.getIsError().get();
+                        boolean isThereError = gameProgress.getIsDownload().get() ? (isError && mapError) : (isError || mapError);
                         isError = isThereError;
                         if (isError && TextUtils.isEmpty(errorText)) {
                             errorText = mapProgressInfo.getErrorText().get();
