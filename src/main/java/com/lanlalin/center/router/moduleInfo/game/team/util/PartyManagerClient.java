@@ -89,11 +89,13 @@ public class PartyManagerClient extends Handler {
 
                         @Override
                         public void onError(Throwable throwable) {
+                            partyListRequestStreamObserver = null;
                             subscriber.onError(throwable);
                         }
 
                         @Override
                         public void onCompleted() {
+                            partyListRequestStreamObserver = null;
                             subscriber.onCompleted();
                         }
                     });
