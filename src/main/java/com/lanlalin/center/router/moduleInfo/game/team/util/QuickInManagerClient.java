@@ -84,11 +84,13 @@ public class QuickInManagerClient extends Handler {
 
                         @Override
                         public void onError(Throwable throwable) {
+                            quickInRequestStreamObserver = null;
                             subscriber.onError(throwable);
                         }
 
                         @Override
                         public void onCompleted() {
+                            quickInRequestStreamObserver = null;
                             subscriber.onCompleted();
                         }
                     });
