@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class AvatarUtils {
@@ -42,6 +43,9 @@ public class AvatarUtils {
     private static final LruCache<String, WeakReference<SVGAVideoEntity>> avatarCache = new LruCache<>(4);
 
     private static  final AtomicInteger loadNum = new AtomicInteger();
+
+    /** The asset most recently requested for each view, read and written on the main thread. */
+    private static final WeakHashMap<SVGAImageView, String> requestedAssets = new WeakHashMap<>();
 
     public static AvatarFrameResponse defaultAvatarResponse = new AvatarFrameResponse();
 
@@ -122,6 +126,7 @@ public class AvatarUtils {
     }
 
     public static void playAnimation(SVGAImageView imageView, String asset) {
+        requestedAssets.put(imageView, asset);
         // Anything not ending in ".svga" stops and hides the view. INVISIBLE keeps its layout
         // space.
         if (TextUtils.isEmpty(asset) || !isSvga(asset)) {
@@ -180,6 +185,9 @@ public class AvatarUtils {
 
             @Override
             public void onNext(SVGAVideoEntity svgaVideoEntity) {
+                if (!TextUtils.equals(asset, requestedAssets.get(imageView))) {
+                    return;
+                }
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 imageView.setImageDrawable(drawable);
                 imageView.startAnimation();
@@ -200,6 +208,7 @@ public class AvatarUtils {
     }
 
     public static void reuseAnimation(SVGAImageView imageView, String asset) {
+        requestedAssets.put(imageView, asset);
         if (TextUtils.isEmpty(asset) || !isSvga(asset)) {
             imageView.stopAnimation();
             imageView.setVisibility(View.INVISIBLE);
