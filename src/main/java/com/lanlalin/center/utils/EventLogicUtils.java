@@ -27,7 +27,7 @@ public class EventLogicUtils {
                 }
                 action.call(false);
             }else {
-                MultiProcessSharedUtils.putString(context,"is.daily",data);
+                MultiProcessSharedUtils.putString(context,sign,data);
                 if(action == null){
                     return;
                 }
