@@ -222,8 +222,7 @@ public class FileUtils {
      */
     public  static String getAllContent( File file){
 
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader(file));
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             StringBuilder sb = new StringBuilder();
             String curLine = "";
             while ((curLine = reader.readLine()) != null) {
