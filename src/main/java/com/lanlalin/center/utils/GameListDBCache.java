@@ -57,9 +57,11 @@ public class GameListDBCache {
             latelyPlayList.add(0, game);
             GameListManager.getInstance().saveGame("recent", game);
         } else {
-            // This swaps rather than moves: with [A, B, C] and C played, the list becomes [C, B,
-            // A]. Only new games are saved to the database.
-            Collections.swap(latelyPlayList, latelyPlayList.indexOf(game), 0);
+            // This moves the game to the front: with [A, B, C] and C played, the list becomes [C,
+            // A, B]. The database list is saved again in the new order.
+            latelyPlayList.remove(game);
+            latelyPlayList.add(0, game);
+            GameListManager.getInstance().saveGameList("recent", new ArrayList<>(latelyPlayList));
         }
         return latelyPlayList;
     }
