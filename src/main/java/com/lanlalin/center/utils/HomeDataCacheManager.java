@@ -172,7 +172,8 @@ public class HomeDataCacheManager {
     public static List<Game> getGameListByGameCode(String getGameListByGameCode) {
         for (HomeColumn homeColumn : getInstance().homeCacheData) {
             if (homeColumn != null && homeColumn.getCode() != null
-                && homeColumn.getCode().equals(getGameListByGameCode)) {
+                && homeColumn.getCode().equals(getGameListByGameCode)
+                && homeColumn.getResponse() != null && homeColumn.getResponse().getPageInfo() != null) {
                 return homeColumn.getResponse().getPageInfo().getData();
             }
         }
