@@ -90,7 +90,7 @@ object NickNameRandom2Util {
             // An existing load job for the language is reused, so each file is read once. join()
             // on a finished job returns at once.
             val leftJob = leftNameJobMap[language] ?:
-            launch(Dispatchers.IO) {
+            scope.launch(Dispatchers.IO) {
                 // A language with no entry uses the default file.
                 val fileName = leftNameMapFile[language] ?: defaultLeftFile
                 leftNameMap[language] = readRandomNameFile(fileName)
@@ -98,7 +98,7 @@ object NickNameRandom2Util {
                 leftNameJobMap[language] = it
             }
             val rightJob = rightNameJobMap[language] ?:
-            launch(Dispatchers.IO) {
+            scope.launch(Dispatchers.IO) {
                 val fileName = rightNameMapFile[language] ?: defaultRightFile
                 rightNameMap[language] = readRandomNameFile(fileName)
             }.also {
