@@ -21,10 +21,10 @@ class PlatformClickHelper {
 
         @JvmStatic
         fun clickReport(actionId: Int) {
-            // Only the first click of a batch, when the map is still empty, queues the delayed
-            // report. Later clicks in that minute are added to the same batch instead of queuing
-            // more messages.
-            if (map.size == 0) {
+            // Only the first click of a batch, when the map is still empty or no handler exists,
+            // queues the delayed report. Later clicks in that minute are added to the same batch
+            // instead of queuing more messages.
+            if (map.size == 0 || reportHandler == null) {
                 if (reportHandler == null) {
                     synchronized(PlatformClickHelper::class) {
                         if (reportHandler == null) {
@@ -47,7 +47,7 @@ class PlatformClickHelper {
         @JvmStatic
         fun destroyReportHandler() {
             reportHandler?.removeMessages(0)
-            // The next clickReport on an empty map creates a new HandlerThread and handler.
+            // The next clickReport creates a new HandlerThread and handler.
             reportHandler = null
             handlerThread = null
         }
