@@ -85,13 +85,15 @@ public class SensitiveWordsHelper {
                     InputStreamReader isr = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
                     BufferedReader br = new BufferedReader(isr);
                     String blackWorld;
-                    clearSensitive();
-                    while ((blackWorld = br.readLine()) != null) {
-                        // Lowercased here so it matches the per-char lowercasing done in the match
-                        // loops.
-                        blackWorld = blackWorld.toLowerCase();
-                        if (addWhiteFail(blackWorld)) {
-                            sensitiveBlackWorld.addWorld(blackWorld);
+                    synchronized (SensitiveWordsHelper.this) {
+                        clearSensitive();
+                        while ((blackWorld = br.readLine()) != null) {
+                            // Lowercased here so it matches the per-char lowercasing done in the match
+                            // loops.
+                            blackWorld = blackWorld.toLowerCase();
+                            if (addWhiteFail(blackWorld)) {
+                                sensitiveBlackWorld.addWorld(blackWorld);
+                            }
                         }
                     }
                     br.close();
@@ -148,7 +150,7 @@ public class SensitiveWordsHelper {
      * (pollLast). A word with a separator or the text edge on both sides is always sensitive.
      * Otherwise it is allowed only if the whitelist set for its position contains it.
      */
-    public boolean isHasSensitive(String str){
+    public synchronized boolean isHasSensitive(String str){
         if(str == null || str.isEmpty()){
             return false;
         }
@@ -196,7 +198,7 @@ public class SensitiveWordsHelper {
      * Replaces each sensitive match with one '*' per char and keeps all other chars in their
      * original case. Null or empty input gives an empty string.
      */
-    public String replaceSensitive(String text) {
+    public synchronized String replaceSensitive(String text) {
         if(text == null || text.isEmpty()){
             return "";
         }
