@@ -108,7 +108,7 @@ public class EditTextDialog extends Dialog implements View.OnClickListener {
     @Override
     public void dismiss() {
         // Skipped while the Activity is finishing.
-        if (context != null && !((Activity) context).isFinishing()) {
+        if (context != null && (!(context instanceof Activity) || !((Activity) context).isFinishing())) {
             super.dismiss();
         }
     }
@@ -195,7 +195,7 @@ public class EditTextDialog extends Dialog implements View.OnClickListener {
     @Override
     public void show() {
         // Nothing is shown while the Activity is finishing.
-        if (context != null && !((Activity) context).isFinishing()) {
+        if (context != null && (!(context instanceof Activity) || !((Activity) context).isFinishing())) {
             super.show();
         }
     }
