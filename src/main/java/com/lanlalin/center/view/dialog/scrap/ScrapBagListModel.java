@@ -61,11 +61,13 @@ public class ScrapBagListModel extends PageListModel<ScrapInfoInBackpack> {
             @Override
             public void onError(int code, String message) {
                 ScrapOnError.showErrorTip(context, code);
+                onResponseListener.onError(code, message);
             }
 
             @Override
             public void onServerError(int errorCode) {
                 ServerOnError.showOnServerError(context, errorCode);
+                onResponseListener.onServerError(errorCode);
             }
 
             @Override
