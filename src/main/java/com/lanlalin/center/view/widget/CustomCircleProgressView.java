@@ -101,6 +101,7 @@ public class CustomCircleProgressView extends View {
         // 配置画笔
         // 画背景圆环
         mPaint.setColor(ContextCompat.getColor(getContext(), R.color.colorWhite));
+        mPaint.setShader(null);
         // 设置空心
         mPaint.setStyle(Paint.Style.STROKE);
         // 设置宽度
@@ -118,7 +119,7 @@ public class CustomCircleProgressView extends View {
             mPaint.setShader(sweepGradient);
         }
         // While a shader is set, it supplies the colour and only this colour's alpha is used.
-        // progressColor shows only when closeSweep ran before the first draw.
+        // progressColor shows only when closeSweep has been called.
         mPaint.setColor(progressColor);
         mPaint.setDither(true);
         mPaint.setStrokeCap(Paint.Cap.ROUND);
