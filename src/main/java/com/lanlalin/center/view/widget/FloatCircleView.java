@@ -157,7 +157,7 @@ public class FloatCircleView extends ConstraintLayout {
                     .start();
             // The stored location is the snap target, not the mid-animation position.
             locationX = parentWidth - getWidth();
-            // offsetY is the finger-to-top distance from the first press. Example: lastY 500 and
+            // offsetY is the finger-to-top distance from the latest press. Example: lastY 500 and
             // offsetY 40 store 460, then clamp to 0..parentHeight-height.
             locationY = lastY - offsetY;
             if (locationY > parentHeight - getHeight()) {
@@ -215,12 +215,10 @@ public class FloatCircleView extends ConstraintLayout {
                 lastY = rawY;
                 downX = rawX;
                 downY = rawY;
-                // offsetY is measured once, on the first press only, and reused for every later
-                // snap.
-                if (!isHasPress) {
-                    offsetY = rawY - getTop();
-                    isHasPress = true;
-                }
+                // offsetY is measured on every press, from where the view currently sits, and used
+                // for the snap that ends this gesture.
+                offsetY = rawY - (int) getY();
+                isHasPress = true;
                 // Parent size is refreshed on each press; MOVE clamps to it and UP snaps against
                 // it.
                 if (getParent() != null) {
