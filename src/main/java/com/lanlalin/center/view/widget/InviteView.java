@@ -34,6 +34,7 @@ public class InviteView extends RelativeLayout {
     private Button btSure;
     private View.OnClickListener cancelListener;
     private View.OnClickListener sureListener;
+    private CountDownTimer countDownTimer;
 
     public InviteView(Context context) {
         this(context, null);
@@ -95,9 +96,12 @@ public class InviteView extends RelativeLayout {
         ViewReturnTextUtils.setNicknameStyle(nickName, style,
                 tvName, strokeTextView, colorTextView, tvTitle);
         tvInfo.setText(text);
-        // Each call starts a new timer; none is cancelled. onTick shows whole seconds truncated,
+        // Each call cancels the previous timer and starts a new one. onTick shows whole seconds truncated,
         // so 4999 ms shows "4s".
-        new CountDownTimer(5000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(5000, 1000) {
             @Override
             @SuppressLint("SetTextI18n")
             public void onTick(long millisUntilFinished) {
@@ -110,5 +114,14 @@ public class InviteView extends RelativeLayout {
                 finishAction.call();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 }
