@@ -119,6 +119,8 @@ public class ScrapLevelImageView extends ConstraintLayout {
                     objectAnimator.cancel();
                 }
             },1500));
+        } else {
+            setOnClickListener(null);
         }
     }
 
