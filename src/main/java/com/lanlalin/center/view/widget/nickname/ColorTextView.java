@@ -54,13 +54,16 @@ public class ColorTextView extends AppCompatTextView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // Colors are spread evenly because positions are null. The shader is rebuilt only here, so
-        // a later setGradient shows at the next size change.
+        // Colors are spread evenly because positions are null. The shader is also rebuilt by
+        // setGradient once the view has a width.
         shader = new LinearGradient(0, 0, w, 0, gradients, null, Shader.TileMode.CLAMP);
     }
 
     public void setGradient(String gradient) {
         gradients = ColorUtils.extractColors(gradient);
+        if (getWidth() > 0) {
+            shader = new LinearGradient(0, 0, getWidth(), 0, gradients, null, Shader.TileMode.CLAMP);
+        }
         // The first extracted color also serves as the plain text color.
         setTextColor(gradients[0]);
         invalidate();
