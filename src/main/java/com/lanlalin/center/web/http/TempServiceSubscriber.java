@@ -35,7 +35,9 @@ public class TempServiceSubscriber<T, R extends HttpResponse<T>> extends AuthTok
         BaseApplication.getApp().setTempUrl(BaseApplication.getApp().getMetaDataBaseUrl());
         BaseApplication.getApp().setTempBackupUrl(BaseApplication.getApp().getMetaDataBackupBaseUrl());
         LoginTempApi.setIsTempApi(false);
-        command.execute();
+        if (command != null) {
+            command.execute();
+        }
     }
 
     @Override
