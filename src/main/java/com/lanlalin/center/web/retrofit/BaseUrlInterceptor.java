@@ -71,7 +71,7 @@ public class BaseUrlInterceptor implements Interceptor {
         Request.Builder builder = originalRequest.newBuilder()
                 .header("userId", "" + BaseApplication.getApp().getCurUserId())
                 .header("Access-Token", "" + BaseApplication.getApp().getAccessToken())
-                .header("packageName", packageName)
+                .header("packageName", packageName == null ? "" : packageName)
                 .header("packageNameFull", BaseApplication.getContext().getPackageName())
                 .header("androidVersion", String.valueOf(Build.VERSION.SDK_INT))
                 .header("OS", "android")
