@@ -46,19 +46,25 @@ object InterceptorFilter {
         // String concatenation sends a null value as the text "null" instead of leaving the header
         // out.
         requestBuilder.addHeader("adid", "" + SandboxDeviceInfo.getInfo().aaid)
-        requestBuilder.addHeader("telecomOper", "" + SandboxDeviceInfo.getInfo().telecomOper)
-        requestBuilder.addHeader("network", "" + SandboxDeviceInfo.getInfo().networkType)
-        requestBuilder.addHeader("brand", "" + Build.BRAND)
-        requestBuilder.addHeader("model", "" + Build.MODEL)
-        requestBuilder.addHeader("device", "" + Build.DEVICE)
-        requestBuilder.addHeader("deviceModel", "" + Build.MODEL)
-        requestBuilder.addHeader("board", "" + Build.BOARD)
-        requestBuilder.addHeader("cpu", "" + SandboxDeviceInfo.getInfo().cpu)
-        requestBuilder.addHeader("cpuFrequency", "" + SandboxDeviceInfo.getInfo().cpu_frequency)
-        requestBuilder.addHeader("dpi", "" + SandboxDeviceInfo.getInfo().dpi)
-        requestBuilder.addHeader("screenHeight", "" + SandboxDeviceInfo.getInfo().screen_height)
-        requestBuilder.addHeader("screenWidth", "" + SandboxDeviceInfo.getInfo().screen_width)
-        requestBuilder.addHeader("ram_memory", "" + SandboxDeviceInfo.getInfo().ram)
-        requestBuilder.addHeader("rom_memory", "" + SandboxDeviceInfo.getInfo().rom)
+        requestBuilder.addHeader("telecomOper", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().telecomOper))
+        requestBuilder.addHeader("network", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().networkType))
+        requestBuilder.addHeader("brand", asciiHeaderValue("" + Build.BRAND))
+        requestBuilder.addHeader("model", asciiHeaderValue("" + Build.MODEL))
+        requestBuilder.addHeader("device", asciiHeaderValue("" + Build.DEVICE))
+        requestBuilder.addHeader("deviceModel", asciiHeaderValue("" + Build.MODEL))
+        requestBuilder.addHeader("board", asciiHeaderValue("" + Build.BOARD))
+        requestBuilder.addHeader("cpu", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().cpu))
+        requestBuilder.addHeader("cpuFrequency", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().cpu_frequency))
+        requestBuilder.addHeader("dpi", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().dpi))
+        requestBuilder.addHeader("screenHeight", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().screen_height))
+        requestBuilder.addHeader("screenWidth", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().screen_width))
+        requestBuilder.addHeader("ram_memory", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().ram))
+        requestBuilder.addHeader("rom_memory", asciiHeaderValue("" + SandboxDeviceInfo.getInfo().rom))
+    }
+
+    private fun asciiHeaderValue(value: String): String {
+        val sb = StringBuilder(value.length)
+        for (c in value) if (c == '\t' || c in '\u0020'..'\u007e') sb.append(c)
+        return sb.toString()
     }
 }
