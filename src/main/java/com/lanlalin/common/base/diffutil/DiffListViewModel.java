@@ -210,6 +210,9 @@ public abstract  class DiffListViewModel extends ViewModel implements IListViewM
             if (model.getRefreshToken() != null) {
                 Messenger.getDefault().unregister(this, RefreshMsg.class, model.getRefreshToken());
             }
+            if (model.getLoadMoreToken() != null) {
+                Messenger.getDefault().unregister(this, MoreMsg.class, model.getLoadMoreToken());
+            }
             // Item view models are destroyed after the message handlers are removed. Errors are
             // printed instead of being passed on.
             Observable.from(this.itemViewModel).subscribe(ViewModel::onDestroy, Throwable::printStackTrace);
