@@ -65,9 +65,9 @@ abstract class DotsRefreshLayout @JvmOverloads constructor(context: Context, att
                 dotViews[i].invalidate()
             }
         }
-        // Only the first animator's end restarts all three. That gives the first run plus at most
+        // Only the last animator's end restarts all three. That gives the first run plus at most
         // MAX_LOOP restarts.
-        animators.first().addListener(object :Animator.AnimatorListener{
+        animators.last().addListener(object :Animator.AnimatorListener{
             override fun onAnimationRepeat(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
