@@ -55,10 +55,10 @@ public class DiffDataListViewModel extends DiffListViewModel {
             @Override
             public void onSuccess(List data) {
                 if (data != null) {
-                    // The callback is passed to replaceData and asks the listener to scroll to the
-                    // top after every successful non-null load.
+                    // The callback is passed to replaceData and, when scrollToFirstOnRefresh is set,
+                    // asks the listener to scroll to the top after a successful non-null load.
                     replaceData(data, () -> {
-                        if (dataRefreshListener != null) {
+                        if (scrollToFirstOnRefresh && dataRefreshListener != null) {
                             dataRefreshListener.scrollToFirstItem();
                         }
 
