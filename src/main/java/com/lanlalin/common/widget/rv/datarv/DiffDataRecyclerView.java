@@ -107,7 +107,7 @@ public class DiffDataRecyclerView extends FrameLayout {
         if (recyclerView == null) {
             return;
         }
-        recyclerView.setItemViewCacheSize(100);
+        recyclerView.setItemViewCacheSize(size);
     }
 
     public void setLayoutFactory(LayoutManagers.LayoutManagerFactory factory) {
