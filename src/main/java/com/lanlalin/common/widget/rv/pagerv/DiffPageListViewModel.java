@@ -80,7 +80,7 @@ public class DiffPageListViewModel extends DiffListViewModel {
             }
         }
         replaceData(finalData, () -> {
-            if (dataRefreshListener != null) {
+            if (isReplace && scrollToFirstOnRefresh && dataRefreshListener != null) {
                 dataRefreshListener.scrollToFirstItem();
             }
         });
@@ -130,15 +130,16 @@ public class DiffPageListViewModel extends DiffListViewModel {
         if (!isMore) {
             return;
         }
-        // The page is advanced before the limit check. With defaultPage 0 and maxPage 10, pages 0
-        // to 9 load, and reaching 10 stops loading-more without a request.
-        page++;
-        if (page >= maxPage) {
+        // The next page is checked against the limit, and page only advances once that page
+        // loads. With defaultPage 0 and maxPage 10, pages 0 to 9 load, and reaching 10 stops
+        // loading-more without a request.
+        int nextPage = page + 1;
+        if (nextPage >= maxPage) {
             isMore = false;
             setLoadingMore(false);
             return;
         }
-        loadData(page, false);
+        loadData(nextPage, false);
     }
 
     @Override
