@@ -137,8 +137,7 @@ public class PageListViewModel extends ListViewModel {
             setLoadingMore(false);
             return;
         }
-        page++;
-        loadData(page, false);
+        loadData(page + 1, false);
     }
 
     @Override
