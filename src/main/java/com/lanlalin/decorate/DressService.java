@@ -488,7 +488,8 @@ public class DressService implements IDressService {
     }
 
     private void pauseRenderer() {
-        EchoesRenderer echoesRenderer = surfaceView.mEchoesRenderer;
+        EchoesGLSurfaceView view = surfaceView;
+        EchoesRenderer echoesRenderer = view != null ? view.mEchoesRenderer : null;
         if (echoesRenderer != null) {
             echoesRenderer.handleOnPause();
         }
