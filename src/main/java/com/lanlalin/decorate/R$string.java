@@ -1731,14 +1731,11 @@ public final class R$string {
     public static final int base_share_successful = 2131953618;
     public static final int base_sign_in_get = 2131953619;
     public static final int base_sign_in_has_get = 2131953620;
-    public static final int base_sure = 2131953621;
-    public static final int base_tip = 2131953622;
     public static final int base_to_continue = 2131953623;
     public static final int base_tribe_become_chief = 2131953624;
     public static final int base_tribe_become_elder = 2131953625;
     public static final int base_tribe_dissolve = 2131953626;
     public static final int base_tribe_invite_success = 2131953627;
-    public static final int base_tribe_no_level = 2131953628;
     public static final int base_tribe_removed = 2131953629;
     public static final int base_tribe_removed_myself = 2131953630;
     public static final int base_tribe_select_member = 2131953631;
