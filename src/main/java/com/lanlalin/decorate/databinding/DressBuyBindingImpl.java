@@ -114,7 +114,7 @@ public class DressBuyBindingImpl extends DressBuyBinding {
     }
 
     /**
-     * Registering slot 1 lets whole-object and selected notifications from the new model mark the
+     * Registering slot 1 lets whole-object, selected and item notifications from the new model mark the
      * binding dirty. A null model drops that listener, and the views get default values.
      */
     public void setViewModel(@Nullable com.lanlalin.decorate.view.dialog.dressbuy.SuitDressBuyItemViewModel ViewModel) {
@@ -153,6 +153,12 @@ public class DressBuyBindingImpl extends DressBuyBinding {
             return true;
         }
         else if (fieldId == DecorateBR.selected) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == DecorateBR.item) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
