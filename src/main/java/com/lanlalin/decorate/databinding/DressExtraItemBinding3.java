@@ -123,7 +123,7 @@ public class DressExtraItemBinding3 extends DressExtraItemBaseBinding {
         return false;
     }
     private boolean onCountChanged(ObservableField<java.lang.Long> ViewModelCount, int fieldId) {
-        if (fieldId == BR.selectedId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class DressExtraItemBinding3 extends DressExtraItemBaseBinding {
         }
         else if (fieldId == BR.itemType) {
             synchronized(this) {
-                    mDirtyFlags |= 0x10L;
+                    mDirtyFlags |= 0x18L;
             }
             return true;
         }
