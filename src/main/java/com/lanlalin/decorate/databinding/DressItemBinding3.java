@@ -170,7 +170,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
             }
             return true;
         }
-        else if (fieldId == BR.selected) {
+        else if (fieldId == BR.item) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +187,7 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
         }
         else if (fieldId == BR.expire) {
             synchronized(this) {
-                    mDirtyFlags |= 0x20L;
+                    mDirtyFlags |= 0x24L;
             }
             return true;
         }
@@ -450,10 +450,9 @@ public class DressItemBinding3 extends DressSuitItemBaseBinding {
                         limitedTimes = null;
                     }
                     LimitedTimes times;
-                    if (limitedTimes != null) {
-                        // Only the first entry prices the item, so a non-null list must hold at
-                        // least one entry. That entry is registered as field 1, so changes to it
-                        // refresh the price.
+                    if (limitedTimes != null && !limitedTimes.isEmpty()) {
+                        // Only the first entry prices the item. That entry is registered as
+                        // field 1, so changes to it refresh the price.
                         times = limitedTimes.get(0);
                     } else {
                         times = null;
