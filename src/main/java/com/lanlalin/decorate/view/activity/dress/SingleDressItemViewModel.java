@@ -202,6 +202,7 @@ public class SingleDressItemViewModel extends ListItemViewModel<SingleDressInfo>
             }
         };
         DecorateCenter.getInstance().selectedResources.addOnMapChangedCallback(resourceMapCallback);
+        inResourceMap.set(DecorateCenter.getInstance().selectedResources.containsValue(item.getResourceId()));
 
     }
 
