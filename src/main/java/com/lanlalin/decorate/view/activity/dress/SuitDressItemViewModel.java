@@ -241,6 +241,7 @@ public class SuitDressItemViewModel extends ListItemViewModel<SuitDressInfo> {
                 inSuitList.set(sender.contains(item.getSuitId()));
             }
         };
+        inSuitList.set(DecorateCenter.getInstance().selectedSuitIds.contains(item.getSuitId()));
         // This is registered on a singleton's list, so onDestroy must remove it.
         DecorateCenter.getInstance().selectedSuitIds.addOnListChangedCallback(listChangedCallback);
     }
