@@ -143,9 +143,9 @@ public class DecorationBuyItemViewModel extends ListItemViewModel<ShopRecommendD
     }
 
     private void applyDay(int day) {
-        // While the row is deselected or at price 0, nothing changes here. The price keeps the
-        // earlier day's value, and toggleSelect later adds that value.
-        if (!selected.get() || price.get() == 0) {
+        // At price 0, nothing changes here. While the row is deselected, only the price and day
+        // follow the choice, and toggleSelect later adds that price.
+        if (price.get() == 0) {
             return;
         }
         int lastPrice = price.get();
@@ -158,10 +158,10 @@ public class DecorationBuyItemViewModel extends ListItemViewModel<ShopRecommendD
                 break;
             }
         }
-        if (item.getShopDecorationInfo().getCurrency() == 2) {
+        if (selected.get() && item.getShopDecorationInfo().getCurrency() == 2) {
             // Example: coins 100, a last price of 20 and a new day price of 35 give 115.
             diamonds.set(diamonds.get() - lastPrice + dayPrice);
-        } else {
+        } else if (selected.get()) {
             coins.set(coins.get() - lastPrice + dayPrice);
         }
         if (decorationBean != null) {
