@@ -133,6 +133,7 @@ public class SuitDressBuyItemViewModel extends ListItemViewModel<ShopRecommendDe
                     sumPriceByDay(0));
         }
         suitBean = new BuySuitListBean(0, item.getShopSuitDecorationInfo().getSuitId());
+        suitBean.setDay(checked == R.id.rb7 ? 7 : checked == R.id.rb30 ? 30 : 0);
         selectedSuits.add(suitBean);
     }
 
@@ -213,12 +214,12 @@ public class SuitDressBuyItemViewModel extends ListItemViewModel<ShopRecommendDe
     }
 
     /**
-     * Swaps the old price for the new one in the shared total, but only while selected and only
-     * when the old price is not zero. Example: diamonds 100, price 30 and a new price of 50 give
+     * Swaps the old price for the new one in the shared total, but only while selected.
+     * Example: diamonds 100, price 30 and a new price of 50 give
      * 120.
      */
     private void adjustBalance(int dayPrice) {
-        if (selected.get() && price.get() != 0) {
+        if (selected.get()) {
             if (item.getShopSuitDecorationInfo().getCurrency() == 2) {
                 diamonds.set(diamonds.get() - price.get() + dayPrice);
             } else {
