@@ -77,7 +77,8 @@ class DressHomeViewModel<M : BaseModel> : BaseViewModel<M> {
     /**
      * Whether the page was entered from the shop
      */
-    val isFromShop = false
+    var isFromShop = false
+        private set
 
     /**
      * The flag of whether there is a limited-time category
@@ -335,7 +336,10 @@ class DressHomeViewModel<M : BaseModel> : BaseViewModel<M> {
         }
 
        //Enter the store or club store
-        Messenger.getDefault().registerByObject(this, "token.refresh.dress.home.using.data", EnterShopAction() )
+        Messenger.getDefault().registerByObject(this, "token.refresh.dress.home.using.data") {
+            isFromShop = true
+            EnterShopAction().call()
+        }
 
         //Clear the shopping cart registration callback.
         Messenger.getDefault().registerByObject(this, "token.clear.dress.shop.car") {
