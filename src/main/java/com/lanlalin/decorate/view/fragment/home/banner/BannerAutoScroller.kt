@@ -1,5 +1,6 @@
 package com.lanlalin.decorate.view.fragment.home.banner
 
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 
 import java.util.concurrent.TimeUnit
@@ -21,8 +22,29 @@ object BannerAutoScroller {
 
     private var pageCount = 0
 
+    private var resumeOnAttach = false
+
+    // Stops the timer and drops the pager while it is off the window, and resumes when it returns.
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            viewPager = v as ViewPager
+            if (resumeOnAttach) {
+                resumeOnAttach = false
+                startAutoScroll()
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            resumeOnAttach = autoScrollSubscription?.isUnsubscribed == false
+            autoScrollSubscription?.unsubscribe()
+            viewPager = null
+        }
+    }
+
     fun bind(viewPager: ViewPager?, pageCount: Int) {
+        this.viewPager?.removeOnAttachStateChangeListener(attachListener)
         this.viewPager = viewPager
+        viewPager?.addOnAttachStateChangeListener(attachListener)
         this.pageCount = pageCount
     }
 
