@@ -19,6 +19,7 @@ public class ImageRadioButton extends AppCompatRadioButton {
 
     public ImageRadioButton(Context context) {
         super(context);
+        init();
     }
 
     public ImageRadioButton(Context context, AttributeSet attrs) {
@@ -47,8 +48,7 @@ public class ImageRadioButton extends AppCompatRadioButton {
                 // Insets the bitmap by 10% on every side and stretches it to fit. For example, a
                 // 100x50 view gets (10,5)-(90,45), and the aspect ratio is not kept.
                 Rect dst = new Rect((int) (getMeasuredWidth() * 0.1f), (int) (getMeasuredHeight() * 0.1f), (int) (getMeasuredWidth() * 0.9f), (int) (getMeasuredHeight() * 0.9f));
-                // paint is null when the one-argument constructor is used, because that
-                // constructor skips init().
+                // paint is null until init() has run.
                 if (paint != null) {
                     canvas.drawBitmap(bitmap, src, dst, paint);
                 }
