@@ -1323,7 +1323,7 @@ public final class R$string {
     public static final int base_share_successful=0x7f1307d2;
     public static final int base_sign_in_get=0x7f1307d3;
     public static final int base_sign_in_has_get=0x7f1307d4;
-    public static final int base_sure;
+    public static final int base_sure=0x7f1307d5;
     public static final int base_tip=0x7f1307d6;
     public static final int base_to_continue=0x7f1307d7;
     public static final int base_tribe_become_chief=0x7f1307d8;
@@ -1395,7 +1395,7 @@ public final class R$string {
 
 	// Entries carried by the table piece R$string.3.java.
 
-    public static final int cancel;
+    public static final int cancel = 2131953774;
     /**
      * Each value is an Android resource ID in the 0xPPTTEEEE layout: package byte, type byte, then
      * a 16-bit entry index. For example, 2131953679 is 0x7F13080F, which is package 0x7F, type
@@ -1677,7 +1677,7 @@ public final class R$string {
     public static final int common_time_title_second = 2131954002;
     public static final int condition = 2131954003;
     public static final int confirm = 2131954004;
-    public static final int connect_error_code;
+    public static final int connect_error_code = 2131954006;
     public static final int connect_google_failed = 2131954007;
     public static final int connect_repeat_login = 2131954008;
 
@@ -2118,17 +2118,17 @@ public final class R$string {
     public static final int dialog_recharge_btn_star_code_add = 0x7f130ad7;
     public static final int dialog_recharge_delete = 0x7f130ad8;
     public static final int dialog_recharge_et_star_hint = 0x7f130ad9;
-    public static final int dialog_recharge_input_et_not_empty;
-    public static final int dialog_recharge_tv_star_code_click_tip;
-    public static final int dialog_recharge_tv_star_code_help;
-    public static final int dialog_recharge_tv_star_code_invalid_tip;
+    public static final int dialog_recharge_input_et_not_empty = 0x7f130ada;
+    public static final int dialog_recharge_tv_star_code_click_tip = 0x7f130adb;
+    public static final int dialog_recharge_tv_star_code_help = 0x7f130adc;
+    public static final int dialog_recharge_tv_star_code_invalid_tip = 0x7f130add;
     public static final int dialog_recharge_tv_star_code_pay_tip = 0x7f130ade;
-    public static final int dialog_recharge_tv_star_support;
-    public static final int dialog_recharge_tv_star_tip;
+    public static final int dialog_recharge_tv_star_support = 0x7f130adf;
+    public static final int dialog_recharge_tv_star_tip = 0x7f130ae0;
     public static final int dialog_screen_shot_save = 0x7f130ae1;
     public static final int dialog_screen_shot_share_to = 0x7f130ae2;
     public static final int dialog_screen_shot_write = 0x7f130ae3;
-    public static final int dialog_screen_shot_write_hint;
+    public static final int dialog_screen_shot_write_hint = 0x7f130ae4;
     public static final int dialog_title = 0x7f130ae5;
     public static final int diamond = 0x7f130ae6;
     public static final int diamond_ads_over_times = 0x7f130ae7;
@@ -2146,10 +2146,10 @@ public final class R$string {
     public static final int dicover_type = 0x7f130aee;
     public static final int donation_method = 0x7f130aef;
     public static final int download_map_failed = 0x7f130af2;
-    public static final int download_map_successfull;
+    public static final int download_map_successfull = 0x7f130af3;
     public static final int download_progress = 0x7f130af4;
     public static final int download_progress_syncing = 0x7f130af5;
-    public static final int download_text;
+    public static final int download_text = 0x7f130af6;
     public static final int download_to_pc = 0x7f130af7;
     public static final int downloading = 0x7f130af8;
     /**
@@ -2332,7 +2332,7 @@ public final class R$string {
      * The entries follow_friend_* use fixed spellings that callers rely on. They must stay as they
      * are to keep matching the resource names.
      */
-    public static final int follow_friend_engine_version_not_support;
+    public static final int follow_friend_engine_version_not_support = 0x7f130bcc;
     public static final int follow_friend_failed = 0x7f130bcd;
     public static final int follow_friend_is_finish = 0x7f130bce;
     public static final int follow_friend_is_full = 0x7f130bcf;
@@ -2424,8 +2424,8 @@ public final class R$string {
      * no code may get one ID by adding an offset to another. Look each one up by field name.
      */
     public static final int game_region = 0x7f130c88;
-    public static final int game_version_not_match;
-    public static final int game_version_too_low;
+    public static final int game_version_not_match = 0x7f130c8d;
+    public static final int game_version_too_low = 0x7f130c8e;
     /**
      * gamedetail_Graphic_shows and game_detail_Graphic_shows (0x7f130c3e) are separate entries
      * with separate IDs. Text changed under one name does not show under the other.
@@ -2496,7 +2496,7 @@ public final class R$string {
     public static final int garena_help_contact = 0x7f130ccb;
     public static final int garena_logout = 0x7f130ccc;
     public static final int gcm_fallback_notification_channel_label = 0x7f130cce;
-    public static final int gcube;
+    public static final int gcube = 0x7f130ccf;
     public static final int gcube_need_pay = 0x7f130cd0;
     public static final int german = 0x7f130cd1;
     public static final int get_no_res = 0x7f130cd3;
@@ -2514,20 +2514,20 @@ public final class R$string {
     public static final int go_to_event = 0x7f130d27;
     public static final int go_to_login = 0x7f130d28;
     public static final int gold = 0x7f130d29;
-    public static final int gold_not_enough;
+    public static final int gold_not_enough = 0x7f130d2a;
     public static final int good_buy = 0x7f130d2b;
     public static final int good_buy_failed = 0x7f130d2c;
     public static final int good_buy_has_activity_dress_tip = 0x7f130d2d;
-    public static final int good_buy_success;
+    public static final int good_buy_success = 0x7f130d2e;
     public static final int good_details_day = 0x7f130d2f;
     public static final int good_details_day_forever = 0x7f130d30;
-    public static final int good_diamonds_not_enough;
+    public static final int good_diamonds_not_enough = 0x7f130d31;
     public static final int good_goto_dress = 0x7f130d32;
     public static final int good_goto_recharge = 0x7f130d33;
-    public static final int good_have_clothes;
+    public static final int good_have_clothes = 0x7f130d34;
     public static final int good_introduce = 0x7f130d35;
-    public static final int good_invalid_good_id;
-    public static final int good_is_sell_out;
+    public static final int good_invalid_good_id = 0x7f130d36;
+    public static final int good_is_sell_out = 0x7f130d37;
     public static final int good_left = 0x7f130d38;
     public static final int good_no_recommend = 0x7f130d39;
     public static final int good_recommend = 0x7f130d3a;
@@ -2772,7 +2772,7 @@ public final class R$string {
      */
     public static final int gDiamond = 0x7f130c3a;
     public static final int game_allocation_failed = 0x7f130c3b;
-    public static final int game_beta_not_support_recharge;
+    public static final int game_beta_not_support_recharge = 0x7f130c3c;
     public static final int game_detail = 0x7f130c3d;
     /**
      * The game_detail_ and gamedetail_ families hold parallel names, such as goods_expire_date,
@@ -2804,23 +2804,23 @@ public final class R$string {
     public static final int game_detail_visitor_info_fail = 0x7f130c53;
     public static final int game_details_default_detail = 0x7f130c54;
     public static final int game_dialog_scrap_anim_tip = 0x7f130c55;
-    public static final int game_dialog_scrap_bag_list_tip;
-    public static final int game_dialog_scrap_box_received_tip;
+    public static final int game_dialog_scrap_bag_list_tip = 0x7f130c56;
+    public static final int game_dialog_scrap_box_received_tip = 0x7f130c57;
     public static final int game_dialog_scrap_box_reward_value = 0x7f130c58;
-    public static final int game_dialog_scrap_box_tv_output_all_2;
-    public static final int game_dialog_scrap_box_tv_output_all_tip;
-    public static final int game_dialog_scrap_box_tv_output_tip;
-    public static final int game_dialog_scrap_box_tv_output_tip_1;
-    public static final int game_dialog_scrap_box_tv_pb;
-    public static final int game_dialog_scrap_box_tv_refresh_tip;
+    public static final int game_dialog_scrap_box_tv_output_all_2 = 0x7f130c59;
+    public static final int game_dialog_scrap_box_tv_output_all_tip = 0x7f130c5a;
+    public static final int game_dialog_scrap_box_tv_output_tip = 0x7f130c5b;
+    public static final int game_dialog_scrap_box_tv_output_tip_1 = 0x7f130c5c;
+    public static final int game_dialog_scrap_box_tv_pb = 0x7f130c5d;
+    public static final int game_dialog_scrap_box_tv_refresh_tip = 0x7f130c5e;
     public static final int game_dialog_scrap_box_tv_title = 0x7f130c5f;
-    public static final int game_dialog_scrap_box_vip_tip;
-    public static final int game_err_box_not_found;
-    public static final int game_err_not_enough_time;
-    public static final int game_err_not_init_database;
-    public static final int game_err_repeat_receive;
-    public static final int game_err_server_disconnect;
-    public static final int game_err_web_error;
+    public static final int game_dialog_scrap_box_vip_tip = 0x7f130c60;
+    public static final int game_err_box_not_found = 0x7f130c61;
+    public static final int game_err_not_enough_time = 0x7f130c62;
+    public static final int game_err_not_init_database = 0x7f130c63;
+    public static final int game_err_repeat_receive = 0x7f130c64;
+    public static final int game_err_server_disconnect = 0x7f130c65;
+    public static final int game_err_web_error = 0x7f130c66;
     public static final int game_fragment_change = 0x7f130c67;
     public static final int game_fragment_classification = 0x7f130c68;
     public static final int game_fragment_friend_play = 0x7f130c69;
