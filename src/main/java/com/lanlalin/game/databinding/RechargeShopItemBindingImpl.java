@@ -117,7 +117,7 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
      * text and commands are left as they are.
      */
     private boolean onStarCodeUserChanged(androidx.databinding.ObservableField<com.lanlalin.center.entity.StarCodeUser> StarCodeUser, int fieldId) {
-        if (fieldId == BR2.value) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
      * refreshed.
      */
     private boolean onStringFieldChanged(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
-        if (fieldId == BR2.value) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
