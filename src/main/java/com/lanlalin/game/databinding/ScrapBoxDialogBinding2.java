@@ -1444,9 +1444,9 @@ public class ScrapBoxDialogBinding2 extends AbstractScrapBoxDialogBinding {
         int shownBox7Status;
         // Boxes 5–7 show status 0 unless extra boxes are enabled.
         if (statusChanged != 0L) {
-            Integer shownStatus6 = extraBoxesEnabled ? status6.intValue() : 0;
-            Integer shownStatus5 = extraBoxesEnabled ? status5.intValue() : 0;
-            Integer shownStatus7 = extraBoxesEnabled ? status7.intValue() : 0;
+            Integer shownStatus6 = extraBoxesEnabled ? status6 : Integer.valueOf(0);
+            Integer shownStatus5 = extraBoxesEnabled ? status5 : Integer.valueOf(0);
+            Integer shownStatus7 = extraBoxesEnabled ? status7 : Integer.valueOf(0);
             shownBox6Status = ViewDataBinding.safeUnbox(shownStatus6);
             shownBox5Status = ViewDataBinding.safeUnbox(shownStatus5);
             shownBox7Status = ViewDataBinding.safeUnbox(shownStatus7);
