@@ -142,7 +142,7 @@ public final class R$string {
     public static final int login_garena_register_method = 0x7f130fc1;
 
     @StringRes
-    public static final int login_garena_to_bind;
+    public static final int login_garena_to_bind = 0x7f130fc2;
 
     @StringRes
     public static final int login_garena_to_sandbox_failed = 0x7f130fc3;
