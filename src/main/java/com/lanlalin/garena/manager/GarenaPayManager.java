@@ -71,6 +71,10 @@ public class GarenaPayManager {
                 }
             }
         }
+        if (GGLoginSession.getCurrentSession() == null) {
+            onLoadListener.onFinished();
+            return;
+        }
         GGPayment.a_2 builder = new GGPayment.a_2();
         builder.b("YOUR_GARENA_APP_ID")
                 .c(GarenaLoginHelper.getSessionToken(context))
