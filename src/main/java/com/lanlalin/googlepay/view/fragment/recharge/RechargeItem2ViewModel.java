@@ -52,7 +52,7 @@ public class RechargeItem2ViewModel extends ListItemViewModel<RechargeInfo> {
      */
     private void reportTopUp() {
         if (item.getProductEntity().getProductId().contains("diamond") || item.getProductEntity().getProductId().contains("cube")) {
-            String eventName = (starCodeUser != null &&
+            String eventName = (starCodeUser != null && starCodeUser.get() != null &&
                     starCodeUser.get().getUserId() != 0 &&
                     !TextUtils.isEmpty(starCodeUser.get().getStarCode())) ? "topup_diamonds_star" : "topup_diamonds";
             ReportDataAdapter.onEvent(context, eventName, item.getProductEntity().getProductId());
@@ -96,7 +96,7 @@ public class RechargeItem2ViewModel extends ListItemViewModel<RechargeInfo> {
         ProductEntity product = item.getProductEntity();
         StringBuilder devInfoBuilder = new StringBuilder();
         devInfoBuilder.append("userId=").append(AccountCenter.newInstance().userId.get());
-        if (starCodeUser != null && starCodeUser.get().getUserId() != 0 && !TextUtils.isEmpty(starCodeUser.get().getStarCode())) {
+        if (starCodeUser != null && starCodeUser.get() != null && starCodeUser.get().getUserId() != 0 && !TextUtils.isEmpty(starCodeUser.get().getStarCode())) {
             devInfoBuilder.append("&starCodeUserId=").append(starCodeUser.get().getUserId());
             devInfoBuilder.append("&starCode=").append(starCodeUser.get().getStarCode());
         }
@@ -133,7 +133,7 @@ public class RechargeItem2ViewModel extends ListItemViewModel<RechargeInfo> {
         if(vipProductEntity!=null && !TextUtils.isEmpty(vipProductEntity.getProductId()) && !TextUtils.isEmpty(vipProductEntity.getType())){
             StringBuilder devInfoBuilder = new StringBuilder();
             devInfoBuilder.append("userId=").append(AccountCenter.newInstance().userId.get());
-            if (starCodeUser != null && starCodeUser.get().getUserId() != 0 && !TextUtils.isEmpty(starCodeUser.get().getStarCode())) {
+            if (starCodeUser != null && starCodeUser.get() != null && starCodeUser.get().getUserId() != 0 && !TextUtils.isEmpty(starCodeUser.get().getStarCode())) {
                 devInfoBuilder.append("&starCodeUserId=").append(starCodeUser.get().getUserId());
                 devInfoBuilder.append("&starCode=").append(starCodeUser.get().getStarCode());
             }
