@@ -67,6 +67,7 @@ public class StarCodeHelpPopupWindow extends PopupWindow {
         setContentView(binding.getRoot());
         // Measured unconstrained before showing so that popupHeight is known for placement. Size
         // is taken only once, so later changes to content do not update it.
+        binding.executePendingBindings();
         binding.getRoot().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         popupHeight = binding.getRoot().getMeasuredHeight();
         popupWidth = binding.getRoot().getMeasuredWidth();
