@@ -69,8 +69,9 @@ public class ConversationAdapterEX extends MessageListAdapter {
         }
         super.bindView(v, position, data);
         ViewHolder holder = (ViewHolder) v.getTag();
-        // Rows are recycled, so the owner tag is hidden on every bind before it is decided again.
+        // Rows are recycled, so the owner and admin tags are hidden on every bind before they are decided again.
         holder.tvOwner.setVisibility(View.GONE);
+        holder.tvAdmin.setVisibility(View.GONE);
         // Tags appear only on received messages in groups known to GroupUtilsProxy, and never on
         // recall notices. The GROUP check short-circuits first, so the target id is parsed only
         // for group conversations and must then be numeric.
