@@ -51,13 +51,14 @@ public class InvitePlayGameProvider extends IContainerItemProvider.MessageProvid
                     .load(R.drawable.bg_invite_friend_chat)
                     .apply(requestOptions)
                     .into(viewHolder.ivBg);
-            // The picture is loaded only when a URL is present; otherwise ivBgImg is left as it
-            // was.
+            // The picture is loaded only when a URL is present; otherwise ivBgImg is cleared.
             if (!TextUtils.isEmpty(message.getPicUrl()))
                     Glide.with(view.getContext())
                     .load(message.getPicUrl())
                     .apply(requestOptions)
                     .into(viewHolder.ivBgImg);
+            else
+                Glide.with(view.getContext()).clear(viewHolder.ivBgImg);
         }catch (IllegalArgumentException e){
             e.printStackTrace();
         }
