@@ -356,7 +356,7 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
             public void call(String s) {
                 // Counts messages that arrive for other conversations while a non-tribe group chat
                 // is open. Messages for this target are ignored.
-                if(!mConversationType.equals(Conversation.ConversationType.GROUP))
+                if(!Conversation.ConversationType.GROUP.equals(mConversationType))
                     return;
                 if(isTribeGroup)
                     return;
@@ -769,7 +769,7 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
                             tvFriendStatus.setVisibility(View.VISIBLE);
                             Log.i(TAG, "onSuccess: mTargetId = " + mTargetId);
                             if (Long.parseLong(mTargetId) == 32L) {//id 为 32 时单独处理
-                                tvFriendStatus.setText(10);
+                                tvFriendStatus.setText(ViewReturnTextUtils.friendListStatus(10, ""));
                             } else {
                                 FriendHelper.getInstance().loadFriend(Long.parseLong(mTargetId), new ResultCallback<Friend>() {
                                     @Override
