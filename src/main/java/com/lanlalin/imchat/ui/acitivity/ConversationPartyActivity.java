@@ -302,7 +302,7 @@ public class ConversationPartyActivity extends BaseRongActivity implements Dialo
         Log.e("enterActivity", uri.toString());
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.rong_content, fragment);
+        transaction.replace(R.id.rong_content, fragment);
         transaction.commitAllowingStateLoss();
     }
 
