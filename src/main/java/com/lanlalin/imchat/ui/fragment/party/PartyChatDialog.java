@@ -79,6 +79,9 @@ public class PartyChatDialog extends AppCompatDialogFragment implements View.OnC
             closeDialog();
             return;
         }
+        if (conversationFragment != null) {
+            return;
+        }
         conversationFragment = new ConversationFragmentEx();
 
         Uri uri = Uri.parse("rong://" +
