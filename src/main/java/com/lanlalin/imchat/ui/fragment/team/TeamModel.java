@@ -440,6 +440,7 @@ public class TeamModel {
     }
 
     private void startCountDownTimer() {
+        stopCountDownTimer();
         // 30 seconds with a 1-second tick; only the finish does anything.
         countDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
@@ -484,7 +485,8 @@ public class TeamModel {
                 new OnResponseListener<PartyAuthInfo>() {
                     @Override
                     public void onError(int code, String message) {
-
+                        MessageMediator.INSTANCE.sendMsg0(BroadcastType.BROADCAST_CLOSE_LOADING_DIALOG);
+                        AppToastUtils.showShortNegativeTipToast(context, R.string.party_get_address_fail);
                     }
 
                     @Override
