@@ -65,7 +65,7 @@ public class TeamViewModel extends ViewModel {
     public ObservableField<String> teamNumText = new ObservableField<>("");
     private ObservableField<Integer> teamNum = new ObservableField<>(1);
     public ObservableField<Boolean> isShowLoading = new ObservableField<>(true);
-    private ObservableField<Integer> inGameCount = new ObservableField<>();
+    private ObservableField<Integer> inGameCount = new ObservableField<>(0);
 
     public ObservableField<String> modeName = new ObservableField<>();
     public ObservableField<String> gameName = new ObservableField<>();
@@ -99,6 +99,9 @@ public class TeamViewModel extends ViewModel {
         this.context = context;
         this.gameMassage = gameMassage;
         initData();
+        if (gameMassage == null) {
+            return;
+        }
         initBetaRoomInfo(gameMassage,true);
         initMessenger();
         //开始loading
