@@ -176,6 +176,8 @@ public class PartyMembersView extends LinearLayout implements View.OnLongClickLi
             // including the dragged view dimmed in onLongClick.
             case DragEvent.ACTION_DRAG_ENDED:
                 view.setAlpha(1.0f);//释放挪回
+                view.setScaleX(1.0f);
+                view.setScaleY(1.0f);
                 newChild.setAlpha(1.0f);
                 break;
             case DragEvent.ACTION_DRAG_ENTERED:
