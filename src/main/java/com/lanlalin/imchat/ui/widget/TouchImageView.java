@@ -79,6 +79,10 @@ public class TouchImageView extends AppCompatImageView {
             case MotionEvent.ACTION_UP:
                 //A real drag consumes the release so it does not count as a click
                 if (Math.abs(maxDis) > 4) {
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
                     return true;
                 }
                 return super.onTouchEvent(event);
@@ -108,6 +112,14 @@ public class TouchImageView extends AppCompatImageView {
                     setX(left);
                     setY(top);
                 } else {
+                    //An axis still inside its bounds follows the finger
+                    if (getX() > 10 && getX() < right) {
+                        setX(left);
+                    }
+                    if (getY() > 10 && getY() < bottom) {
+                        setY(top);
+                    }
+
                     //Left boundary
                     if (getX() <= 10) {
                         if (moveX <= 0) {
@@ -146,8 +158,8 @@ public class TouchImageView extends AppCompatImageView {
                 }
 
                 //Track the largest single move since the press
-                if (maxDis < Math.abs(moveX + moveY)) {
-                    maxDis = Math.abs(moveX + moveY);
+                if (maxDis < Math.abs(moveX) + Math.abs(moveY)) {
+                    maxDis = Math.abs(moveX) + Math.abs(moveY);
                 }
 
                 break;
