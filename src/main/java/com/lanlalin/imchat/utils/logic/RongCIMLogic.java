@@ -399,7 +399,7 @@ public abstract class RongCIMLogic {
         MessageMediator.INSTANCE.registerMsg1(selfClass, GameBroadcastType.BROADCAST_GAME_CHAT_STOP_RECORD_AUDIO, message -> stopRecordAudio(message.getData().getString("receiverUserId", ""), message.getData().getBoolean("isCancel")));
 
         // Missing extras default to 0 or the empty string here and in the handlers below.
-        MessageMediator.INSTANCE.registerMsg1(selfClass, GameBroadcastType.BROADCAST_GAME_CHAT_GET_TALK_LIST, message -> getTalkList(message.getData().getInt("timeStamp", 0), message.getData().getInt("count", 0)));
+        MessageMediator.INSTANCE.registerMsg1(selfClass, GameBroadcastType.BROADCAST_GAME_CHAT_GET_TALK_LIST, message -> getTalkList(readLong(message.getData(), "timeStamp"), message.getData().getInt("count", 0)));
 
         MessageMediator.INSTANCE.registerMsg1(selfClass, GameBroadcastType.BROADCAST_GAME_CHAT_GET_TALK_DETAIL, message -> getTalkDetail(message.getData().getString("targetId", ""), message.getData().getInt("lastMessageId", 0), message.getData().getInt("count", 0)));
 
@@ -442,6 +442,11 @@ public abstract class RongCIMLogic {
 
         // Only this handler uses registerMsg0, because leaving carries no data.
         MessageMediator.INSTANCE.registerMsg0(selfClass, GameBroadcastType.BROADCAST_VOICE_ROOM_LEAVE, () -> RongRoomLogic.leaveVoiceRoomKey());
+    }
+
+    private static long readLong(android.os.Bundle data, String key) {
+        Object value = data.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
     public void unRegisterGameMessage(Class selfClass) {
@@ -545,7 +550,7 @@ public abstract class RongCIMLogic {
 
     }
 
-    private void getTalkList(final int timeStamp, int count) {
+    private void getTalkList(final long timeStamp, int count) {
         // Private conversations are paged by timeStamp and count. timeStamp is echoed in the ack
         // so the game can match replies. A null list or an error sends no ack.
         RongIMClient.getInstance().getConversationListByPage(new RongIMClient.ResultCallback<List<Conversation>>() {
@@ -586,7 +591,7 @@ public abstract class RongCIMLogic {
                     String content = JSON.toJSONString(gameList);
 
                     android.os.Message message = android.os.Message.obtain();
-                    message.getData().putInt("timeStamp", timeStamp);
+                    message.getData().putInt("timeStamp", (int) timeStamp);
                     message.getData().putString("content", content);
                     SandboxLogUtils.tag(TAG).d("getTalkList:" + content);
                     MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_GAME_CHAT_GET_TALK_LIST_ACK, message);
