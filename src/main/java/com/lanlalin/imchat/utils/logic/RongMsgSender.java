@@ -542,6 +542,7 @@ public class RongMsgSender {
         img.setExtra(msg);
         // When blocked, the image is stored locally and echoed instead of being uploaded.
         if (shouldBlockDifferentRegion(context, toUser, img, true, toRegion)) {
+            ((ImageMessage) img).setThumUri(Uri.parse(imageUri));
             echoSenderMessage(Message.obtain(toUser, Conversation.ConversationType.PRIVATE, img));
             return;
         }
