@@ -237,7 +237,7 @@ public class RongSendMsgListener {
                         // code and message. Successful sends are not reported.
                         if (sentMessageErrorCode != null) {
                             android.os.Message notifyMessage = android.os.Message.obtain();
-                            notifyMessage.getData().putString("receiverUserId", message.getSenderUserId());
+                            notifyMessage.getData().putString("receiverUserId", message.getTargetId());
                             notifyMessage.getData().putInt("code", sentMessageErrorCode.getValue());
                             notifyMessage.getData().putString("errMsg", sentMessageErrorCode.getMessage());
                             MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_GAME_CHAT_ERR_ACK, notifyMessage);
