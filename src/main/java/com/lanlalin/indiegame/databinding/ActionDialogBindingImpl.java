@@ -132,8 +132,8 @@ public class ActionDialogBindingImpl extends ActionDialogBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.actionButton, dialogLeftCommand, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.leftButton, dialogRightCommand, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.rightButton, dialogLeftCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.leftButton, dialogLeftCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.rightButton, dialogRightCommand, false, 0);
         }
     }
     // dirty flag
