@@ -645,7 +645,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
         }
         levelVisibility = showLevelValue ? 0 : 8;
         // The avatar gets the animation resource only while showLevel is true.
-        levelAnim = showLevelValue ? io.rong.imkit.R.anim.first_top_up_icon_anim : 1;
+        levelAnim = showLevelValue ? io.rong.imkit.R.anim.first_top_up_icon_anim : 0;
       } else {
         levelAnim = 0;
         levelVisibility = 0;
