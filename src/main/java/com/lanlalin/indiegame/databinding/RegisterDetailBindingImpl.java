@@ -161,8 +161,8 @@ public class RegisterDetailBindingImpl extends RegisterDetailBinding {
             }
 
 
-            // read safeUnbox(com.lanlalin.indiegame.GlobalConfig.collapseRandomName) ? View.GONE : View.INVISIBLE
-            randomNameButtonVisibility = ((collapseRandomName) ? (android.view.View.GONE) : (android.view.View.INVISIBLE));
+            // read safeUnbox(com.lanlalin.indiegame.GlobalConfig.collapseRandomName) ? View.GONE : View.VISIBLE
+            randomNameButtonVisibility = ((collapseRandomName) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Mask 0x6 is registerDetail or "all"; commands are rebound only when the dialog object is
         // replaced.
