@@ -130,8 +130,8 @@ public class TwoButtonDialogBindingImpl extends TwoButtonDialogBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.rightButton, DialogModelLeftCommand, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.leftButton, DialogModelRightCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.rightButton, DialogModelRightCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.leftButton, DialogModelLeftCommand, false, 0);
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView3, DialogModelRightCommand, false, 0);
         }
     }
