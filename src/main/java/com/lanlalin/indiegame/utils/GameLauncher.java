@@ -107,6 +107,8 @@ public class GameLauncher {
 
             @Override
             public void onError(int code, String message) {
+                showErrorDialogOnUiThread(HttpUtils.getHttpErrorMsg(activity, code));
+                FollowReporter.reportFollowGameFail(activity, HttpUtils.getHttpErrorMsg(activity, code));
             }
 
             @Override
