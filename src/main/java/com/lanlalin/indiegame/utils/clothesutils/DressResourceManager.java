@@ -184,9 +184,12 @@ public class DressResourceManager {
 
             @Override
             public void error(Throwable throwable) {
-                // Unzip errors reach only onError; onFinish is not called, so no loading-hide
-                // broadcast or reload follows.
+                // Unzip errors reach onError; silent checks then finish with 0 so the loading-hide
+                // broadcast and reload still follow.
                 callback.onError(throwable);
+                if (silent) {
+                    callback.onFinish(0);
+                }
             }
         });
         MergeBuilder mergeBuilder = new MergeBuilder().setDownloadBuilder(downloadBuilder).setVerifyBuilder(verifyBuilder).setUnzipBuilder(builder);
