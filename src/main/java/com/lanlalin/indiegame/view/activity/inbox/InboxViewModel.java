@@ -107,6 +107,7 @@ public class InboxViewModel extends ViewModel {
         showAttachmentArea.set(hasAttachment);
         //显示/隐藏 领取按钮 (如果没有附件,就隐藏领取按钮)
         showClaimButton.set(hasAttachment);
+        showDiamondTip.set(false);
         //显示/隐藏 钻石提示语
         if (item.getStatus() == 2) {
             showClaimButton.set(false);
