@@ -58,27 +58,30 @@ public class AccountSafeViewModel extends ViewModel {
         fragmentTransaction = fragmentManager.beginTransaction();
 
         if (setPasswordFragment == null) {
-            setPasswordFragment = new SetPasswordFragment();
-            if (fragmentManager.findFragmentByTag("setPasswordFragment") == null) {
+            setPasswordFragment = (SetPasswordFragment) fragmentManager.findFragmentByTag("setPasswordFragment");
+            if (setPasswordFragment == null) {
+                setPasswordFragment = new SetPasswordFragment();
                 fragmentTransaction.add(R.id.flAccountSafe, setPasswordFragment, "setPasswordFragment");
-                fragmentTransaction.hide(setPasswordFragment);
             }
+            fragmentTransaction.hide(setPasswordFragment);
         }
 
         if (bindEmailFragment == null) {
-            bindEmailFragment = new BindEmailFragment();
-            if (fragmentManager.findFragmentByTag("bindEmailFragment") == null) {
+            bindEmailFragment = (BindEmailFragment) fragmentManager.findFragmentByTag("bindEmailFragment");
+            if (bindEmailFragment == null) {
+                bindEmailFragment = new BindEmailFragment();
                 fragmentTransaction.add(R.id.flAccountSafe, bindEmailFragment,"bindEmailFragment");
-                fragmentTransaction.hide(bindEmailFragment);
             }
+            fragmentTransaction.hide(bindEmailFragment);
         }
 
         if (bindThirdPartFragment == null) {
-            bindThirdPartFragment = new BindThirdPartFragment();
-            if (fragmentManager.findFragmentByTag("bindThirdPartFragment") == null) {
+            bindThirdPartFragment = (BindThirdPartFragment) fragmentManager.findFragmentByTag("bindThirdPartFragment");
+            if (bindThirdPartFragment == null) {
+                bindThirdPartFragment = new BindThirdPartFragment();
                 fragmentTransaction.add(R.id.flAccountSafe, bindThirdPartFragment,"bindThirdPartFragment");
-                fragmentTransaction.hide(bindThirdPartFragment);
             }
+            fragmentTransaction.hide(bindThirdPartFragment);
         }
 
         fragmentTransaction.commit();
