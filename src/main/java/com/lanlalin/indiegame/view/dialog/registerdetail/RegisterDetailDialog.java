@@ -112,11 +112,11 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
 
 
     /**
-     * The context is used only when a new dialog is built. While one exists, it is returned
-     * whatever context is passed.
+     * The context is used only when a new dialog is built. An existing dialog is returned only
+     * for the same context; another context gets a fresh dialog.
      */
     public static RegisterDetailDialog getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context) {
             instance = new RegisterDetailDialog(context);
         }
 
@@ -172,7 +172,7 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        if (instance != null) {
+        if (instance == this) {
             instance = null;
         }
     }
