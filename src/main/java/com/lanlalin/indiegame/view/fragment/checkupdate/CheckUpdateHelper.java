@@ -72,8 +72,12 @@ public class CheckUpdateHelper {
                     public void onSuccess(LatestVersion latestVersion) {
                         // Cache before handling, so a retry triggered from a later dialog reuses
                         // this result instead of fetching again.
-                        AppInfoCenter.newInstance().setLatestVersion(latestVersion);
-                        handleDownloadStatus(updateMsg, latestVersion, context, forceListener, listener, cancelListener);
+                        if (latestVersion != null) {
+                            AppInfoCenter.newInstance().setLatestVersion(latestVersion);
+                            handleDownloadStatus(updateMsg, latestVersion, context, forceListener, listener, cancelListener);
+                        } else {
+                            showFailureDialog(context, R.string.check_update_failure_app_version, () -> retryAfterError(context, updateMsg, listener, cancelListener, forceListener));
+                        }
                     }
 
                     @Override
@@ -254,7 +258,8 @@ public class CheckUpdateHelper {
                     showUpdateDialog(updateMsg, latestVersion, context, forceListener, listener, cancelListener);
                     break;
                 default:
-                    // Other statuses leave the update flow untouched
+                    // Other statuses fall back to the plain version comparison
+                    showUpdateDialog(updateMsg, latestVersion, context, forceListener, listener, cancelListener);
                     break;
             }
         } else {
