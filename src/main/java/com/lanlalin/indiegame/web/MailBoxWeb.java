@@ -46,7 +46,7 @@ public class MailBoxWeb {
      * operation and ids are passed to the API unchanged, with no checks here.
      */
     public static void mailOperation(Context context,int operation, Long[] ids, OnResponseListener responseListener){
-        ReplyCommand command = HttpUtils.getRetryCommand(responseListener, () -> retryMailListAlt(context,responseListener));
+        ReplyCommand command = HttpUtils.getRetryCommand(responseListener, () -> mailOperation(context,operation,ids,responseListener));
         Observable<HttpResponse<Void>> observable = mailBoxApi.mailOperation(operation, ids)
                 .compose(BaseTransformer.applyWebSchedulers(context));
         AuthTokenHttpSubscriber subscriber = new AuthTokenHttpSubscriber<>(responseListener,command);
