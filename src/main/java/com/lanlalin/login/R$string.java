@@ -103,7 +103,7 @@ public final class R$string {
     public static final int account_no_password = 0x7f13004d;
     public static final int account_not_bind_email = 0x7f13004e;
     public static final int account_not_bind_question = 0x7f13004f;
-    public static final int account_not_exist;
+    public static final int account_not_exist = 0x7f130050;
     public static final int account_password = 0x7f130051;
     public static final int account_password_empty = 0x7f130052;
     public static final int account_password_less_6 = 0x7f130053;
@@ -980,7 +980,7 @@ public final class R$string {
     public static final int findpsw_via_appeal = 0x7f130baf;
     public static final int findpsw_via_email = 0x7f130bb0;
     public static final int findpsw_via_question = 0x7f130bb1;
-    public static final int finish;
+    public static final int finish = 0x7f130bb2;
     /**
      * finnish (0x7f130bb3) is a separate field from finish just above. The names differ by one
      * letter, so check the spelling when referring to either.
@@ -1281,7 +1281,7 @@ public final class R$string {
     public static final int gamedetail_tribe_rank_week = 0x7f130cc4;
     public static final int gamedetail_unfold = 0x7f130cc5;
     public static final int gamedetails_default_detail = 0x7f130cc6;
-    public static final int garena_bind_successful;
+    public static final int garena_bind_successful = 0x7f130cc7;
     public static final int garena_btn_account_safe_bind = 0x7f130cc8;
     public static final int garena_btn_account_safe_bounded = 0x7f130cc9;
     public static final int garena_btn_account_safe_nobind = 0x7f130cca;
@@ -1378,7 +1378,7 @@ public final class R$string {
      */
     public static final int googleplay_google_play = 0x7f130d69;
     public static final int googleplay_group_create_pay = 0x7f130d6a;
-    public static final int googleplay_guest_user_tip;
+    public static final int googleplay_guest_user_tip = 0x7f130d6b;
     public static final int googleplay_has_already_subscribed_product = 0x7f130d6c;
     public static final int googleplay_income_btn_share = 0x7f130d6d;
     public static final int googleplay_income_shared_freeze = 0x7f130d6e;
@@ -1755,8 +1755,8 @@ public final class R$string {
     public static final int input_password_to_check = 0x7f130ea1;
     public static final int input_uid_or_nickname = 0x7f130ea2;
     public static final int input_username = 0x7f130ea3;
-    public static final int install_google_plus;
-    public static final int install_twitter;
+    public static final int install_google_plus = 0x7f130ea4;
+    public static final int install_twitter = 0x7f130ea5;
     public static final int invite = 0x7f130ea6;
     public static final int invite_checkout_beta_game = 0x7f130ea7;
     public static final int invite_friends_test = 0x7f130ea8;
@@ -1964,19 +1964,19 @@ public final class R$string {
      * still rise in name order, for example 0x7f130f46 here, then 0x7f130f48 two names later.
      */
     public static final int login_account_exist=0x7f130f46;
-    public static final int login_account_length_error;
+    public static final int login_account_length_error=0x7f130f47;
     public static final int login_account_login=0x7f130f48;
-    public static final int login_account_nick_name_empty;
-    public static final int login_account_nickname_less_6;
-    public static final int login_account_no_data;
+    public static final int login_account_nick_name_empty=0x7f130f49;
+    public static final int login_account_nickname_less_6=0x7f130f4a;
+    public static final int login_account_no_data=0x7f130f4b;
     public static final int login_account_no_password=0x7f130f4c;
-    public static final int login_account_not_exist;
-    public static final int login_account_num_error;
-    public static final int login_account_password_empty;
-    public static final int login_account_password_less_6;
-    public static final int login_account_password_not_compare;
-    public static final int login_account_password_set_password_failed;
-    public static final int login_account_password_set_password_success;
+    public static final int login_account_not_exist=0x7f130f4d;
+    public static final int login_account_num_error=0x7f130f4e;
+    public static final int login_account_password_empty=0x7f130f4f;
+    public static final int login_account_password_less_6=0x7f130f50;
+    public static final int login_account_password_not_compare=0x7f130f51;
+    public static final int login_account_password_set_password_failed=0x7f130f52;
+    public static final int login_account_password_set_password_success=0x7f130f53;
     public static final int login_account_record=0x7f130f54;
     public static final int login_account_register_finish_account;
     public static final int login_account_register_finish_account_tips=0x7f130f56;
