@@ -131,8 +131,8 @@ public class RegisterAccountStepBinding extends RegisterStepBaseBinding {
         }
         if ((dirtyFlags & 5L) != 0) {
             ViewBindingAdapters.clickCommand(this.confirmButton, clearPasswordCommand, false, 0);
-            EditTextBindingAdapters.editTextCommand(this.accountInput, null, null, clearAccountCommand);
-            EditTextBindingAdapters.editTextCommand(this.passwordInput, null, null, accountCommand);
+            EditTextBindingAdapters.editTextCommand(this.accountInput, null, null, accountCommand);
+            EditTextBindingAdapters.editTextCommand(this.passwordInput, null, null, passwordCommand);
             EditTextBindingAdapters.editTextCommand(this.confirmPasswordInput, null, null, passwordCommand);
             ViewBindingAdapters.clickCommand(this.tipsText, backCommand, false, 0);
         }
