@@ -164,12 +164,11 @@ public class LoginViewModel extends LoginViewModel2 {
                     Log.d("LoginViewModel", "jsonString " + jsonString);
                     JSONObject jsonObject = new JSONObject(jsonString);
                     String key = "en";  //other
-                    // The language code is searched for anywhere in the serialized JSON text, not
-                    // only among the top-level keys. Otherwise the key falls back to "en". For
-                    // example, device language "pt" selects key "pt" only if "pt" occurs somewhere
-                    // in jsonString. If the chosen key has no object, getJSONObject throws and the
-                    // catch below handles it.
-                    if (jsonString.contains(Locale.getDefault().getLanguage())) {
+                    // The language code is used only when it is a top-level key. Otherwise the
+                    // key falls back to "en". For example, device language "pt" selects key "pt"
+                    // only if jsonObject has a "pt" key. If the chosen key has no object,
+                    // getJSONObject throws and the catch below handles it.
+                    if (jsonObject.has(Locale.getDefault().getLanguage())) {
                         key = Locale.getDefault().getLanguage();
                     }
                     jsonObject = jsonObject.getJSONObject(key);
