@@ -157,8 +157,10 @@ public class ThirdPartyLoginViewModel extends ViewModel {
                 // page. Both stop the flow. Any other server code still continues with
                 // checkAccount.
                 if(code == 403) {
+                    DialogUtils.newsInstant().hideLoadingDialog();
                     AppToastUtils.showShortNegativeTipToast(context,context.getString(R.string.login_report_tip, AccountCenter.newInstance().userId.get()));
                 } else if(code == 406) {
+                    DialogUtils.newsInstant().hideLoadingDialog();
                     ReportDataAdapter.onEvent(activity,"gruel_no_area");
                     LoginModel.Companion.showRegionMismatchDialog(activity);
                 }else {
@@ -589,6 +591,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
                 @Override
                 public void onServerError(int code) {
                     // An empty message selects the shorter event form in reportBindFail.
+                    DialogUtils.newsInstant().hideLoadingDialog();
                     reportBindFail(platformTypeName, code, "");
                     ServerOnError.showOnServerError(context, code);
                     SandboxLogUtils.tag(tag).e("garenaAddBindThirdLogin onServerError " + code);
@@ -599,6 +602,7 @@ public class ThirdPartyLoginViewModel extends ViewModel {
                 }
 
                 private void showBindError(int code, String message, Context context) {
+                    DialogUtils.newsInstant().hideLoadingDialog();
                     SandboxLogUtils.tag(tag).e("garenaAddBindThirdLogin onError " + code + "," + message);
                     ReportDataAdapter.onEvent(activity, "gruel_login_bind", message);
                     LoginViewModel.showGarenaLoginError(context, code, message);
