@@ -153,7 +153,7 @@ class LockAreaDialog(context: Context, msg: String, data: List<String>, listener
                         if (code == 1019 || code == 1018) {
                             map["is_regionlock_success"] = true
                             ReportDataAdapter.onEvent(context, "Lockregion", map)
-                            listener.call()
+                            if (this@LockAreaDialog::listener.isInitialized) listener.call()
                         } else {
                             map["is_regionlock_success"] = false
                             ReportDataAdapter.onEvent(context, "Lockregion", map)
@@ -170,7 +170,7 @@ class LockAreaDialog(context: Context, msg: String, data: List<String>, listener
                         if (code == 1019 || code == 1018) {
                             map["is_regionlock_success"] = true
                             ReportDataAdapter.onEvent(context, "Lockregion", map)
-                            listener.call()
+                            if (this@LockAreaDialog::listener.isInitialized) listener.call()
                         } else {
                             map["is_regionlock_success"] = false
                             ReportDataAdapter.onEvent(context, "Lockregion", map)
@@ -185,7 +185,7 @@ class LockAreaDialog(context: Context, msg: String, data: List<String>, listener
                         map["is_regionlock_success"] = true
                         ReportDataAdapter.onEvent(context, "Lockregion", map)
                         SandboxLogUtils.tag("UserLoginApi.lockRegion").i("Success")
-                        listener.call()
+                        if (this@LockAreaDialog::listener.isInitialized) listener.call()
                         dismiss() // 关闭 Dialog
                     }
                 })
