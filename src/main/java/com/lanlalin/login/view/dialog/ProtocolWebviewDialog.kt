@@ -53,11 +53,15 @@ class ProtocolWebviewDialog(context: Context, private val type: String) : BaseLo
                 Log.d("AgreeProtocolViewModel", "onSuccess: data=$data")
                 val gson = Gson()
                 // The response is serialised back to JSON so org.json can index it by the device
-                // language code, e.g. "en". getJSONObject throws JSONException when that language
-                // has no entry.
+                // language code, e.g. "en". When that language has no entry, this is logged and the
+                // web view stays blank.
                 val jsonString = gson.toJson(data)
                 Log.d("AgreeProtocolViewModel", "jsonString $jsonString")
-                val jsonObj: JSONObject = JSONObject(jsonString).getJSONObject(Locale.getDefault().language)
+                val jsonObj: JSONObject = JSONObject(jsonString).optJSONObject(Locale.getDefault().language)
+                    ?: run {
+                        Log.d("AgreeProtocolViewModel", "onSuccess: no entry for ${Locale.getDefault().language}")
+                        return
+                    }
                 Log.d("AgreeProtocolViewModel", "jsonObj onSuccess: myDa\u2018ta=$jsonObj")
                 var urlStr:String? = null
                 // The user-agreement type reads "up"; every other type reads "pp".
