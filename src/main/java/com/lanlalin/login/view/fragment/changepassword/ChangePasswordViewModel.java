@@ -188,10 +188,11 @@ public class ChangePasswordViewModel extends ViewModel {
                 SandboxReportManager.onEvent("user_set_pass", "user_first_behavior", "android", "1");
 
                 // On non-indie channels the hosting activity closes. On indie channels
-                // successCallback runs instead, and nothing happens if it is null.
+                // successCallback runs instead, unless a first setup has handed it to the
+                // set-account screen, and nothing happens if it is null.
                 if (!ChannelHelper.isIndieGame()) {
                     ((Activity) context).finish();
-                } else if (successCallback != null) {
+                } else if (successCallback != null && !isFirstSetup.get()) {
                     successCallback.call();
                 }
             }
