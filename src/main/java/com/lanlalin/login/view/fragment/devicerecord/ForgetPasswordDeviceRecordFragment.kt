@@ -57,7 +57,7 @@ class ForgetPasswordDeviceRecordFragment : TemplateFragment<ForgetPasswordDevice
 
         // Each new list reaches the adapter through submitList, which diffs it against the
         // previous list.
-        deviceRecordViewModel.deviceRecordLiveData.observe(this, DeviceRecordObserver(deviceRecordAdapter))
+        deviceRecordViewModel.deviceRecordLiveData.observe(viewLifecycleOwner, DeviceRecordObserver(deviceRecordAdapter))
 
         // The fetch runs every time the view is created.
         loadDeviceHistory()
