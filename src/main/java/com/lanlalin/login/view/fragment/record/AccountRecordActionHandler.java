@@ -30,7 +30,7 @@ public class AccountRecordActionHandler {
         if (isCurrentAccount && !(AccountCenter.newInstance().hasPassword.get())) {
             showSetPasswordTip(context);
             return;
-        } else if (!item.isHasPassword()) {
+        } else if (!isCurrentAccount && !item.isHasPassword()) {
             showLoginFirstTip(context);
             return;
         }
