@@ -52,8 +52,8 @@ public class AccountRecordListModel extends DataListModel<UserRecord> {
     }
 
     private void onRecordsLoaded(OnResponseListener<List<UserRecord>> listener, List<UserRecord> value) {
-        // An empty result leaves records untouched, so the previously loaded list is delivered
-        // again.
+        // The previous contents are cleared first, so an empty result delivers an empty list.
+        records.clear();
         if (value.size() > 0) {
             // Only the first record is compared with the signed-in user id to mark it as current.
             if (value.get(0).getUserId().equals("" + AccountCenter.newInstance().userId.get())) {
