@@ -16,12 +16,13 @@ import com.lanlalin.login.view.fragment.devicerecord.ForgetPasswordDeviceRecordF
 
 class RetrievePasswordViewModel : ViewModel() {
     /**
-     * Must be assigned before any click handler runs; reading it earlier throws
+     * Assigned from the clicked view at the start of each click handler; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var context: Context
     private var retrievePasswordUrl: String? = null
     fun onClickUnusedAccount(view: View) {
+        context = view.context
         // First argument is the step id for each button (2 to 5); the second is always 3 on this
         // screen.
         RetrievePasswordReporter.reportStep(3, 3)
@@ -41,12 +42,14 @@ class RetrievePasswordViewModel : ViewModel() {
     }
 
     fun onClickForgetPassword(view: View) {
+        context = view.context
         RetrievePasswordReporter.reportStep(2, 3)
         val title: String = context.getResources().getString(R.string.login_tv_retrieve_pwd)
         TemplateUtils.startTemplate(context, ForgetPasswordDeviceRecordFragment::class.java, title)
     }
 
     fun onClickLostAccount(view: View) {
+        context = view.context
         RetrievePasswordReporter.reportStep(4, 3)
         val title: String = context.getResources().getString(R.string.login_garena_label_retrieving_account)
         val bundle = Bundle()
@@ -56,6 +59,7 @@ class RetrievePasswordViewModel : ViewModel() {
     }
 
     fun onClickFAQ(view: View) {
+        context = view.context
         RetrievePasswordReporter.reportStep(5, 3)
 
         val title: String = context.getResources().getString(R.string.login_tv_retrieve_pwd_faq)
