@@ -41,10 +41,9 @@ class RetrievePasswordWebViewViewModel(private val url: String, val activity: Ac
         webView!!.setWebViewClient(UrlOverrideClient())
         webView!!.setWebChromeClient(object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
-                // This reads the bar's stored progress, set by an earlier callback, not
-                // newProgress. The callback after the bar reaches 100 hides it and reports
-                // success.
-                if (binding.progressBar.getProgress() >= 100) {
+                // This reads newProgress from the current callback. A callback of 100 hides
+                // the bar and reports success.
+                if (newProgress >= 100) {
                     ReportDataAdapter.onEvent(activity, "sandbox_webload_suc")
                     binding.progressBar.setVisibility(View.GONE)
                 } else {
