@@ -26,8 +26,8 @@ class LoginErrorDialogHandler {
             lockAreaListener: Action0?,
             elseListener: Action0
         ) {
-            // Here 108 and 102 tolerate a null loginCallback through ?., but 1002 still asserts
-            // updateUserListener with !!.
+            // Here 108 and 102 tolerate a null loginCallback through ?., and 1002 falls back to
+            // elseListener when updateUserListener is null.
             when (code) {
                 // indie region mismatch
                 21015 -> {
@@ -61,7 +61,7 @@ class LoginErrorDialogHandler {
                     ReportDataAdapter.onEvent(context, "acc_login_fail_id")
                     LoginFlowHelper.recordPasswordWrong(context)
                 }
-                1002 -> updateUserListener!!.call()
+                1002 -> if (updateUserListener != null) updateUserListener.call() else elseListener.call()
                 else -> elseListener.call()
             }
         }
