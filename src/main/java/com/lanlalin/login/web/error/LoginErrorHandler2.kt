@@ -35,7 +35,7 @@ class LoginErrorHandler2 {
             elseListener: Action0
         ) {
             // Passes null for garenaThirdLoginListener and boundListener. The 21002 and 21009 to
-            // 21011 branches assert those with !!.
+            // 21011 branches fall back to elseListener when those are null.
             dispatchLoginError(
                 context,
                 code,
@@ -61,8 +61,8 @@ class LoginErrorHandler2 {
             boundListener: Action0,
             elseListener: Action0
         ) {
-            // Passes null for loginCallback and updateUserListener. The 108, 102 and 1002 branches
-            // assert those with !!.
+            // Passes null for loginCallback and updateUserListener. The 108 and 102 branches skip
+            // the tip, and 1002 falls back to elseListener, when those are null.
             dispatchLoginError(
                 context,
                 code,
@@ -176,18 +176,18 @@ class LoginErrorHandler2 {
                 }
 
                 108 -> {
-                    loginCallback!!.onNegativeTip(context.getString(R.string.login_change_password_wrong))
+                    loginCallback?.onNegativeTip(context.getString(R.string.login_change_password_wrong))
 
                     ReportDataAdapter.onEvent(context, "acc_login_fail_passw")
                     LoginFlowHelper.recordPasswordWrong(context)
                 }
                 102 -> {
-                    loginCallback!!.onErrorTip(context.getString(R.string.login_account_not_exist))
+                    loginCallback?.onErrorTip(context.getString(R.string.login_account_not_exist))
 
                     ReportDataAdapter.onEvent(context, "acc_login_fail_id")
                     LoginFlowHelper.recordPasswordWrong(context)
                 }
-                1002 -> updateUserListener!!.call()
+                1002 -> if (updateUserListener != null) updateUserListener.call() else elseListener!!.call()
                 // show lock area
                 1020 -> {
                     // For 1020, msg carries the user id, not display text. It may be empty when
@@ -195,7 +195,7 @@ class LoginErrorHandler2 {
                     Log.i("authToken", "NOT_LOCK_REGION userid = $msg")
                     LoginManager.showLockArea(context, msg, lockAreaListener)
                 }
-                21002 -> boundListener!!.call()
+                21002 -> if (boundListener != null) boundListener.call() else elseListener!!.call()
                 21009, 21010, 21011 -> {
                     // 21009 to 21011 all lead to garenaThirdLoginListener. 21010 and 21009 first
                     // check a prerequisite, and if it fails they return before the listener runs.
@@ -222,7 +222,7 @@ class LoginErrorHandler2 {
                     }
                     // Reached for 21011 every time, and for 21009 and 21010 only after their
                     // checks pass.
-                    garenaThirdLoginListener!!.call()
+                    if (garenaThirdLoginListener != null) garenaThirdLoginListener.call() else elseListener!!.call()
                 }
 
                 // Shows a toast only; no listener is called for this code.
