@@ -122,7 +122,7 @@ object MessageMediator {
             }
 
             override fun onSuccess(b: Boolean?) {
-                result.invoke(true)
+                result.invoke(b == true)
             }
 
         })
