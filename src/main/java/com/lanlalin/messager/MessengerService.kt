@@ -20,6 +20,8 @@ class MessengerService : Service(){
 
     private var messenger: Messenger ? = null
 
+    private var looperThread: HandlerThread? = null
+
     /**
      * Returns the messenger built in onCreate, which runs before onBind.
      */
@@ -27,11 +29,18 @@ class MessengerService : Service(){
         return messenger?.binder
     }
 
+    override fun onDestroy() {
+        looperThread?.quit()
+        looperThread = null
+        super.onDestroy()
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Incoming messages are handled one at a time on this background thread.
         val handlerThread = HandlerThread("MessengerService")
         handlerThread.start()
+        looperThread = handlerThread
         messenger = Messenger(@SuppressLint("HandlerLeak")
         object : Handler(handlerThread.looper) {
 
