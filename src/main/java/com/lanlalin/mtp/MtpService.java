@@ -208,7 +208,11 @@ public class MtpService implements IMtpService {
 
     @Override
     public String getDescriptionById(String id) {
-        if (id.contains("id=1")) {
+        if (id.contains("id=11")) {
+            return "so被替换";
+        } else if (id.contains("id=12")) {
+            return "可疑的安装应用";
+        } else if (id.contains("id=1")) {
             return "检测到外挂:触发2选1";
         } else if (id.contains("id=2")) {
             return "安全列表权限被禁止:2选1失效";
@@ -224,10 +228,6 @@ public class MtpService implements IMtpService {
             return "变速器检测";
         } else if (id.contains("id=8")) {
             return "模拟器检测:模拟器里运行";
-        } else if (id.contains("id=11")) {
-            return "so被替换";
-        } else if (id.contains("id=12")) {
-            return "可疑的安装应用";
         }
         return "其他" + id;
     }
