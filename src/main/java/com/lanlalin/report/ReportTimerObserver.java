@@ -49,6 +49,7 @@ class ReportTimerObserver implements Observer<Long> {
             SandboxReportService.setUploadAllowed(service, false);
             EventInfoHelper.getInstance().loadAllEvents(new EventBatchCallback(this));
         } catch (SQLiteDatabaseLockedException e) {
+            SandboxReportService.setUploadAllowed(service, true);
             e.printStackTrace();
         }
     }
