@@ -31,7 +31,7 @@ class AppEventCountHelper private constructor() : AbstractDaoHelper() {
         post(object : Runnable {
             override fun run() {
                 try {
-                    if (appEventCountDao == null) return
+                    if (getDao() == null) return
                     appEventCountDao.insertOrReplace(info)
                 } catch (e: SQLiteException) {
                     e.printStackTrace()
@@ -67,7 +67,7 @@ class AppEventCountHelper private constructor() : AbstractDaoHelper() {
     fun deleteEvents(events: List<AppEventCount>?) {
         post(object : Runnable {
             override fun run() {
-                if (appEventCountDao == null) return
+                if (getDao() == null) return
                 appEventCountDao.deleteInTx(events)
             }
         })
