@@ -105,7 +105,7 @@ object EventCounter {
         override fun onSuccess(list: List<AppEventCount>?) {
             list?.forEach {
                 // ConcurrentHashMap.contains matches stored values, not keys
-                if (appEventCountMap.contains(it.event)) {
+                if (appEventCountMap.containsKey(it.event)) {
                     appEventCountMap[it.event]?.count = (appEventCountMap[it.event]?.count ?: 0) + it.count
                 } else {
                     appEventCountMap[it.event] = it
@@ -121,7 +121,7 @@ object EventCounter {
         override fun onSuccess(list: List<GameEventCount>?) {
             list?.forEach {
                 // ConcurrentHashMap.contains matches stored values, not keys
-                if (gameEventCountMap.contains(it.event)) {
+                if (gameEventCountMap.containsKey(it.event)) {
                     gameEventCountMap[it.event]?.count = (gameEventCountMap[it.event]?.count ?: 0) + it.count
                 } else {
                     gameEventCountMap[it.event] = it
