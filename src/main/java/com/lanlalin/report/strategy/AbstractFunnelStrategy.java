@@ -73,7 +73,7 @@ abstract class AbstractFunnelStrategy implements FunnelStrategy {
             pendingGameEvents.put(gameID, eventName);
             return;
         }
-        lock.readLock().lock();
+        lock.writeLock().lock();
         NewEventInfoRequest request = requestsById.get(gameID);
 
         if (request == null) {
@@ -98,7 +98,7 @@ abstract class AbstractFunnelStrategy implements FunnelStrategy {
             request.setIsUpdate(true);
             NewEventInfoHelper.getInstance().saveEventInfoAsync(request);
         }
-        lock.readLock().unlock();
+        lock.writeLock().unlock();
     }
 
     @Override
@@ -107,7 +107,7 @@ abstract class AbstractFunnelStrategy implements FunnelStrategy {
             pendingAppEvents.add(eventName);
             return;
         }
-        lock.readLock().lock();
+        lock.writeLock().lock();
         NewEventInfoRequest request = requestsById.get("app");
 
         if (request == null) {
@@ -126,7 +126,7 @@ abstract class AbstractFunnelStrategy implements FunnelStrategy {
             request.setIsUpdate(true);
             NewEventInfoHelper.getInstance().saveEventInfoAsync(request);
         }
-        lock.readLock().unlock();
+        lock.writeLock().unlock();
     }
 
     @Override
@@ -182,6 +182,7 @@ abstract class AbstractFunnelStrategy implements FunnelStrategy {
                         for(Map.Entry<String, String> pendingEvent : pendingGameEvents.entrySet()){
                             recordGameEvent(pendingEvent.getValue(), pendingEvent.getKey());
                         }
+                        pendingGameEvents.clear();
                     }
 
                     @Override
