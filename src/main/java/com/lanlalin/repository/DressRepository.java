@@ -182,6 +182,7 @@ public class DressRepository {
             public void onSuccess(List<SingleDressInfo> data) {
                 synchronized (DressRepository.this) {
                     favoriteDressIds.clear();
+                    favoritesLoaded = true;
                     if (data != null) {
                         for (SingleDressInfo info : data) {
                             favoriteDressIds.add(info.getId());
@@ -274,6 +275,24 @@ public class DressRepository {
     /** Adds the item to the favourites, or removes it when it is one. */
     public void toggleDressFavorite(SingleDressInfo item, DressCallbacks.FavoriteCallback callback) {
         final long id = item.getId();
+        final boolean loaded;
+        synchronized (this) {
+            loaded = favoritesLoaded;
+        }
+        if (!loaded) {
+            getFavoriteDresses(0, new DressListCallback() {
+                @Override
+                public void onSuccess(List<SingleDressInfo> list) {
+                    toggleDressFavorite(item, callback);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    callback.onError(code, message);
+                }
+            });
+            return;
+        }
         final boolean add;
         synchronized (this) {
             add = !favoriteDressIds.contains(id);
