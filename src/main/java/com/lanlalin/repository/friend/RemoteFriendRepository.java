@@ -87,7 +87,8 @@ public class RemoteFriendRepository implements FriendRepository {
                 if (null == result)
                     return;
 
-                returned.addAll(result.getData());
+                if (null != result.getData())
+                    returned.addAll(result.getData());
 
                 // Requests continue until the last page. With totalPage 3, pages 0, 1 and 2 are
                 // fetched and then the callback fires; a totalPage of 0 or 1 stops after page 0.
