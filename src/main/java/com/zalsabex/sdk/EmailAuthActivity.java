@@ -215,8 +215,10 @@ public class EmailAuthActivity extends Activity {
                                             onAuthFailed(GGErrorCode.UNKNOWN_ERROR.getCode());
                                         }
                                     });
-                        } else if (url.substring(position + 6).equals("access_denied")) {
+                        } else if (url.substring(position + 6).split("[&#]")[0].equals("access_denied")) {
                             finishCanceled();
+                        } else {
+                            deliverResult(Result.createErrorResult(authRequest, GGErrorCode.UNKNOWN_ERROR.getCode()));
                         }
                     }
                     //error=access_denied
