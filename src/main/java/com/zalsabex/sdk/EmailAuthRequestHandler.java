@@ -45,9 +45,12 @@ public class EmailAuthRequestHandler extends AuthRequestHandler {
         if (!pendingRequest.getAuthId().equals(request.getAuthId())) {
             result = Result.createErrorResult(pendingRequest, GGErrorCode.REQUEST_ID_MISMATCH.getCode());
         } else if (resultCode == Activity.RESULT_CANCELED) {
-            // EmailAuthActivity also returns RESULT_CANCELED for its own errors, so those reach
-            // the listener as USER_CANCELLED.
-            result = Result.createErrorResult(pendingRequest, GGErrorCode.USER_CANCELLED.getCode());
+            // EmailAuthActivity also returns RESULT_CANCELED for its own errors, so an attached
+            // error result is passed on; otherwise the listener gets USER_CANCELLED.
+            Result errorResult = data != null
+                    ? (AuthClient.Result) data.getSerializableExtra("email_auth_result") : null;
+            result = errorResult != null ? errorResult
+                    : Result.createErrorResult(pendingRequest, GGErrorCode.USER_CANCELLED.getCode());
         } else if (resultCode == Activity.RESULT_OK) {
             result = (AuthClient.Result) data.getSerializableExtra("email_auth_result");
             AuthToken token = result.token;
