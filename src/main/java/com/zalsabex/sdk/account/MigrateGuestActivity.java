@@ -49,6 +49,7 @@ public class MigrateGuestActivity extends Activity {
     // A file qualifies when its name contains the app id as a substring.
     final String appId = ErrorParser.getAppId(this).toString();
     boolean doMigrateGuest = false;
+    setResultCode(2);
     for (DocumentFile file: documentFiles) {
       Logger.debug("guestDatFile name is : " + file.getName());
       if (file.isFile() && file.getName() != null && file.getName().contains(appId)) {
