@@ -122,7 +122,7 @@ public class AccountGuestCache extends CacheStorage {
 
         final Bundle options = new Bundle();
         for (Map.Entry<String, String> entry : map.entrySet()) {
-          accountManager.setUserData(newGuestAccount, entry.getKey(), entry.getValue());
+          options.putString(entry.getKey(), entry.getValue());
         }
         accountManager.addAccountExplicitly(newGuestAccount, strPwd, options);
       }
