@@ -57,7 +57,7 @@ public class FriendsService {
 
     public static JSONObject sendFriendRequest(RequestFriendPlugin.RequestFriendParams params) {
         HashMap<String, String> queryParams = new HashMap<>();
-        queryParams.put("access_token", params.message);
+        queryParams.put("access_token", params.token);
         queryParams.put("app_key", params.platform);
 
         // Builds a comma-separated list with no trailing comma. An empty friendIds gives an empty
@@ -75,7 +75,7 @@ public class FriendsService {
         queryParams.put("message", params.nickname);
         queryParams.put("image", params.avatarUrl);
         queryParams.put("object_id", params.source);
-        queryParams.put("data", params.token);
+        queryParams.put("data", params.message);
 
         return NetworkClient.getInstance().doPost(SDKConstants.getFriendRequestUrl(), queryParams);
     }
