@@ -44,7 +44,13 @@ public class LineSharePlugin extends GGPlugin<LinePostItem, PluginResult> {
             intent.putExtra(Intent.EXTRA_TEXT, content);
         } else if (type == LinePostItem.PostType.IMAGE) {
             intent.setType("image/*");
-            intent.putExtra(Intent.EXTRA_STREAM, FileProviderHelper.getUriForFile(activity, new File(request.imagePath)));
+            try {
+                intent.putExtra(Intent.EXTRA_STREAM, FileProviderHelper.getUriForFile(activity, new File(request.imagePath)));
+            } catch (IllegalArgumentException | NullPointerException e) {
+                Logger.exception(e);
+                sendResult(activity, GGErrorCode.ERROR_IN_PARAMS.getCode());
+                return;
+            }
         }
         // Because the package is pinned, ActivityNotFoundException means LINE is absent; that maps
         // to APP_NOT_INSTALLED.
