@@ -331,7 +331,7 @@ public class BR {
 
   public static final int emailViewModel = 2005;
 
-  public static final int fieldId = 2006;
+  public static final int fieldId = 0;
 
   public static final int model = 2007;
 
