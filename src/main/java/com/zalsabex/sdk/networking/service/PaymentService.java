@@ -111,6 +111,8 @@ public class PaymentService {
                     // collect all rebate ids from the original channels
                     List<Long> rebateIds = new ArrayList<Long>();
                     for (PaymentChannel channel : originalChannels) {
+                        if (channel.getItems() == null)
+                            continue;
                         for (Denomination denomination : channel.getItems()) {
                             // A rebate id of 0 marks a denomination without a rebate. Ids are not
                             // deduplicated, so an id shared by several denominations is sent more
@@ -156,6 +158,8 @@ public class PaymentService {
                         // rebates share an id, the last one in the list wins. Cost grows as
                         // channels × items × rebates.
                         for (PaymentChannel channel : originalChannels) {
+                            if (channel.getItems() == null)
+                                continue;
                             for (Denomination denomination : channel.getItems()) {
                                 for (RebateInfo rebate : rebates) {
                                     if (rebate.rebateId == denomination.getRebateId()) {
