@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.bedwars.app.FromStart;
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.data.GGPayment;
+import com.ixtefen.pay.android.helper.PaymentChannelFilter;
 import com.ixtefen.pay.android.view.DenominationView;
 import com.ixtefen.pay.android.view.GatewayView;
 
@@ -97,5 +98,14 @@ public class PaymentPickerTest {
         assertEquals(List.of(gcubes300), bought);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void aGooglePlayChannelWithoutItemsIsKeptWithNoDenominations() {
+        GGPayment.PaymentChannel google = new GGPayment.PaymentChannel("google_play", "Google Play", true);
+        google.setItems(null);
+        List<GGPayment.PaymentChannel> kept = PaymentChannelFilter.filterWithoutRebates(List.of(google));
+        assertEquals(List.of(google), kept);
+        assertTrue(google.getItems().isEmpty());
     }
 }
