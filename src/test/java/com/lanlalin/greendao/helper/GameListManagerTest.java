@@ -3,6 +3,7 @@ package com.lanlalin.greendao.helper;
 import static org.junit.Assert.assertEquals;
 
 import com.bedwars.app.Await;
+import com.lanlalin.center.utils.GameListDBCache;
 import com.lanlalin.greendao.base.ResultCallback;
 import com.lanlalin.greendao.entity.Game;
 
@@ -67,5 +68,19 @@ public class GameListManagerTest {
         manager.clearListAsync("online");
         assertEquals(0, load("online").size());
         assertEquals(Arrays.asList("g3"), ids(load("new")));
+    }
+
+    @Test
+    public void aRecentGamePlayedAgainMovesToTheFront() {
+        GameListDBCache cache = GameListDBCache.getInstance();
+        cache.clearLatelyPlayList();
+        Game a = game("g1", "A", 1);
+        cache.addLatelyGame(a);
+        cache.addLatelyGame(game("g2", "B", 1));
+        cache.addLatelyGame(game("g3", "C", 1));
+        assertEquals(Arrays.asList("g3", "g2", "g1"), ids(cache.getLatelyPlayList()));
+
+        cache.addLatelyGame(a);
+        assertEquals(Arrays.asList("g1", "g3", "g2"), ids(cache.getLatelyPlayList()));
     }
 }
