@@ -12,6 +12,7 @@ import com.bedwars.app.Await;
 import com.bedwars.app.TestBackend;
 import com.lanlalin.center.download.entity.DownloadInfoCenter;
 import com.lanlalin.center.download.entity.GameProgressInfo;
+import com.lanlalin.center.download.utils.GameDownloadUtils;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.greendao.base.ResultCallback;
 import com.lanlalin.greendao.entity.Game;
@@ -25,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.EOFException;
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -99,5 +102,11 @@ public class DownloadManagerTest {
         manager.startCheck();
         Await.until(() -> DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsError().get());
         assertNull(ready.get());
+    }
+
+    @Test
+    public void aDroppedConnectionIsRetriedAndABadTmpFileLeftToItsOwnStep() {
+        assertTrue(GameDownloadUtils.isRetry(new IOException("unexpected end of stream")));
+        assertFalse(GameDownloadUtils.isRetry(new EOFException()));
     }
 }
