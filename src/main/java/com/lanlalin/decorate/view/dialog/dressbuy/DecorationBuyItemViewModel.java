@@ -92,6 +92,7 @@ public class DecorationBuyItemViewModel extends ListItemViewModel<ShopRecommendD
         // start. Without limited times, the decoration's own price is used.
         price.set(LimitedTimesHelper.getPriceOrDefault(item.getShopDecorationInfo().getLimitedTimes(), item.getShopDecorationInfo().getPrice()));
         decorationBean = new BuyDecorationListBean(0, item.getShopDecorationInfo().getId());
+        decorationBean.setDay(checkedId.get() == R.id.rb7 ? 7 : checkedId.get() == R.id.rb30 ? 30 : 0);
         selectedDecorations.add(decorationBean);
     }
 
