@@ -122,11 +122,11 @@ public class DressSuitExtraItemBinding2 extends DressSuitExtraItemBinding {
         return false;
     }
     /**
-     * Only a BR.selectedId notification marks bit 0x1. Any other id returns false and causes no
+     * A change of the field (id BR._all) marks bit 0x1. Any other id returns false and causes no
      * rebind.
      */
     private boolean onCountChanged(ObservableField<java.lang.Long> ViewModelCount, int fieldId) {
-        if (fieldId == BR.selectedId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
