@@ -102,7 +102,7 @@ public class ScrapReceivedAnimBindingImpl extends ScrapReceivedAnimDialogBinding
     private boolean onIsFromMainChanged(androidx.databinding.ObservableField<java.lang.Boolean> IsFromMain, int fieldId) {
         // A value change sets 0x1, which matches 0x7 but not 0x6. Visibility is refreshed while
         // the recycler and click bindings are skipped.
-        if (fieldId == BR2.value) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
