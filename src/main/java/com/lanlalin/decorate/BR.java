@@ -482,7 +482,7 @@ public class BR {
 
   public static final int activityUrl = 1000;
 
-  public static final int all = 1001;
+  public static final int all = 0;
 
   public static final int clearHistoryViewModel = 1002;
 
