@@ -3,7 +3,9 @@ package com.lanlalin.decorate.view.fragment.dress;
 import static com.bedwars.app.FromStart.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -219,6 +221,27 @@ public class DressShopTest {
         buyTheCart(activity);
         Await.until(() -> owned().contains(101L));
         assertEquals(0, player.golds);
+    }
+
+    @Test
+    public void anItemOfferedForSevenDaysIsBoughtForSevenDays() {
+        player.golds = 500;
+        AccountCenter.newInstance().golds.set(500L);
+        SingleDressInfo shirt = item(101, "clothes_tops.2", 8);
+        com.lanlalin.greendao.entity.dress.LimitedTimes week = new com.lanlalin.greendao.entity.dress.LimitedTimes();
+        week.setDay(7);
+        week.setPrice(200);
+        shirt.setLimitedTimes(new ArrayList<>(List.of(week)));
+        DressManager.startShopActivityBySingleDress(RuntimeEnvironment.getApplication(), shirt);
+        MvvmNoToolbarTemplateActivity activity = open();
+        Await.until(() -> DecorateCenter.getInstance().cartList.containsKey(101L));
+
+        buyTheCart(activity);
+        Await.until(() -> owned().contains(101L));
+        // The seven days shown on the row are what is bought: the rent runs out within a week.
+        Long runsOut = expiry().get(101L);
+        assertNotNull(runsOut);
+        assertTrue(runsOut <= System.currentTimeMillis() + 7 * 86_400_000L);
     }
 
     @SuppressWarnings("unchecked")
