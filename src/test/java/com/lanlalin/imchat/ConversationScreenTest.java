@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
+import com.bedwars.app.TestBackend;
 import com.bedwars.stubs.rong.ImHub;
 import com.bedwars.stubs.server.BackendStore;
 import com.lanlalin.common.messenger.Messenger;
@@ -168,6 +169,18 @@ public class ConversationScreenTest {
 
         type("my bed is gone");
         Await.until(() -> helpCards() == 1);
+    }
+
+    /** The help desk (user 32) shows as online in its private chat. */
+    @Test
+    public void theHelpDeskShowsOnline() {
+        TestBackend.server().handle("GET", "/friend/api/v1/friends/status/{userId}", req -> 30);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(host, "32", "Help");
+        chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView status = (TextView) view("tv_status");
+        String online = chat.getString(com.lanlalin.center.R.string.base_friend_status_online);
+        Await.until(() -> online.contentEquals(status.getText()));
     }
 
     @Test
