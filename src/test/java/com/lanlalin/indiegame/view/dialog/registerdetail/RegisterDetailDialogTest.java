@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
@@ -61,6 +63,13 @@ public class RegisterDetailDialogTest {
         Await.until(() -> !dialog.isShowing());
         assertEquals("BraveMiner", account.nickName);
         assertEquals(2, account.sex);
+    }
+
+    /** The random-name button is there to be tapped. */
+    @Test
+    public void theRandomNameButtonShows() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, FromStart.find(dialog.getWindow().getDecorView(), ImageButton.class).getVisibility());
     }
 
     @Test
