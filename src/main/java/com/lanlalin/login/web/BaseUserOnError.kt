@@ -29,8 +29,8 @@ class BaseUserOnError {
             extraListener: Action0?,
             elseListener: Action0
         ) {
-            // A branch that uses !! needs its listener to be non-null whenever that code can
-            // arrive. Otherwise a NullPointerException is thrown.
+            // A null loginCallback only skips the tip; a null extraListener or updateUserListener
+            // falls back to elseListener.
             when (code) {
                 // indie region mismatch
                 21015 -> AppCallManager.showIndieOneButtonDialog(context, "", context.getString(R.string.login_regional_mismatch), context.getString(R.string.login_goto_download), false, false) {
@@ -43,14 +43,14 @@ class BaseUserOnError {
                     }
                 }
                 108 -> {
-                    loginCallback!!.onNegativeTip(context.getString(R.string.login_change_password_wrong))
+                    loginCallback?.onNegativeTip(context.getString(R.string.login_change_password_wrong))
                     ReportDataAdapter.onEvent(context, "acc_login_fail_passw")
                     // Wrong password (108) and unknown account (102) are both counted through
                     // recordPasswordWrong.
                     LoginFlowHelper.recordPasswordWrong(context)
                 }
                 102 -> {
-                    loginCallback!!.onErrorTip(context.getString(R.string.login_account_not_exist))
+                    loginCallback?.onErrorTip(context.getString(R.string.login_account_not_exist))
                     ReportDataAdapter.onEvent(context, "acc_login_fail_id")
                     LoginFlowHelper.recordPasswordWrong(context)
                 }
@@ -61,8 +61,8 @@ class BaseUserOnError {
                     Log.i("authToken", "NOT_LOCK_REGION userid = $msg")
                     LoginManager.showLockArea(context, msg, lockAreaListener)
                 }
-                17 -> extraListener!!.call()
-                1002 -> updateUserListener!!.call()
+                17 -> if (extraListener != null) extraListener.call() else elseListener.call()
+                1002 -> if (updateUserListener != null) updateUserListener.call() else elseListener.call()
                 else -> elseListener.call()
             }
         }
