@@ -31,7 +31,7 @@ class GameEventCountHelper private constructor() : AbstractDaoHelper() {
         post(object : Runnable {
             override fun run() {
                 try {
-                    if (gameEventCountDao == null) return
+                    if (getDao() == null) return
 
                     gameEventCountDao.insertOrReplace(info)
                 } catch (e: SQLiteException) {
@@ -68,7 +68,7 @@ class GameEventCountHelper private constructor() : AbstractDaoHelper() {
     fun deleteEvents(events: List<GameEventCount>?) {
         post(object : Runnable {
             override fun run() {
-                if (gameEventCountDao == null) return
+                if (getDao() == null) return
                 gameEventCountDao.deleteInTx(events)
             }
         })
