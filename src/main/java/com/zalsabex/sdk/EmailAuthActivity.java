@@ -98,8 +98,8 @@ public class EmailAuthActivity extends Activity {
 
         Intent data = new Intent();
         data.putExtra("email_auth_result", result);
-        // Error results are still attached but go back as RESULT_CANCELED, so the caller treats
-        // them as cancellation.
+        // Error results are still attached but go back as RESULT_CANCELED; the caller passes the
+        // attached error on.
         setResult(Result.isError(result.resultCode) ? RESULT_CANCELED : RESULT_OK, data);
         finish();
     }
