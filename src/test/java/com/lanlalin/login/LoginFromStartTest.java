@@ -627,6 +627,22 @@ public class LoginFromStartTest {
     }
 
     @Test
+    public void anErrorSentBackToTheEmailPageEndsItWithThatError() {
+        NavigationActivity start = startPage();
+        Intent email = new Intent(start, com.zalsabex.sdk.EmailAuthActivity.class).putExtra("email_request_info",
+                new com.zalsabex.sdk.AuthClient.AuthClientRequest("10001", "key", 7, com.zalsabex.sdk.data.TokenProvider.EMAIL));
+        Activity page = Robolectric.buildActivity(com.zalsabex.sdk.EmailAuthActivity.class, email).setup().get();
+        android.webkit.WebView web = page.findViewById(com.ixtefen.msdk.R.id.wv_email_auth);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "gop10001://auth/?error=server_error");
+
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+        com.zalsabex.sdk.AuthClient.Result result = (com.zalsabex.sdk.AuthClient.Result)
+                shadowOf(page).getResultIntent().getSerializableExtra("email_auth_result");
+        assertEquals((int) com.ixtefen.pay.android.GGErrorCode.UNKNOWN_ERROR.getCode(), result.resultCode);
+    }
+
+    @Test
     public void aGuestBindsFacebookToItsAccount() {
         NavigationActivity start = startPage();
         BackendStore.Account guest = TestBackend.server().store().account(AccountCenter.newInstance().userId.get());
