@@ -143,6 +143,15 @@ public class LoginJobsTest {
         assertEquals(TestBackend.server().store().tokenOf(account), AccountCenter.newInstance().token.get());
     }
 
+    @Test
+    public void anAccountUpdateErrorWithNoUpdaterTakesTheDefaultErrorPath() {
+        java.util.concurrent.atomic.AtomicBoolean shown = new java.util.concurrent.atomic.AtomicBoolean();
+        // What the registration step hands its errors to: no account updater, only the lock-area and default paths.
+        com.lanlalin.login.web.error.LoginErrorDialogHandler.Companion.handleErrorSimple(
+                org.robolectric.RuntimeEnvironment.getApplication(), 1002, "", () -> { }, () -> shown.set(true));
+        assertTrue(shown.get());
+    }
+
     private static BackendStore.Account facebookSignIn() {
         LoginActivity login = loginPage();
         LoginActivityBinding page = binding(login);
