@@ -54,14 +54,15 @@ public class ScrapListModel extends DataListModel<ScrapTreasureRewardInfo> {
                 ScrapApi.getScrapBoxDetailsList(context, uuid, new OnResponseListener<List<ScrapTreasureRewardInfo>>() {
                     @Override
                     public void onError(int i, String s) {
-                        // On errors only a tip is shown. onSuccess is not called and nothing is
-                        // cached.
+                        // On errors a tip is shown and the list is told. Nothing is cached.
                         ScrapOnError.showErrorTip(context, i);
+                        onResponseListener.onError(i, s);
                     }
 
                     @Override
                     public void onServerError(int i) {
                         ServerOnError.showOnServerError(context, i);
+                        onResponseListener.onServerError(i);
                     }
 
                     @Override
