@@ -9,12 +9,18 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.lanlalin.center.R;
 import com.lanlalin.center.view.dialog.rewards.BaseRewardListModel;
 import com.lanlalin.center.view.dialog.rewards.NormalReward;
+import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.databinding.DataListViewBinding;
 import com.lanlalin.common.widget.rv.datarv.DataListViewModel;
+import com.lanlalin.common.widget.rv.pagerv.DiffPageListViewModel;
+import com.lanlalin.common.widget.rv.pagerv.PageData;
+import com.lanlalin.common.widget.rv.pagerv.PageListModel;
+import com.lanlalin.common.widget.rv.pagerv.PageListViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -50,5 +57,53 @@ public class DataListViewTest {
         viewModel.addItem(new NormalReward("c.png", "Card", 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, binding.rvData.getAdapter().getItemCount());
+    }
+
+    /** Pages of three rows, five pages in all; the page numbers asked for are kept, and page 1 fails the first time. */
+    private static PageListModel<String> pagesWherePageOneFailsOnce(Context context, List<Integer> asked) {
+        return new PageListModel<String>(context, 0) {
+            @Override
+            public void onLoad(int page, int pageSize, OnResponseListener<PageData<String>> listener) {
+                asked.add(page);
+                if (page == 1 && Collections.frequency(asked, 1) == 1) {
+                    listener.onServerError(504);
+                    return;
+                }
+                PageData<String> data = new PageData<>();
+                data.setPageNo(page);
+                data.setTotalPage(5);
+                data.setData(Arrays.asList("p" + page + "a", "p" + page + "b", "p" + page + "c"));
+                listener.onSuccess(data);
+            }
+        };
+    }
+
+    @Test
+    public void aPageThatFailedToLoadIsAskedForAgainByTheNextLoadMore() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Integer> asked = new ArrayList<>();
+        PageListViewModel list = new PageListViewModel(context, pagesWherePageOneFailsOnce(context, asked), 0, 3, 10);
+        list.onLoadMore();
+        list.onLoadMore();
+        assertEquals(Arrays.asList(0, 1, 1), asked);
+        assertEquals(Arrays.asList("p0a", "p0b", "p0c", "p1a", "p1b", "p1c"), list.getData());
+
+        List<Integer> diffAsked = new ArrayList<>();
+        DiffUtil.ItemCallback<Object> same = new DiffUtil.ItemCallback<Object>() {
+            @Override
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
+                return oldItem.equals(newItem);
+            }
+
+            @Override
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
+                return oldItem.equals(newItem);
+            }
+        };
+        DiffPageListViewModel diffList = new DiffPageListViewModel(context,
+                pagesWherePageOneFailsOnce(context, diffAsked), 0, 3, 10, same, null, false);
+        diffList.onLoadMore();
+        diffList.onLoadMore();
+        assertEquals(Arrays.asList(0, 1, 1), diffAsked);
     }
 }
