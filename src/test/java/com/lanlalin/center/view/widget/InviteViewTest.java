@@ -3,8 +3,10 @@ package com.lanlalin.center.view.widget;
 import static com.bedwars.app.FromStart.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,11 +18,17 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.imchat.message.entity.InvitePlayGameMessage;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The invite banner over a running game: a friend's game invite, as the chat's receiver hands it
@@ -51,5 +59,19 @@ public class InviteViewTest {
         banner.findViewById(com.lanlalin.center.R.id.btn_cancel).performClick();
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(1, SharedUtils.getInt(game, "party.invite.refuse.count"));
+    }
+
+    @Test
+    public void aSecondInviteIsNotEndedByTheFirstOnesCountdown() {
+        NavigationActivity activity = FromStart.openTheApp();
+        InviteView invite = new InviteView(activity);
+        List<String> ended = new ArrayList<>();
+        invite.updateView("", "", "", "Builder7", "Bed Wars", "Join me", () -> ended.add("Builder7"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        invite.updateView("", "", "", "Builder8", "Bed Wars", "Join me", () -> ended.add("Builder8"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(Collections.emptyList(), ended);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Collections.singletonList("Builder8"), ended);
     }
 }
