@@ -22,6 +22,7 @@ import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
@@ -151,5 +152,12 @@ public class HttpLayerTest {
         } finally {
             server.settings().remove("device.blocked");
         }
+    }
+
+    @Test
+    public void aDeviceModelNameWithAnAccentedLetterStillGetsTheUsersDetails() {
+        NavigationActivity activity = FromStart.openTheApp();
+        ShadowBuild.setModel("Galaxy Tab Ä7");
+        assertTrue(userDetails(activity) instanceof User);
     }
 }
