@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Role setup of a new player, from the main page: a nickname and a sex, registered on the backend. */
@@ -85,5 +88,20 @@ public class RegisterDetailDialogTest {
         Await.until(() -> "Account nickname exist".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(dialog.isShowing());
         assertFalse(other.nickName.equals(account.nickName));
+    }
+
+    @Test
+    public void aNewMainPageAsksOnItsOwnWindow() {
+        MainPage page = MainPage.open(RuntimeEnvironment.getApplication().getString(io.rong.imkit.R.string.more_fragment_visitor));
+        Dialog[] own = new Dialog[1];
+        Await.until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof RegisterDetailDialog && d.isShowing() && ((ContextWrapper) d.getContext()).getBaseContext() == page.activity) {
+                    own[0] = d;
+                }
+            }
+            return own[0] != null;
+        });
+        own[0].dismiss();
     }
 }
