@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 /**
  * The sign-in page's "find your account", from the start's account switch: the backend's account config
  * names the retrieve page of this app (the bed-war one), which the dialog's button opens in the browser.
@@ -54,5 +56,28 @@ public class FindAccountTest {
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
         assertEquals(retrieve, browse.getDataString());
         assertFalse(find.isShowing());
+    }
+
+    /** A device language the config has no entry for ("ar" only occurs inside "bedwarsUrl") gets the English entry. */
+    @Test
+    public void aLanguageWithoutAnEntryFallsBackToEnglish() {
+        String retrieve = TestBackend.server().baseUrl() + "/account/retrieve";
+        TestBackend.server().settings().put("account.retrieve.url", retrieve);
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(new Locale("ar"));
+            NavigationActivity start = FromStart.openTheApp();
+            GameDialogManager.getInstance().switchAccount(start);
+            LoginActivity login = FromStart.follow(start, LoginActivity.class);
+            LoginActivityBinding page = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+
+            page.textView12.performClick();
+            FindAccountDialog find = FromStart.shownDialog(FindAccountDialog.class);
+            find.findViewById(R.id.btnSure).performClick();
+            Intent browse = shadowOf(login).getNextStartedActivity();
+            assertEquals(retrieve, browse.getDataString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
