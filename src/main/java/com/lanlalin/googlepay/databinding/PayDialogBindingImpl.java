@@ -18,7 +18,7 @@ import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.view.fragment.pay.PayViewModel;
 
 /**
- * Dirty bits: 0x1 viewModel.name, 0x2 account, 0x4 view model, 0x8 nickName, 0x10 vip, 0x20 full
+ * Dirty bits: 0x1 viewModel.vipLeftTime, 0x2 account, 0x4 view model, 0x8 nickName, 0x10 vip, 0x20 full
  * invalidation. Each apply mask in executeBindings includes 0x20, so invalidateAll refreshes every
  * view.
  */
@@ -69,7 +69,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private PayDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the number of observable slots: 0 name, 1 account, 2 view model, 3 nickName, 4
+        // The 5 is the number of observable slots: 0 vipLeftTime, 1 account, 2 view model, 3 nickName, 4
         // vip. The slot numbers must match the cases in onFieldChange.
         super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[17]
@@ -151,7 +151,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x4 reruns both the name group and the product group on the next pass.
+            // Bit 0x4 reruns both the vipLeftTime group and the product group on the next pass.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR2.viewModel);
@@ -162,7 +162,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         // localFieldId is the slot index given to updateRegistration.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onVipLeftTimeChanged((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onAccountChanged((AccountCenter) object, fieldId);
             case 2 :
@@ -174,7 +174,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         }
         return false;
     }
-    private boolean onNameChanged(ObservableField<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onVipLeftTimeChanged(ObservableField<java.lang.String> ViewModelVipLeftTime, int fieldId) {
         // Only a BR2.all notification marks the binding dirty. Any other property id returns false
         // and schedules no rebind.
         if (fieldId == BR2._all) {
@@ -232,7 +232,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
             mDirtyFlags = 0;
         }
         PayViewModel viewModel = mViewModel;
-        java.lang.String viewModelNameGet = null;
+        java.lang.String viewModelVipLeftTimeGet = null;
         ReplyCommand viewModelVipCommand = null;
         ReplyCommand viewModelPayCommand = null;
         java.lang.String viewModelProductAddGiftText = null;
@@ -246,23 +246,23 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         int accountNotVipVisibility = 0;
         int accountVipVisibility = 0;
 
-        // The name group runs when the name field, the view model, or everything is invalidated
+        // The vipLeftTime group runs when the vipLeftTime field, the view model, or everything is invalidated
         // (0x1 | 0x4 | 0x20).
         if ((dirtyFlags & 0x25L) != 0) {
-            ObservableField<java.lang.String> viewModelName = null;
+            ObservableField<java.lang.String> viewModelVipLeftTime = null;
             if (viewModel != null) {
-                // read viewModel.name
-                viewModelName = viewModel.vipLeftTime;
+                // read viewModel.vipLeftTime
+                viewModelVipLeftTime = viewModel.vipLeftTime;
             }
             // This is re-registered on each pass because a new view model may hold a different
-            // name field. Null drops the old listener.
-            updateRegistration(0, viewModelName);
-            if (viewModelName != null) {
-                // read viewModel.name.get()
-                viewModelNameGet = viewModelName.get();
+            // vipLeftTime field. Null drops the old listener.
+            updateRegistration(0, viewModelVipLeftTime);
+            if (viewModelVipLeftTime != null) {
+                // read viewModel.vipLeftTime.get()
+                viewModelVipLeftTimeGet = viewModelVipLeftTime.get();
             }
             // Product data, vipCommand and payCommand are read only on a view-model change or full
-            // refresh, not when just the name changes.
+            // refresh, not when just vipLeftTime changes.
             if ((dirtyFlags & 0x24L) != 0) {
                 ProductEntity viewModelProduct = null;
                 if (viewModel != null) {
@@ -335,7 +335,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-            // mboundView8 takes its visibility here from the product but its text from the name
+            // mboundView8 takes its visibility here from the product but its text from the vipLeftTime
             // group further down.
             this.mboundView1.setVisibility(productVipVisibility);
             TextViewBindingAdapter.setText(this.mboundView11, productGiftText);
@@ -366,7 +366,7 @@ public class PayDialogBindingImpl extends PayDialogBaseBinding {
             TextViewBindingAdapter.setText(this.mboundView2, accountNickNameGet);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView8, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelVipLeftTimeGet);
         }
     }
     // dirty flag
