@@ -29,7 +29,7 @@ public class TextDialogBinding extends SimpleDialogBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
-     * Bit 0x1 is the text field, 0x2 is the dialog variable and 0x4 is invalidate. Starting at -1
+     * Bit 0x1 is the message field, 0x2 is the dialog variable and 0x4 is invalidate. Starting at -1
      * makes the first pass bind everything.
      */
     private long mDirtyFlags = -1L;
@@ -81,7 +81,7 @@ public class TextDialogBinding extends SimpleDialogBinding {
 
     @Override
     public void setViewModel(@Nullable com.lanlalin.login.view.dialog.TipDialog ViewModel) {
-        // The dialog object itself is not registered for changes, so only its text field is
+        // The dialog object itself is not registered for changes, so only its message field is
         // observed. Reassigning the dialog triggers the rebind here.
         this.dialogViewModel = ViewModel;
         synchronized (this) {
@@ -95,11 +95,11 @@ public class TextDialogBinding extends SimpleDialogBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeText(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
+    private boolean onChangeMessage(androidx.databinding.ObservableField<java.lang.String> Message, int fieldId) {
         if (fieldId == BR2.fieldId) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -117,29 +117,29 @@ public class TextDialogBinding extends SimpleDialogBinding {
             mDirtyFlags = 0;
         }
         com.lanlalin.login.view.dialog.TipDialog dialogViewModel = this.dialogViewModel;
-        androidx.databinding.ObservableField<java.lang.String> dialogViewModelText = null;
-        java.lang.String dialogViewModelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> dialogViewModelMessage = null;
+        java.lang.String dialogViewModelMessageGet = null;
 
-        // 0x7 is any of the three bits. Every change re-reads the text field from the current
+        // 0x7 is any of the three bits. Every change re-reads the message field from the current
         // dialog.
         if ((dirtyFlags & 0x7L) != 0) {
             if(dialogViewModel != null) {
-                // read dialogViewModel.text
-                dialogViewModelText = dialogViewModel.message;
+                // read dialogViewModel.message
+                dialogViewModelMessage = dialogViewModel.message;
             }
-            // Registration is redone on each pass, so if the dialog's text field object is
+            // Registration is redone on each pass, so if the dialog's message field object is
             // replaced, the listener moves to the new one. A null field removes it.
-            updateRegistration(0, dialogViewModelText);
+            updateRegistration(0, dialogViewModelMessage);
 
 
-            if (dialogViewModelText != null) {
-                // read dialogViewModel.text.get()
-                dialogViewModelTextGet = dialogViewModelText.get();
+            if (dialogViewModelMessage != null) {
+                // read dialogViewModel.message.get()
+                dialogViewModelMessageGet = dialogViewModelMessage.get();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // A null dialog or null text clears the title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dialogViewModelTextGet);
+            // A null dialog or null message clears the title.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dialogViewModelMessageGet);
         }
     }
 }
