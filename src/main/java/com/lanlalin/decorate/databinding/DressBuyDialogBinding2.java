@@ -15,7 +15,7 @@ import com.lanlalin.decorate.view.dialog.dressbuy.DressBuyDialog;
 import com.lanlalin.decorate.widget.DiscountTextView;
 
 /**
- * Base for the dress buy dialog layout. It exposes the buy button, divider, list and the price and
+ * Base for the dress buy dialog layout. It exposes the close button, divider, list and the price and
  * discount texts. The concrete binding implements setDressBuyDialog.
  */
 public abstract class DressBuyDialogBinding2 extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class DressBuyDialogBinding2 extends ViewDataBinding {
     protected DressBuyDialog dressBuyDialog;
 
     @NonNull
-    public final ImageButton buyButton;
+    public final ImageButton closeButton;
     @NonNull
     public final View divider;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class DressBuyDialogBinding2 extends ViewDataBinding {
      */
     protected DressBuyDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout mboundView0
-        , ImageButton buyButton
+        , ImageButton closeButton
         , View divider
         , DataRecyclerView recyclerView
         , DiscountTextView discountPriceText
@@ -59,7 +59,7 @@ public abstract class DressBuyDialogBinding2 extends ViewDataBinding {
         , TextView tvExtra
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buyButton = buyButton;
+        this.closeButton = closeButton;
         this.divider = divider;
         this.recyclerView = recyclerView;
         this.discountPriceText = discountPriceText;

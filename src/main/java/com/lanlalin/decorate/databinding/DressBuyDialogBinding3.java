@@ -63,7 +63,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             , (com.lanlalin.decorate.widget.DiscountTextView) bindings[3]
             , (android.widget.TextView) bindings[10]
             );
-        this.buyButton.setTag(null);
+        this.closeButton.setTag(null);
         this.recyclerView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -171,7 +171,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             mDirtyFlags = 0;
         }
         DressBuyDialog dressBuyDialog = this.dressBuyDialog;
-        ReplyCommand dressBuyDialogBuyCommand;
+        ReplyCommand dressBuyDialogDismissCommand;
         boolean extraGoldsPositive;
         boolean hasEnoughGolds;
         boolean hasEnoughGDiamonds;
@@ -191,17 +191,17 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
         String gDiamondsCostString;
         int goldsPriceVisibility;
         if ((dirtyFlags & 0xfL) != 0) {
-            // The list, label and buy command come straight from the dialog, so only a new dialog
+            // The list, label and dismiss command come straight from the dialog, so only a new dialog
             // or a full invalidate re-reads them.
             if ((dirtyFlags & 0xcL) != 0 && dressBuyDialog != null) {
                 totalLabel = dressBuyDialog.getTotalLabel();
                 dressBuyDialogListModel = dressBuyDialog.adapter;
                 dressBuyDialogListLayout = dressBuyDialog.buyCart;
-                dressBuyDialogBuyCommand = dressBuyDialog.dismissCommand;
+                dressBuyDialogDismissCommand = dressBuyDialog.dismissCommand;
             } else {
                 totalLabel = null;
                 dressBuyDialogListModel = null;
-                dressBuyDialogBuyCommand = null;
+                dressBuyDialogDismissCommand = null;
                 dressBuyDialogListLayout = null;
             }
             long goldsDirtyFlags = dirtyFlags & 0xdL;
@@ -324,7 +324,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
         } else {
             gDiamondsCostString = null;
             gDiamondsOriginalCostString = null;
-            dressBuyDialogBuyCommand = null;
+            dressBuyDialogDismissCommand = null;
             extraGoldsPositive = false;
             diamondsPriceVisibility = 0;
             gDiamondsPriceVisibility = 0;
@@ -398,7 +398,7 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
             goldsOriginalVisibility = 0;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapters.clickCommand(this.buyButton, dressBuyDialogBuyCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.closeButton, dressBuyDialogDismissCommand, false, 0);
             DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, dressBuyDialogListLayout, dressBuyDialogListModel, null, false, null, false, 0, false);
             TextViewBindingAdapter.setText(this.totalLabelText, totalLabel);
         }
