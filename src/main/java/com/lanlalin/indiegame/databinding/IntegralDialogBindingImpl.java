@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bedwars.app.R;
 
 /**
- * Binds an IntegralDialog to its title, item grid, exchange button and close icon. The title and
- * enabled fields are observed, so they update without replacing the model.
+ * Binds an IntegralDialog to its title, item grid, exchange button and close icon. The tipText and
+ * showEmpty fields are observed, so they update without replacing the model.
  */
 public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
 
@@ -41,7 +41,7 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private IntegralDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed slots: 0 for integralModel.title and 1 for integralModel.enabled.
+        // Two observed slots: 0 for integralModel.tipText and 1 for integralModel.showEmpty.
         super(bindingComponent, root, 2
             , (android.widget.RelativeLayout) bindings[5]
             );
@@ -92,7 +92,7 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
     }
 
     public void setIntegralModel(@Nullable com.lanlalin.indiegame.view.dialog.integral.IntegralDialog IntegralModel) {
-        // Sets only 0x4, but the 0xd and 0xe masks include 0x4, so title and enabled are re-read
+        // Sets only 0x4, but the 0xd and 0xe masks include 0x4, so tipText and showEmpty are re-read
         // and re-registered on the next pass.
         this.mIntegralModel = IntegralModel;
         synchronized(this) {
@@ -105,16 +105,16 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            // Slot numbers match the updateRegistration calls in executeBindings: 0 is the title
-            // and 1 is enabled.
+            // Slot numbers match the updateRegistration calls in executeBindings: 0 is tipText
+            // and 1 is showEmpty.
             case 0 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeShowEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> IntegralModelTitle, int fieldId) {
+    private boolean onChangeTipText(androidx.databinding.ObservableField<java.lang.String> integralModelTipText, int fieldId) {
         // Field id 0 reports that the ObservableField's value changed. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -124,7 +124,7 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
         }
         return false;
     }
-    private boolean onChangeEnabled(androidx.databinding.ObservableField<java.lang.Boolean> IntegralModelEnabled, int fieldId) {
+    private boolean onChangeShowEmpty(androidx.databinding.ObservableField<java.lang.Boolean> integralModelShowEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,16 +143,16 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> integralModelTitle = null;
-        java.lang.Boolean integralModelEnabledGet = null;
+        androidx.databinding.ObservableField<java.lang.String> integralModelTipText = null;
+        java.lang.Boolean integralModelShowEmptyGet = null;
         com.lanlalin.indiegame.view.dialog.integral.IntegralDialog integralModel = mIntegralModel;
         com.lanlalin.indiegame.view.dialog.integral.IntegralListModel IntegralModelListModel = null;
-        java.lang.String integralModelTitleGet = null;
-        com.lanlalin.common.command.ReplyCommand IntegralModelExchangeClick = null;
+        java.lang.String integralModelTipTextGet = null;
+        com.lanlalin.common.command.ReplyCommand integralModelConfirmCommand = null;
         com.lanlalin.indiegame.view.dialog.integral.IntegralListLayout IntegralModelItemLayout = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> integralModelEnabled = null;
-        com.lanlalin.common.command.ReplyCommand IntegralModelClose = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIntegralModelEnabledGet = false;
+        androidx.databinding.ObservableField<java.lang.Boolean> integralModelShowEmpty = null;
+        com.lanlalin.common.command.ReplyCommand integralModelCloseCommand = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIntegralModelShowEmptyGet = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -164,75 +164,75 @@ public class IntegralDialogBindingImpl extends IntegralDialogBinding  {
                     if (integralModel != null) {
                         // read integralModel.listModel
                         IntegralModelListModel = integralModel.listModel;
-                        // read integralModel.exchangeClick
-                        IntegralModelExchangeClick = integralModel.confirmCommand;
+                        // read integralModel.confirmCommand
+                        integralModelConfirmCommand = integralModel.confirmCommand;
                         // read integralModel.itemLayout
                         IntegralModelItemLayout = integralModel.itemLayout;
-                        // read integralModel.close
-                        IntegralModelClose = integralModel.closeCommand;
+                        // read integralModel.closeCommand
+                        integralModelCloseCommand = integralModel.closeCommand;
                     }
             }
-            // 0xd means the title changed, the model was replaced, or everything was invalidated.
+            // 0xd means tipText changed, the model was replaced, or everything was invalidated.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (integralModel != null) {
-                        // read integralModel.title
-                        integralModelTitle = integralModel.tipText;
+                        // read integralModel.tipText
+                        integralModelTipText = integralModel.tipText;
                     }
-                    // Registering a null field drops the listener on the previous model's title.
-                    updateRegistration(0, integralModelTitle);
+                    // Registering a null field drops the listener on the previous model's tipText.
+                    updateRegistration(0, integralModelTipText);
 
 
-                    if (integralModelTitle != null) {
-                        // read integralModel.title.get()
-                        integralModelTitleGet = integralModelTitle.get();
+                    if (integralModelTipText != null) {
+                        // read integralModel.tipText.get()
+                        integralModelTipTextGet = integralModelTipText.get();
                     }
             }
-            // 0xe means enabled changed, the model was replaced, or everything was invalidated.
+            // 0xe means showEmpty changed, the model was replaced, or everything was invalidated.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (integralModel != null) {
-                        // read integralModel.enabled
-                        integralModelEnabled = integralModel.showEmpty;
+                        // read integralModel.showEmpty
+                        integralModelShowEmpty = integralModel.showEmpty;
                     }
-                    updateRegistration(1, integralModelEnabled);
+                    updateRegistration(1, integralModelShowEmpty);
 
 
                     // A null field or null value leaves the button disabled, because safeUnbox
                     // turns a null Boolean into false.
-                    if (integralModelEnabled != null) {
-                        // read integralModel.enabled.get()
-                        integralModelEnabledGet = integralModelEnabled.get();
+                    if (integralModelShowEmpty != null) {
+                        // read integralModel.showEmpty.get()
+                        integralModelShowEmptyGet = integralModelShowEmpty.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(integralModel.enabled.get())
-                    androidxDatabindingViewDataBindingSafeUnboxIntegralModelEnabledGet = androidx.databinding.ViewDataBinding.safeUnbox(integralModelEnabledGet);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(integralModel.showEmpty.get())
+                    androidxDatabindingViewDataBindingSafeUnboxIntegralModelShowEmptyGet = androidx.databinding.ViewDataBinding.safeUnbox(integralModelShowEmptyGet);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The grid span of 4 is fixed here and is not taken from the model.
             com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mboundView2, IntegralModelItemLayout, IntegralModelListModel, com.lanlalin.common.widget.rv.datarv.LayoutManagers.grid(4), false, null, false, 0, false);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView3, IntegralModelExchangeClick, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView4, IntegralModelClose, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView3, integralModelConfirmCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView4, integralModelCloseCommand, false, 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Title updates are applied separately from the list, so a title change does not
             // rebind the grid.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, integralModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, integralModelTipTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.mboundView3.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIntegralModelEnabledGet);
+            this.mboundView3.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIntegralModelShowEmptyGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): integralModel.title
-        flag 1 (0x2L): integralModel.enabled
+        flag 0 (0x1L): integralModel.tipText
+        flag 1 (0x2L): integralModel.showEmpty
         flag 2 (0x4L): integralModel
         flag 3 (0x8L): null
     flag mapping end*/
