@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalin.indiegame.view.activity.join.EnterGameViewModel;
 
 /**
- * Binds EnterGameViewModel to the join screen. Dirty bits: 1 empty, 2 title, 4 loading, 8 the
- * model itself, 16 progress, 32 full invalidation. Each view is refreshed only when a bit it
+ * Binds EnterGameViewModel to the join screen. Dirty bits: 1 isError, 2 statusText, 4 isLoading, 8
+ * the model itself, 16 progress, 32 full invalidation. Each view is refreshed only when a bit it
  * depends on is set.
  */
 public class JoinBinding2 extends JoinBinding  {
@@ -76,7 +76,7 @@ public class JoinBinding2 extends JoinBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelLoading(ObservableField<Boolean> observableField, int fieldId) {
+    private boolean onChangeViewModelIsLoading(ObservableField<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 4L;
@@ -86,7 +86,7 @@ public class JoinBinding2 extends JoinBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelEmpty(ObservableField<Boolean> observableField, int fieldId) {
+    private boolean onChangeViewModelIsError(ObservableField<Boolean> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 1L;
@@ -106,7 +106,7 @@ public class JoinBinding2 extends JoinBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelTitle(ObservableField<String> observableField, int fieldId) {
+    private boolean onChangeViewModelStatusText(ObservableField<String> observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 2L;
@@ -135,7 +135,7 @@ public class JoinBinding2 extends JoinBinding  {
         long dirtyFlags;
         int viewModelVisible = 0;
         int viewModelVisible1 = 0;
-        String viewModelProgressText = null;
+        String viewModelStatusTextGet = null;
         int viewModelProgress = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so changes arriving during this pass set fresh
@@ -146,65 +146,65 @@ public class JoinBinding2 extends JoinBinding  {
         EnterGameViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 63L) != 0) {
-            // 41 = 32 | 8 | 1. Empty is re-read on full invalidation, a new model or an empty
+            // 41 = 32 | 8 | 1. isError is re-read on full invalidation, a new model or an isError
             // change.
             if (((dirtyFlags & 41L) != 0)) {
-                ObservableField<Boolean> viewModelEmpty = null;
+                ObservableField<Boolean> viewModelIsError = null;
                 if (viewModel != null) {
-                    // read joinModel.empty
-                    viewModelEmpty = viewModel.isError;
+                    // read joinModel.isError
+                    viewModelIsError = viewModel.isError;
                 }
                 // Re-registering on each pass follows a replaced field object and stops observing
                 // the old one.
-                updateRegistration(0, viewModelEmpty);
+                updateRegistration(0, viewModelIsError);
 
                 // safeUnbox turns a missing model, field or value into false, so the bottom views
                 // stay visible.
-                final boolean viewModelEmptyGet = ViewDataBinding.safeUnbox(viewModelEmpty != null
-                        ? viewModelEmpty.get() : null);
+                final boolean viewModelIsErrorGet = ViewDataBinding.safeUnbox(viewModelIsError != null
+                        ? viewModelIsError.get() : null);
                 if ((dirtyFlags & 41L) != 0) {
                     // Bits 64 and 128 record which branch was taken. Nothing below reads them.
-                    dirtyFlags |= viewModelEmptyGet
+                    dirtyFlags |= viewModelIsErrorGet
                             ? 128L : 64L;
                 }
 
-                // 8 is View.GONE and 0 is View.VISIBLE, so empty hides the bottom layout and the
+                // 8 is View.GONE and 0 is View.VISIBLE, so isError hides the bottom layout and the
                 // status text.
-                viewModelVisible = viewModelEmptyGet ? 8 : 0;
+                viewModelVisible = viewModelIsErrorGet ? 8 : 0;
             }
-            // 42 = 32 | 8 | 2. The title is stored in viewModelProgressText and shown in
-            // statusText.
+            // 42 = 32 | 8 | 2. statusText is stored in viewModelStatusTextGet and shown in
+            // the statusText view.
             if ((dirtyFlags & 42L) != 0) {
-                ObservableField<String> viewModelTitle = null;
+                ObservableField<String> viewModelStatusText = null;
                 if (viewModel != null) {
-                    // read joinModel.title
-                    viewModelTitle = viewModel.statusText;
+                    // read joinModel.statusText
+                    viewModelStatusText = viewModel.statusText;
                 }
-                updateRegistration(1, viewModelTitle);
+                updateRegistration(1, viewModelStatusText);
 
-                if (viewModelTitle != null) {
-                    // read joinModel.title.get()
-                    viewModelProgressText = viewModelTitle.get();
+                if (viewModelStatusText != null) {
+                    // read joinModel.statusText.get()
+                    viewModelStatusTextGet = viewModelStatusText.get();
                 }
             }
             if ((dirtyFlags & 44L) != 0) {
-                ObservableField<Boolean> viewModelLoading = null;
+                ObservableField<Boolean> viewModelIsLoading = null;
                 if (viewModel != null) {
-                    // read joinModel.loading
-                    viewModelLoading = viewModel.isLoading;
+                    // read joinModel.isLoading
+                    viewModelIsLoading = viewModel.isLoading;
                 }
-                updateRegistration(2, viewModelLoading);
+                updateRegistration(2, viewModelIsLoading);
 
-                final boolean viewModelLoadingGet = ViewDataBinding.safeUnbox(viewModelLoading != null
-                        ? viewModelLoading.get() : null);
+                final boolean viewModelIsLoadingGet = ViewDataBinding.safeUnbox(viewModelIsLoading != null
+                        ? viewModelIsLoading.get() : null);
                 if ((dirtyFlags & 44L) != 0) {
-                    dirtyFlags |= viewModelLoadingGet
+                    dirtyFlags |= viewModelIsLoadingGet
                             ? 512L : 256L;
                 }
 
-                // Reverse of empty: the top layout shows only while loading is true, so a null
+                // Reverse of isError: the top layout shows only while isLoading is true, so a null
                 // value hides it.
-                viewModelVisible1 = viewModelLoadingGet ? 0 : 8;
+                viewModelVisible1 = viewModelIsLoadingGet ? 0 : 8;
             }
             // 56 = 32 | 16 | 8. A null progress becomes 0.
             if ((dirtyFlags & 56L) != 0) {
@@ -224,15 +224,15 @@ public class JoinBinding2 extends JoinBinding  {
         }
         if ((dirtyFlags & 41L) != 0) {
             this.bottomLayout.setVisibility(viewModelVisible);
-            // statusText visibility follows empty while its text follows title, so two masks touch
-            // it.
+            // statusText visibility follows isError while its text follows statusText, so two masks
+            // touch it.
             this.statusText.setVisibility(viewModelVisible);
         }
         if ((dirtyFlags & 56L) != 0) {
             this.progressBar.setProgress(viewModelProgress);
         }
         if ((dirtyFlags & 42L) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, viewModelProgressText);
+            TextViewBindingAdapter.setText(this.statusText, viewModelStatusTextGet);
         }
     }
 
@@ -255,13 +255,13 @@ public class JoinBinding2 extends JoinBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModelEmpty((ObservableField<Boolean>) object, fieldId);
+            return onChangeViewModelIsError((ObservableField<Boolean>) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
+            return onChangeViewModelStatusText((ObservableField<String>) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeViewModelLoading((ObservableField<Boolean>) object, fieldId);
+            return onChangeViewModelIsLoading((ObservableField<Boolean>) object, fieldId);
         }
         if (localFieldId == 3) {
             return onChangeViewModel((EnterGameViewModel) object, fieldId);
