@@ -10,7 +10,7 @@ import com.bedwars.app.R;
 import com.lanlalin.indiegame.entity.Attachment;
 
 /**
- * Binds one inbox attachment cell. The bits are: 0x1 count, 0x2 the model, 0x4 model property id
+ * Binds one inbox attachment cell. The bits are: 0x1 status, 0x2 the model, 0x4 model property id
  * 165, and 0x8 a full refresh.
  */
 public class InboxItemBinding2 extends InboxItemBinding  {
@@ -96,13 +96,13 @@ public class InboxItemBinding2 extends InboxItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeStatus((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onChangeInboxItem((com.lanlalin.indiegame.view.activity.inbox.AttachmentItemViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCount(androidx.databinding.ObservableField<java.lang.Integer> ObservableField, int fieldId) {
+    private boolean onChangeStatus(androidx.databinding.ObservableField<java.lang.Integer> inboxItemModelStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,22 +143,22 @@ public class InboxItemBinding2 extends InboxItemBinding  {
         int dotViewVisibility = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
-            // 0xb combines count, model and full refresh.
+            // 0xb combines status, model and full refresh.
             if ((dirtyFlags & 0xbL) != 0) {
-                androidx.databinding.ObservableField<java.lang.Integer> inboxItemModelCount = null;
+                androidx.databinding.ObservableField<java.lang.Integer> inboxItemModelStatus = null;
 
                 if (inboxItemModel != null) {
-                    // read viewModel.count
-                    inboxItemModelCount = inboxItemModel.status;
+                    // read viewModel.status
+                    inboxItemModelStatus = inboxItemModel.status;
                 }
-                updateRegistration(0, inboxItemModelCount);
+                updateRegistration(0, inboxItemModelStatus);
 
 
-                    // read ((viewModel.count.get()) == (2))
-                    boolean countNum = ViewDataBinding.safeUnbox(inboxItemModelCount != null ? inboxItemModelCount.get() : null) == 2;
-                // Only a count of exactly 2 shows the dot; a null model, field or value unboxes to
+                    // read ((viewModel.status.get()) == (2))
+                    boolean inboxItemModelStatus2 = ViewDataBinding.safeUnbox(inboxItemModelStatus != null ? inboxItemModelStatus.get() : null) == 2;
+                // Only a status of exactly 2 shows the dot; a null model, field or value unboxes to
                 // 0 and hides it.
-                if(countNum) {
+                if(inboxItemModelStatus2) {
                         // The branch bits are local and not read afterwards.
                         dirtyFlags |= 0x20L;
                 }
@@ -167,8 +167,8 @@ public class InboxItemBinding2 extends InboxItemBinding  {
                 }
 
 
-                    // read ((viewModel.count.get()) == (2)) ? (View.VISIBLE) : (View.GONE)
-                    dotViewVisibility = ((countNum)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    // read ((viewModel.status.get()) == (2)) ? (View.VISIBLE) : (View.GONE)
+                    dotViewVisibility = ((inboxItemModelStatus2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             // 0xe combines model, property 165 and full refresh.
             if ((dirtyFlags & 0xeL) != 0) {
