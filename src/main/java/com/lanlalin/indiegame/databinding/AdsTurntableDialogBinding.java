@@ -21,8 +21,9 @@ import com.lanlalin.indiegame.view.widget.CenterButton;
 import io.rong.imkit.R;
 
 /**
- * Binds the ads turntable dialog. Dirty bits: 1 canWatch, 2 the model, 4 full invalidation. Only
- * canWatch is observed. The model itself is not registered, so it changes only through the setter.
+ * Binds the ads turntable dialog. Dirty bits: 1 scrollEnabled, 2 the model, 4 full invalidation.
+ * Only scrollEnabled is observed. The model itself is not registered, so it changes only through
+ * the setter.
  */
 public class AdsTurntableDialogBinding extends AdsTurntableBinding {
 
@@ -58,7 +59,7 @@ public class AdsTurntableDialogBinding extends AdsTurntableBinding {
 
     private AdsTurntableDialogBinding(DataBindingComponent bindingComponent, View root,
                                       Object[] views) {
-        // One observable slot, used for canWatch. The id-mapped views are passed in the
+        // One observable slot, used for scrollEnabled. The id-mapped views are passed in the
         // superclass's parameter order, not slot order.
         super(bindingComponent, root, 1, (RecyclerView) views[6], (TextView) views[5],
                 (View) views[7], (View) views[3], (View) views[4], (View) views[9], (View) views[8]);
@@ -72,7 +73,7 @@ public class AdsTurntableDialogBinding extends AdsTurntableBinding {
         invalidateAll();
     }
 
-    private boolean onChangeAdsTurntableDialogCanWatch(ObservableField<Boolean> observableField,
+    private boolean onChangeAdsTurntableDialogScrollEnabled(ObservableField<Boolean> observableField,
                                                        int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -96,47 +97,47 @@ public class AdsTurntableDialogBinding extends AdsTurntableBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        ReplyCommand viewModelCancelClick = null;
-        boolean viewModelCanWatchGet = false;
-        ReplyCommand viewModelConfirmClick = null;
+        ReplyCommand viewModelCloseCommand = null;
+        boolean viewModelScrollEnabledGet = false;
+        ReplyCommand viewModelWatchAdsCommand = null;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         AdsTurntableDialog2 viewModel = this.viewModel;
 
-        // 7 covers every bit, so canWatch is read on any change. A null model or value yields
-        // false.
+        // 7 covers every bit, so scrollEnabled is read on any change. A null model or value
+        // yields false.
         if ((dirtyFlags & 7L) != 0) {
-            ObservableField<Boolean> viewModelCanWatch = null;
+            ObservableField<Boolean> viewModelScrollEnabled = null;
             if (viewModel != null) {
-                // read adsTurntableModel.canWatch
-                viewModelCanWatch = viewModel.scrollEnabled;
+                // read adsTurntableModel.scrollEnabled
+                viewModelScrollEnabled = viewModel.scrollEnabled;
             }
-            updateRegistration(0, viewModelCanWatch);
+            updateRegistration(0, viewModelScrollEnabled);
 
-            // read adsTurntableModel.canWatch.get()
-            viewModelCanWatchGet = ViewDataBinding.safeUnbox(viewModelCanWatch != null
-                    ? viewModelCanWatch.get() : null);
+            // read adsTurntableModel.scrollEnabled.get()
+            viewModelScrollEnabledGet = ViewDataBinding.safeUnbox(viewModelScrollEnabled != null
+                    ? viewModelScrollEnabled.get() : null);
         }
-        // Click commands are rebound only for a new model or full invalidation, not when canWatch
-        // flips.
+        // Click commands are rebound only for a new model or full invalidation, not when
+        // scrollEnabled flips.
         if ((dirtyFlags & 6L) != 0) {
 
             if (viewModel != null) {
-                // read adsTurntableModel.cancelClick
-                viewModelCancelClick = viewModel.closeCommand;
-                // read adsTurntableModel.confirmClick
-                viewModelConfirmClick = viewModel.watchAdsCommand;
+                // read adsTurntableModel.closeCommand
+                viewModelCloseCommand = viewModel.closeCommand;
+                // read adsTurntableModel.watchAdsCommand
+                viewModelWatchAdsCommand = viewModel.watchAdsCommand;
             }
         }
         if ((dirtyFlags & 6L) != 0) {
-            ViewBindingAdapters.clickCommand(this.cancelButton, viewModelCancelClick, false, 0);
-            ViewBindingAdapters.clickCommand(this.confirmButton, viewModelConfirmClick, false, 0);
+            ViewBindingAdapters.clickCommand(this.cancelButton, viewModelCloseCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.confirmButton, viewModelWatchAdsCommand, false, 0);
         }
         if ((dirtyFlags & 7L) != 0) {
-            // Confirm stays disabled unless canWatch is true.
-            this.confirmButton.setEnabled(viewModelCanWatchGet);
+            // Confirm stays disabled unless scrollEnabled is true.
+            this.confirmButton.setEnabled(viewModelScrollEnabledGet);
         }
     }
 
@@ -159,7 +160,7 @@ public class AdsTurntableDialogBinding extends AdsTurntableBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeAdsTurntableDialogCanWatch((ObservableField<Boolean>) object, fieldId);
+            return onChangeAdsTurntableDialogScrollEnabled((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
