@@ -115,29 +115,29 @@ public class GameIntroduceDialogBinding extends GameIntroduceDialogBaseBinding {
             mDirtyFlags = 0;
         }
         GameIntroduceListModel viewModelListModel = null;
-        ReplyCommand viewModelOnCancelClick = null;
+        ReplyCommand viewModelCancelCommand = null;
         GameIntroduceDialog viewModel = this.viewModel;
-        GameIntroduceListLayout viewModelListLayout = null;
+        GameIntroduceListLayout viewModelItemLayout = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // listModel, listLayout and onCancelClick are read once per pass. Reassigning them
+                // listModel, itemLayout and cancelCommand are read once per pass. Reassigning them
                 // on the dialog takes effect only after setViewModel or invalidateAll.
                 if (viewModel != null) {
                     // read viewModel.listModel
                     viewModelListModel = viewModel.listModel;
-                    // read viewModel.listLayout
-                    viewModelListLayout = viewModel.itemLayout;
-                    // read viewModel.onCancelClick
-                    viewModelOnCancelClick = viewModel.cancelCommand;
+                    // read viewModel.itemLayout
+                    viewModelItemLayout = viewModel.itemLayout;
+                    // read viewModel.cancelCommand
+                    viewModelCancelCommand = viewModel.cancelCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null view model, the layout and model are passed as null and the cancel
             // button gets a null command.
-            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mboundView1, viewModelListLayout, viewModelListModel, null, false, null, false, 0, false);
-            ViewBindingAdapters.clickCommand(this.mboundView2, viewModelOnCancelClick, false, 0);
+            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mboundView1, viewModelItemLayout, viewModelListModel, null, false, null, false, 0, false);
+            ViewBindingAdapters.clickCommand(this.mboundView2, viewModelCancelCommand, false, 0);
         }
     }
 }
