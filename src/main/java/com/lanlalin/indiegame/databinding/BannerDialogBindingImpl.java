@@ -48,7 +48,7 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BannerDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observable slots: 0 title, 1 items, 2 currentIndex.
+        // Three observable slots: 0 selectedTitle, 1 images, 2 selectedIndex.
         super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -116,15 +116,15 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
         // Slot numbers match the updateRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeBannerDialogModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBannerDialogModelSelectedTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeBannerDialogModelItems((androidx.databinding.ObservableList<java.lang.String>) object, fieldId);
+                return onChangeBannerDialogModelImages((androidx.databinding.ObservableList<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeBannerDialogModelCurrentIndex((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeBannerDialogModelSelectedIndex((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBannerDialogModelTitle(androidx.databinding.ObservableField<java.lang.String> BannerDialogModelTitle, int fieldId) {
+    private boolean onChangeBannerDialogModelSelectedTitle(androidx.databinding.ObservableField<java.lang.String> bannerDialogModelSelectedTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
         }
         return false;
     }
-    private boolean onChangeBannerDialogModelItems(androidx.databinding.ObservableList<java.lang.String> BannerDialogModelItems, int fieldId) {
+    private boolean onChangeBannerDialogModelImages(androidx.databinding.ObservableList<java.lang.String> bannerDialogModelImages, int fieldId) {
         // An ObservableList reports any insert, remove or change here with fieldId 0. That sets
         // 0x2, which rebinds the banner URLs and the indicator.
         if (fieldId == 0) {
@@ -144,7 +144,7 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
         }
         return false;
     }
-    private boolean onChangeBannerDialogModelCurrentIndex(androidx.databinding.ObservableField<java.lang.Integer> BannerDialogModelCurrentIndex, int fieldId) {
+    private boolean onChangeBannerDialogModelSelectedIndex(androidx.databinding.ObservableField<java.lang.Integer> bannerDialogModelSelectedIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -163,11 +163,11 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
         }
         MoreGameDialog bannerDialogModel = this.bannerDialogModel;
         ReplyCommand<Integer> bannerDialogModelOnPageChangeCommand;
-        String bannerDialogModelTitleGet;
-        ObservableList<String> bannerDialogModelItems;
-        int bannerDialogModelItemsSize;
-        int bannerDialogModelCurrentIndexGet;
-        ReplyCommand bannerDialogModelConfirmCommand;
+        String bannerDialogModelSelectedTitleGet;
+        ObservableList<String> bannerDialogModelImages;
+        int bannerDialogModelImagesSize;
+        int bannerDialogModelSelectedIndexGet;
+        ReplyCommand bannerDialogModelCloseCommand;
         ReplyCommand bannerDialogModelDownloadCommand;
         // 0x1f covers every input bit.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -175,72 +175,72 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
             // model object changes (0x8) or on a full rebind (0x10).
             if ((dirtyFlags & 0x18L) != 0 && bannerDialogModel != null) {
                 bannerDialogModelOnPageChangeCommand = bannerDialogModel.pageChangeCommand;
-                bannerDialogModelConfirmCommand = bannerDialogModel.closeCommand;
+                bannerDialogModelCloseCommand = bannerDialogModel.closeCommand;
                 bannerDialogModelDownloadCommand = bannerDialogModel.downloadCommand;
             } else {
                 bannerDialogModelOnPageChangeCommand = null;
-                bannerDialogModelConfirmCommand = null;
+                bannerDialogModelCloseCommand = null;
                 bannerDialogModelDownloadCommand = null;
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                ObservableField<String> bannerDialogModelTitle;
+                ObservableField<String> bannerDialogModelSelectedTitle;
                 if (bannerDialogModel != null) {
-                    bannerDialogModelTitle = bannerDialogModel.selectedTitle;
+                    bannerDialogModelSelectedTitle = bannerDialogModel.selectedTitle;
                 } else {
-                    bannerDialogModelTitle = null;
+                    bannerDialogModelSelectedTitle = null;
                 }
-                updateRegistration(0, bannerDialogModelTitle);
-                if (bannerDialogModelTitle != null) {
-                    bannerDialogModelTitleGet = bannerDialogModelTitle.get();
+                updateRegistration(0, bannerDialogModelSelectedTitle);
+                if (bannerDialogModelSelectedTitle != null) {
+                    bannerDialogModelSelectedTitleGet = bannerDialogModelSelectedTitle.get();
                 } else {
-                    bannerDialogModelTitleGet = null;
+                    bannerDialogModelSelectedTitleGet = null;
                 }
             } else {
-                bannerDialogModelTitleGet = null;
+                bannerDialogModelSelectedTitleGet = null;
             }
             // Items and index are read from the same model in one step, so the indicator always
             // gets a size and an index that belong together. A null model gives size 0 and index
             // 0.
             if ((dirtyFlags & 0x1eL) != 0) {
-                ObservableField<Integer> bannerDialogModelCurrentIndex;
+                ObservableField<Integer> bannerDialogModelSelectedIndex;
                 if (bannerDialogModel != null) {
-                    bannerDialogModelItems = bannerDialogModel.images;
-                    bannerDialogModelCurrentIndex = bannerDialogModel.selectedIndex;
+                    bannerDialogModelImages = bannerDialogModel.images;
+                    bannerDialogModelSelectedIndex = bannerDialogModel.selectedIndex;
                 } else {
-                    bannerDialogModelCurrentIndex = null;
-                    bannerDialogModelItems = null;
+                    bannerDialogModelSelectedIndex = null;
+                    bannerDialogModelImages = null;
                 }
-                updateRegistration(1, bannerDialogModelItems);
-                updateRegistration(2, bannerDialogModelCurrentIndex);
-                bannerDialogModelItemsSize = bannerDialogModelItems != null ? bannerDialogModelItems.size() : 0;
+                updateRegistration(1, bannerDialogModelImages);
+                updateRegistration(2, bannerDialogModelSelectedIndex);
+                bannerDialogModelImagesSize = bannerDialogModelImages != null ? bannerDialogModelImages.size() : 0;
                 // A null index unboxes to 0. For example, 3 items with index 1 pass 3 and 1 to
                 // onIndicator.
-                bannerDialogModelCurrentIndexGet = ViewDataBinding.safeUnbox(bannerDialogModelCurrentIndex != null ? bannerDialogModelCurrentIndex.get() : null);
+                bannerDialogModelSelectedIndexGet = ViewDataBinding.safeUnbox(bannerDialogModelSelectedIndex != null ? bannerDialogModelSelectedIndex.get() : null);
             } else {
-                bannerDialogModelCurrentIndexGet = 0;
-                bannerDialogModelItemsSize = 0;
-                bannerDialogModelItems = null;
+                bannerDialogModelSelectedIndexGet = 0;
+                bannerDialogModelImagesSize = 0;
+                bannerDialogModelImages = null;
             }
         } else {
-            bannerDialogModelCurrentIndexGet = 0;
+            bannerDialogModelSelectedIndexGet = 0;
             bannerDialogModelOnPageChangeCommand = null;
             bannerDialogModelDownloadCommand = null;
-            bannerDialogModelItemsSize = 0;
-            bannerDialogModelTitleGet = null;
-            bannerDialogModelItems = null;
-            bannerDialogModelConfirmCommand = null;
+            bannerDialogModelImagesSize = 0;
+            bannerDialogModelSelectedTitleGet = null;
+            bannerDialogModelImages = null;
+            bannerDialogModelCloseCommand = null;
         }
         // All three listeners are replaced together when the model changes. A null model passes
         // null commands.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapters.clickCommand(this.confirmButton, bannerDialogModelConfirmCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.confirmButton, bannerDialogModelCloseCommand, false, 0);
             BannerBindAdapters.bindPageChangeListener(this.banner, bannerDialogModelOnPageChangeCommand);
             ViewBindingAdapters.clickCommand(this.actionButton, bannerDialogModelDownloadCommand, false, 0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The URLs are rebound for an items change, a new model or a full rebind. An
             // index-only change (0x4) leaves the banner alone.
-            BannerBindAdapters.bindBannerUrls(this.banner, bannerDialogModelItems);
+            BannerBindAdapters.bindBannerUrls(this.banner, bannerDialogModelImages);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The style is applied only on a full rebind, with fixed arguments 0 and 0.
@@ -250,13 +250,13 @@ public class BannerDialogBindingImpl extends BannerDialogBinding  {
             // The indicator is redrawn for an items, index, model or full-rebind change, but not
             // for a title change.
             LinearLayoutBindingAdapters.onIndicator(this.indicatorLayout, R.layout.item_indicator_selector_view,
-                    R.layout.item_indicator_unselector_view, bannerDialogModelItemsSize, bannerDialogModelCurrentIndexGet);
+                    R.layout.item_indicator_unselector_view, bannerDialogModelImagesSize, bannerDialogModelSelectedIndexGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, bannerDialogModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, bannerDialogModelSelectedTitleGet);
         }
     }
-    // dirty flag bits: 0x1 bannerDialogModel.title, 0x2 bannerDialogModel.items,
-    // 0x4 bannerDialogModel.currentIndex, 0x8 bannerDialogModel, 0x10 full rebind
+    // dirty flag bits: 0x1 bannerDialogModel.selectedTitle, 0x2 bannerDialogModel.images,
+    // 0x4 bannerDialogModel.selectedIndex, 0x8 bannerDialogModel, 0x10 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
