@@ -15,8 +15,8 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.indiegame.view.dialog.AgreementDialog;
 
 /**
- * Agreement dialog binding. It sets the title text from the model's observable title and gives the
- * close button the model's close command.
+ * Agreement dialog binding. It sets the text view from the model's observable protocolText and
+ * gives the close button the model's cancelCommand.
  */
 public class DialogContentBindingImpl extends DialogContentBinding  {
 
@@ -33,14 +33,14 @@ public class DialogContentBindingImpl extends DialogContentBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView titleView;
+    private final androidx.appcompat.widget.AppCompatTextView protocolTextView;
 
     public DialogContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four slots: 0 root, 1 title, 2 close button, 3 dialog container.
+        // Four slots: 0 root, 1 protocol text, 2 close button, 3 dialog container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot, 0, for the model's title field.
+        // One observable slot, 0, for the model's protocolText field.
         super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -48,8 +48,8 @@ public class DialogContentBindingImpl extends DialogContentBinding  {
         this.closeButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleView = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
-        this.titleView.setTag(null);
+        this.protocolTextView = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.protocolTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +87,8 @@ public class DialogContentBindingImpl extends DialogContentBinding  {
 
     @Override
     public void setDialogModel(@Nullable AgreementDialog DialogModel) {
-        // The title is not registered here. executeBindings registers it on the next pass, so a
-        // title change before then is still picked up when the pass reads it.
+        // protocolText is not registered here. executeBindings registers it on the next pass, so a
+        // protocolText change before then is still picked up when the pass reads it.
         this.dialogModel = DialogModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -101,11 +101,11 @@ public class DialogContentBindingImpl extends DialogContentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDialogModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDialogModelProtocolText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDialogModelTitle(androidx.databinding.ObservableField<java.lang.String> DialogModelTitle, int fieldId) {
+    private boolean onChangeDialogModelProtocolText(androidx.databinding.ObservableField<java.lang.String> dialogModelProtocolText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -123,37 +123,37 @@ public class DialogContentBindingImpl extends DialogContentBinding  {
             mDirtyFlags = 0;
         }
         AgreementDialog dialogModel = this.dialogModel;
-        // 0x7 is any input: a title change (0x1), a new model (0x2) or a full rebind (0x4).
-        long titleFlags = dirtyFlags & 0x7L;
-        ReplyCommand dialogModelClose = null;
-        String dialogModelTitleGet;
-        if (titleFlags != 0) {
-            ObservableField<String> dialogModelTitle;
+        // 0x7 is any input: a protocolText change (0x1), a new model (0x2) or a full rebind (0x4).
+        long protocolTextFlags = dirtyFlags & 0x7L;
+        ReplyCommand dialogModelCancelCommand = null;
+        String dialogModelProtocolTextGet;
+        if (protocolTextFlags != 0) {
+            ObservableField<String> dialogModelProtocolText;
             if (dialogModel != null) {
-                dialogModelTitle = dialogModel.protocolText;
+                dialogModelProtocolText = dialogModel.protocolText;
             } else {
-                dialogModelTitle = null;
+                dialogModelProtocolText = null;
             }
-            // Re-registering on each pass moves the listener to the current model's title. A null
-            // model leaves slot 0 with nothing to observe.
-            updateRegistration(0, dialogModelTitle);
-            dialogModelTitleGet = dialogModelTitle != null ? dialogModelTitle.get() : null;
-            // The close command is read only for a new model or a full rebind. A title-only change
-            // leaves it null, but the button is not written then, because its write also checks
-            // 0x6.
+            // Re-registering on each pass moves the listener to the current model's protocolText.
+            // A null model leaves slot 0 with nothing to observe.
+            updateRegistration(0, dialogModelProtocolText);
+            dialogModelProtocolTextGet = dialogModelProtocolText != null ? dialogModelProtocolText.get() : null;
+            // cancelCommand is read only for a new model or a full rebind. A protocolText-only
+            // change leaves it null, but the button is not written then, because its write also
+            // checks 0x6.
             if ((dirtyFlags & 0x6L) != 0 && dialogModel != null) {
-                dialogModelClose = dialogModel.cancelCommand;
+                dialogModelCancelCommand = dialogModel.cancelCommand;
             }
         } else {
-            dialogModelTitleGet = null;
+            dialogModelProtocolTextGet = null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapters.clickCommand(this.closeButton, dialogModelClose, false, 0);
+            ViewBindingAdapters.clickCommand(this.closeButton, dialogModelCancelCommand, false, 0);
         }
-        if (titleFlags != 0) {
-            TextViewBindingAdapter.setText(this.titleView, dialogModelTitleGet);
+        if (protocolTextFlags != 0) {
+            TextViewBindingAdapter.setText(this.protocolTextView, dialogModelProtocolTextGet);
         }
     }
-    // dirty flag bits: 0x1 dialogModel.title, 0x2 dialogModel, 0x4 full rebind
+    // dirty flag bits: 0x1 dialogModel.protocolText, 0x2 dialogModel, 0x4 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
