@@ -157,7 +157,7 @@ public class AccountSafeBinding extends AccountDialogBinding {
             case 1 :
                 return onUserIdChanged((ObservableField<Long>) object, fieldId);
             case 2 :
-                return onCheckedTypeChanged((ObservableField<Integer>) object, fieldId);
+                return onCheckedIdChanged((ObservableField<Integer>) object, fieldId);
             case 3 :
                 return onDialogModelChanged((AccountSafeDialogViewModel) object, fieldId);
             case 4 :
@@ -203,7 +203,7 @@ public class AccountSafeBinding extends AccountDialogBinding {
         }
         return false;
     }
-    private boolean onCheckedTypeChanged(ObservableField<Integer> checkedType, int fieldId) {
+    private boolean onCheckedIdChanged(ObservableField<Integer> checkedId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -225,7 +225,7 @@ public class AccountSafeBinding extends AccountDialogBinding {
         AccountSafeViewModel accountViewModel = this.accountViewModel;
         String accountUserIdAccountCenterString = null;
         ReplyCommand<RadioGroupBindingAdapters.CheckedDataWrapper> accountViewModelCheckedChangeCommand = null;
-        int accountViewModelCheckedTypeGet = 0;
+        int accountViewModelCheckedIdGet = 0;
         ReplyCommand accountViewModelCloseCommand = null;
         String passwordButtonText = null;
         String passwordStatusText = null;
@@ -242,17 +242,17 @@ public class AccountSafeBinding extends AccountDialogBinding {
         // 0x2c covers checkedId, the view model or a full rebind. With no view model the command
         // stays null and the checked id unboxes to 0.
         if ((dirtyFlags & 0x2cL) != 0) {
-            ObservableField<Integer> accountViewModelCheckedType = null;
+            ObservableField<Integer> accountViewModelCheckedId = null;
             if (accountViewModel != null) {
                 // read accountViewModel.checkedId
-                accountViewModelCheckedType = accountViewModel.checkedId;
+                accountViewModelCheckedId = accountViewModel.checkedId;
                 // read accountViewModel.checkedChangeCommand
                 accountViewModelCheckedChangeCommand = accountViewModel.checkedChangeCommand;
             }
             // Registering null when there is no view model releases the listener on an earlier
             // model's checkedId.
-            updateRegistration(2, accountViewModelCheckedType);
-            accountViewModelCheckedTypeGet = ViewDataBinding.safeUnbox(accountViewModelCheckedType != null ? accountViewModelCheckedType.get() : null);
+            updateRegistration(2, accountViewModelCheckedId);
+            accountViewModelCheckedIdGet = ViewDataBinding.safeUnbox(accountViewModelCheckedId != null ? accountViewModelCheckedId.get() : null);
             // 0x28 lies inside 0x2c, so the close command is read only here, and a change to
             // checkedId alone skips it.
             if ((dirtyFlags & 0x28L) != 0 && accountViewModel != null) {
@@ -274,7 +274,7 @@ public class AccountSafeBinding extends AccountDialogBinding {
         // All values are computed before any view is touched. Each view is set only when its own
         // bits are dirty.
         if ((dirtyFlags & 0x2cL) != 0) {
-            RadioGroupBindingAdapters.onCheckedChangeListener(this.mboundView1, accountViewModelCheckedChangeCommand, accountViewModelCheckedTypeGet);
+            RadioGroupBindingAdapters.onCheckedChangeListener(this.mboundView1, accountViewModelCheckedChangeCommand, accountViewModelCheckedIdGet);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, accountUserIdAccountCenterString);
