@@ -187,8 +187,8 @@ public class PageListRecyclerBinding extends FriendFragmentBinding  {
         boolean viewModelViewStyleRefreshing = false;
         boolean viewModelItemsIsEmpty = false;
         java.lang.String viewModelViewStyleEmptyText = null;
-        ReplyCommand viewModelViewStyleOnLoadMoreCommand = null;
-        ReplyCommand viewModelViewStyleOnRefreshCommand = null;
+        ReplyCommand viewModelOnLoadMoreCommand = null;
+        ReplyCommand viewModelOnRefreshCommand = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
             // 0xf7 is everything except 0x8, so a friend-model change alone does not reread
@@ -257,14 +257,14 @@ public class PageListRecyclerBinding extends FriendFragmentBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.onLoadMoreCommand
-                        viewModelViewStyleOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                        viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
                     }
             }
             if ((dirtyFlags & 0xa3L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.onRefreshCommand
-                        viewModelViewStyleOnRefreshCommand = viewModel.onRefreshCommand;
+                        viewModelOnRefreshCommand = viewModel.onRefreshCommand;
                     }
             }
             // The adapter is reset when pageList, the item list, the friend model, or a full
@@ -281,10 +281,10 @@ public class PageListRecyclerBinding extends FriendFragmentBinding  {
             com.lanlalin.common.binding.adapter.PageLoadingViewBindingAdapters.initPageLoadingView(this.pageLoadingView, viewModelViewStyleEmptyText, viewModelItemsSizeInt0Viewv, viewModelViewStyleRefreshing, viewModelItemsIsEmpty);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
-            com.lanlalin.common.binding.adapter.SmartRefreshLayoutBindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelViewStyleOnLoadMoreCommand, viewModelViewStyleLoadingMore);
+            com.lanlalin.common.binding.adapter.SmartRefreshLayoutBindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelOnLoadMoreCommand, viewModelViewStyleLoadingMore);
         }
         if ((dirtyFlags & 0xa3L) != 0) {
-            com.lanlalin.common.binding.adapter.SmartRefreshLayoutBindingAdapters.onRefreshCommand(this.refreshLayout, viewModelViewStyleOnRefreshCommand, viewModelViewStyleRefreshing);
+            com.lanlalin.common.binding.adapter.SmartRefreshLayoutBindingAdapters.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand, viewModelViewStyleRefreshing);
         }
         if ((dirtyFlags & 0x8eL) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.friendList, viewModelItemBinding, viewModelItems, friendModel, null, null, null);
