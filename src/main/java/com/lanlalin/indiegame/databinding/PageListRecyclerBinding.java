@@ -183,7 +183,7 @@ public class PageListRecyclerBinding extends FriendFragmentBinding  {
         androidx.databinding.ObservableList viewModelItems = null;
         com.lanlalin.indiegame.view.fragment.friend.FriendListViewModel friendModel = this.viewModel;
         com.lanlalin.common.widget.rv.ListViewStyle viewModelViewStyle = null;
-        boolean viewModelItemsSizeInt0Viewv = false;
+        boolean viewModelItemsSizeInt0 = false;
         boolean viewModelViewStyleRefreshing = false;
         boolean viewModelItemsIsEmpty = false;
         java.lang.String viewModelViewStyleEmptyText = null;
@@ -238,8 +238,8 @@ public class PageListRecyclerBinding extends FriendFragmentBinding  {
 
 
                     // read viewModel.itemViewModel.size() > 0
-                    viewModelItemsSizeInt0Viewv = (viewModelItemsSize) > (0);
-                    if(viewModelItemsSizeInt0Viewv) {
+                    viewModelItemsSizeInt0 = (viewModelItemsSize) > (0);
+                    if(viewModelItemsSizeInt0) {
                             // The branch bits go only into the local copy and are not tested
                             // later.
                             dirtyFlags |= 0x200L;
@@ -250,7 +250,7 @@ public class PageListRecyclerBinding extends FriendFragmentBinding  {
 
 
                     // read !(viewModel.itemViewModel.size() > 0)
-                    viewModelItemsIsEmpty = !(viewModelItemsSizeInt0Viewv);
+                    viewModelItemsIsEmpty = !(viewModelItemsSizeInt0);
                 }
             }
             if ((dirtyFlags & 0xc3L) != 0) {
@@ -278,7 +278,7 @@ public class PageListRecyclerBinding extends FriendFragmentBinding  {
             }
         }
         if ((dirtyFlags & 0xb7L) != 0) {
-            com.lanlalin.common.binding.adapter.PageLoadingViewBindingAdapters.initPageLoadingView(this.pageLoadingView, viewModelViewStyleEmptyText, viewModelItemsSizeInt0Viewv, viewModelViewStyleRefreshing, viewModelItemsIsEmpty);
+            com.lanlalin.common.binding.adapter.PageLoadingViewBindingAdapters.initPageLoadingView(this.pageLoadingView, viewModelViewStyleEmptyText, viewModelItemsSizeInt0, viewModelViewStyleRefreshing, viewModelItemsIsEmpty);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
             com.lanlalin.common.binding.adapter.SmartRefreshLayoutBindingAdapters.onLoadMoreCommand(this.refreshLayout, viewModelOnLoadMoreCommand, viewModelViewStyleLoadingMore);
