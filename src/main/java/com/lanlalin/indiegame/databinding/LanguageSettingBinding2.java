@@ -69,8 +69,8 @@ public class LanguageSettingBinding2 extends LanguageSettingBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        LanguageListLayout viewModelRvBinding = null;
-        LanguageListModel viewModelModel = null;
+        LanguageListLayout viewModelListLayout = null;
+        LanguageListModel viewModelListModel = null;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -81,16 +81,16 @@ public class LanguageSettingBinding2 extends LanguageSettingBinding {
 
             if (viewModel != null) {
                 // read languageModel.listLayout
-                viewModelRvBinding = viewModel.listLayout;
+                viewModelListLayout = viewModel.listLayout;
                 // read languageModel.listModel
-                viewModelModel = viewModel.listModel;
+                viewModelListModel = viewModel.listModel;
             }
         }
         if ((dirtyFlags & 3L) != 0) {
             // A new vertical, non-reversed linear layout manager is built on every rebind. A null
             // model passes null for both the item binding and the list.
-            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, viewModelRvBinding,
-                    viewModelModel,
+            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, viewModelListLayout,
+                    viewModelListModel,
                     LayoutManagers.linear(RecyclerView.VERTICAL, false), true, null,
                     false, 0, false);
         }
