@@ -118,12 +118,12 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onDescriptionChanged((ObservableField<String>) object, fieldId);
+                return onTitleTextChanged((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onDescriptionChanged(ObservableField<String> description, int fieldId) {
+    private boolean onTitleTextChanged(ObservableField<String> titleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -140,21 +140,21 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String gameString = null;
+        java.lang.String gameGameDetail = null;
         androidx.databinding.ObservableField<java.lang.String> titleText = null;
         com.lanlalin.common.command.ReplyCommand moreCommand = null;
         com.lanlalin.common.command.ReplyCommand confirmCommand = null;
         com.lanlalin.indiegame.view.dialog.GameDialog gameDialog = this.dialogViewModel;
-        java.lang.String gameGamePraiseNumbergetappreciate = null;
+        java.lang.String gameDialogTitleTextGet = null;
         java.lang.String gameGameCoverPic = null;
-        boolean gameGamePraiseNumbergetappreciate2 = false;
+        boolean gameGameAppreciate2 = false;
         int gameGamePraiseNumber = 0;
         java.lang.String gameGameTitle = null;
-        java.lang.String gameString2 = null;
-        boolean javaLangObjectNullGamePraiseNumbergetappreciate = false;
+        java.lang.String gameGamePraiseNumberString = null;
+        boolean notGameGameAppreciate = false;
         com.lanlalin.greendao.entity.Game game = null;
         com.lanlalin.common.command.ReplyCommand cancelCommand = null;
-        boolean getappreciate = false;
+        boolean gameGameAppreciate = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -179,9 +179,9 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
                 // 0 and appreciate is false.
                 if (game != null) {
                     // read gameDialog.game.gameDetail
-                    gameString = game.getGameDetail();
+                    gameGameDetail = game.getGameDetail();
                     // read gameDialog.game.appreciate
-                    getappreciate = game.getAppreciate();
+                    gameGameAppreciate = game.getAppreciate();
                     // read gameDialog.game.gameTitle
                     gameGameTitle = game.getGameTitle();
                     // read gameDialog.game.gameCoverPic
@@ -192,11 +192,11 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
 
 
                 // read gameDialog.game.appreciate
-                gameGamePraiseNumbergetappreciate2 = getappreciate;
+                gameGameAppreciate2 = gameGameAppreciate;
                 // read !gameDialog.game.appreciate
-                javaLangObjectNullGamePraiseNumbergetappreciate = !gameGamePraiseNumbergetappreciate2;
+                notGameGameAppreciate = !gameGameAppreciate2;
                 // read String.valueOf(gameDialog.game.praiseNumber)
-                gameString2 = String.valueOf(gameGamePraiseNumber);
+                gameGamePraiseNumberString = String.valueOf(gameGamePraiseNumber);
             }
 
 
@@ -212,17 +212,17 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
 
             if (titleText != null) {
                 // read gameDialog.titleText.get()
-                gameGamePraiseNumbergetappreciate = titleText.get();
+                gameDialogTitleTextGet = titleText.get();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.cancelButton, cancelCommand, false, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, gameString2);
-            this.confirmButton.setEnabled(javaLangObjectNullGamePraiseNumbergetappreciate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, gameGamePraiseNumberString);
+            this.confirmButton.setEnabled(notGameGameAppreciate);
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.confirmButton, confirmCommand, false, 0);
             com.lanlalin.common.binding.adapter.ImageViewBindingAdapters.loadImage(this.iconImage, 0, gameGameCoverPic, 0, 0, true, true, true, true, 18.0f, false, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, gameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, gameGameDetail);
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.detailButton, moreCommand, false, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameGameTitle);
         }
@@ -230,7 +230,7 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
 
             // messageText follows titleText.get(). It is null when either the model or the field
             // is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, gameGamePraiseNumbergetappreciate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, gameDialogTitleTextGet);
         }
     }
 }
