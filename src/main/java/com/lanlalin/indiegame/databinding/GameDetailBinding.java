@@ -147,7 +147,6 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
         com.lanlalin.indiegame.view.dialog.GameDialog gameDialog = this.dialogViewModel;
         java.lang.String gameDialogTitleTextGet = null;
         java.lang.String gameGameCoverPic = null;
-        boolean gameGameAppreciate2 = false;
         int gameGamePraiseNumber = 0;
         java.lang.String gameGameTitle = null;
         java.lang.String gameGamePraiseNumberString = null;
@@ -191,10 +190,8 @@ public class GameDetailBinding extends ConfirmDialogBinding2 {
                 }
 
 
-                // read gameDialog.game.appreciate
-                gameGameAppreciate2 = gameGameAppreciate;
                 // read !gameDialog.game.appreciate
-                notGameGameAppreciate = !gameGameAppreciate2;
+                notGameGameAppreciate = !gameGameAppreciate;
                 // read String.valueOf(gameDialog.game.praiseNumber)
                 gameGamePraiseNumberString = String.valueOf(gameGamePraiseNumber);
             }
