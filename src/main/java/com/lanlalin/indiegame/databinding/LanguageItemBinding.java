@@ -127,11 +127,11 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
             mDirtyFlags = 0;
         }
         com.lanlalin.indiegame.view.dialog.setlanguage.LanguageListItemModel languageItemModel = this.languageItemModel;
-        int languageItemModelItemModelViewVISIBLEViewGONE = 0;
+        int iconViewVisibility = 0;
         androidx.databinding.ObservableField<com.lanlalin.center.entity.LanguageInfo> languageItemModelSelectedItem = null;
         com.lanlalin.center.entity.LanguageInfo languageItemModelSelectedItemGet = null;
-        com.lanlalin.common.command.ReplyCommand languageItemModelItemModel = null;
-        boolean languageItemModelSelectedItemGetLocalesLanguageItemValueInt0 = false;
+        com.lanlalin.common.command.ReplyCommand languageItemModelReplyCommand = null;
+        boolean languageItemModelItemEqualsSelectedItem = false;
         java.lang.String languageItemModelItemLanguage = null;
         com.lanlalin.center.entity.LanguageInfo languageItemModelItem = null;
 
@@ -143,8 +143,8 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
             if ((dirtyFlags & 0xaL) != 0) {
 
                     if (languageItemModel != null) {
-                        // read languageItemModel.itemModel
-                        languageItemModelItemModel = languageItemModel.getReplyCommand();
+                        // read languageItemModel.replyCommand
+                        languageItemModelReplyCommand = languageItemModel.getReplyCommand();
                     }
             }
 
@@ -168,10 +168,10 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
                 // value is handed to LanguageInfo.equals.
                 if (languageItemModelItem != null) {
                     // read languageItemModel.item.equals(languageItemModel.selectedItem.get())
-                    languageItemModelSelectedItemGetLocalesLanguageItemValueInt0 = languageItemModelItem.equals(languageItemModelSelectedItemGet);
+                    languageItemModelItemEqualsSelectedItem = languageItemModelItem.equals(languageItemModelSelectedItemGet);
                 }
                 if((dirtyFlags & 0xfL) != 0) {
-                    if(languageItemModelSelectedItemGetLocalesLanguageItemValueInt0) {
+                    if(languageItemModelItemEqualsSelectedItem) {
                             // 0x20 and 0x10 only mark the branch taken in the local copy. They are
                             // not stored back.
                             dirtyFlags |= 0x20L;
@@ -182,7 +182,7 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
                 }
 
                 // read languageItemModel.item.equals(languageItemModel.selectedItem.get()) ? View.VISIBLE : View.GONE
-                languageItemModelItemModelViewVISIBLEViewGONE = ((languageItemModelSelectedItemGetLocalesLanguageItemValueInt0) ? android.view.View.VISIBLE : android.view.View.GONE);
+                iconViewVisibility = ((languageItemModelItemEqualsSelectedItem) ? android.view.View.VISIBLE : android.view.View.GONE);
 
             // The name is read only for 0x2, 0x4 or 0x8. A selection change alone does not reset
             // the text.
@@ -195,11 +195,11 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
             }
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            this.iconView.setVisibility(languageItemModelItemModelViewVISIBLEViewGONE);
+            this.iconView.setVisibility(iconViewVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The click handler is bound to the whole row, not to the check icon or the text.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, languageItemModelItemModel, (boolean) false, (int) 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, languageItemModelReplyCommand, (boolean) false, (int) 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, languageItemModelItemLanguage);
