@@ -132,7 +132,7 @@ public class DialogButtonBindingImpl extends DialogButtonBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.confirmButton, viewModelConfirmCommand, (boolean) false, (int) 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.confirmButton, viewModelConfirmCommand, false, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null model or null field sets the text to null.

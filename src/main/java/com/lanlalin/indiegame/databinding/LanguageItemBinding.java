@@ -199,7 +199,7 @@ public class LanguageItemBinding extends com.lanlalin.indiegame.databinding.Lang
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The click handler is bound to the whole row, not to the check icon or the text.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, languageItemModelReplyCommand, (boolean) false, (int) 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, languageItemModelReplyCommand, false, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, languageItemModelItemLanguage);
