@@ -22,7 +22,7 @@ public abstract class InboxBinding extends ViewDataBinding {
     @Bindable
     protected InboxViewModel mInbox;
     @NonNull
-    public final AppCompatButton clearButton;
+    public final AppCompatButton enterGameButton;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class InboxBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton deleteButton;
     @NonNull
-    public final AppCompatButton readButton;
+    public final AppCompatButton claimButton;
     @NonNull
     public final ConstraintLayout headerLayout;
     @NonNull
@@ -45,13 +45,13 @@ public abstract class InboxBinding extends ViewDataBinding {
     /**
      * The leading image view is the only argument that is not stored.
      */
-    protected InboxBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView appCompatImageView3, AppCompatButton clearButton, AppCompatTextView titleText, AppCompatTextView emptyText, AppCompatButton deleteButton, AppCompatButton readButton, ConstraintLayout headerLayout, ConstraintLayout contentLayout, DataRecyclerView mailList, DataRecyclerView rewardList, View divider) {
+    protected InboxBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView appCompatImageView3, AppCompatButton enterGameButton, AppCompatTextView titleText, AppCompatTextView emptyText, AppCompatButton deleteButton, AppCompatButton claimButton, ConstraintLayout headerLayout, ConstraintLayout contentLayout, DataRecyclerView mailList, DataRecyclerView rewardList, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clearButton = clearButton;
+        this.enterGameButton = enterGameButton;
         this.titleText = titleText;
         this.emptyText = emptyText;
         this.deleteButton = deleteButton;
-        this.readButton = readButton;
+        this.claimButton = claimButton;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.mailList = mailList;

@@ -26,7 +26,7 @@ import com.lanlalin.indiegame.view.activity.inbox.InboxDetailModel;
 /**
  * Binds an InboxViewModel to the inbox layout. Each bit of mDirtyFlags marks one changed input:
  * 0x1 content, 0x2 contentVisible, 0x4 bottomVisible, 0x8 title, 0x10 the view model itself, 0x20
- * deleteVisible, 0x40 readVisible. 0x80 forces a full rebind.
+ * deleteVisible, 0x40 claimVisible. 0x80 forces a full rebind.
  */
 public class InboxFragmentBinding extends InboxBinding  {
 
@@ -73,11 +73,11 @@ public class InboxFragmentBinding extends InboxBinding  {
             );
         // Clears the tags that mapBindings used to find each view, so the tag is free for other
         // use.
-        this.clearButton.setTag(null);
+        this.enterGameButton.setTag(null);
         this.titleText.setTag(null);
         this.emptyText.setTag(null);
         this.deleteButton.setTag(null);
-        this.readButton.setTag(null);
+        this.claimButton.setTag(null);
         this.headerLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.mailList.setTag(null);
@@ -270,13 +270,13 @@ public class InboxFragmentBinding extends InboxBinding  {
         InboxViewModel inbox = mInbox;
         InboxDetailModel rewardListModel = null;
         ReplyCommand deleteCommand;
-        ReplyCommand readCommand;
-        ReplyCommand clearCommand;
+        ReplyCommand claimCommand;
+        ReplyCommand enterGameCommand;
         InboxListLayout rewardListLayout;
         ReplyCommand headerCommand;
         int contentVisibility;
         int deleteVisibility;
-        int readVisibility;
+        int claimVisibility;
         InboxLeftListLayout mailListLayout;
         MailListModel mailListModel;
         String contentString;
@@ -293,9 +293,9 @@ public class InboxFragmentBinding extends InboxBinding  {
                 deleteCommand = inbox.receiveCommand;
                 mailListLayout = inbox.leftLayout;
                 rewardListModel = inbox.attachmentListModel;
-                readCommand = inbox.claimCommand;
+                claimCommand = inbox.claimCommand;
                 mailListModel = inbox.mailListModel;
-                clearCommand = inbox.enterGameCommand;
+                enterGameCommand = inbox.enterGameCommand;
                 rewardListLayout = inbox.listLayout;
                 headerCommand = inbox.closeCommand;
             } else {
@@ -303,9 +303,9 @@ public class InboxFragmentBinding extends InboxBinding  {
                 mailListLayout = null;
                 rewardListModel = null;
                 headerCommand = null;
-                readCommand = null;
+                claimCommand = null;
                 mailListModel = null;
-                clearCommand = null;
+                enterGameCommand = null;
                 rewardListLayout = null;
             }
             // Example: when only content changes, dirtyFlags is 0x1. Only this block and the
@@ -366,25 +366,24 @@ public class InboxFragmentBinding extends InboxBinding  {
             } else {
                 deleteVisibility = 0;
             }
-            long readVisibleFlags = dirtyFlags & 0xd0L;
-            if (readVisibleFlags != 0L) {
-                ObservableField<Boolean> readVisible = inbox != null ? inbox.showClaimButton : null;
-                updateRegistration(6, readVisible);
-                boolean visible = ViewDataBinding.safeUnbox(readVisible != null ? readVisible.get() : null);
-                if (readVisibleFlags != 0L) {
+            long claimVisibleFlags = dirtyFlags & 0xd0L;
+            if (claimVisibleFlags != 0L) {
+                ObservableField<Boolean> claimVisible = inbox != null ? inbox.showClaimButton : null;
+                updateRegistration(6, claimVisible);
+                boolean visible = ViewDataBinding.safeUnbox(claimVisible != null ? claimVisible.get() : null);
+                if (claimVisibleFlags != 0L) {
                     if (visible) {
                         dirtyFlags |= 0x200L | 0x8000L;
                     } else {
                         dirtyFlags |= 0x100L | 0x4000L;
                     }
                 }
-                // the read button and the mail list are shown alternately
-                readVisibility = visible ? 0 : 8;
+                claimVisibility = visible ? 0 : 8;
                 // The mail list stays on screen beside the claim button.
                 mailListVisibility = 0;
             } else {
                 mailListVisibility = 0;
-                readVisibility = 0;
+                claimVisibility = 0;
             }
         } else {
             // Reached only when none of bits 0x1 to 0x80 is set. In that case no view is touched
@@ -393,8 +392,8 @@ public class InboxFragmentBinding extends InboxBinding  {
             deleteCommand = null;
             contentString = null;
             headerCommand = null;
-            readCommand = null;
-            clearCommand = null;
+            claimCommand = null;
+            enterGameCommand = null;
             rewardListLayout = null;
             mailListLayout = null;
             mailListModel = null;
@@ -402,14 +401,14 @@ public class InboxFragmentBinding extends InboxBinding  {
             contentVisibility = 0;
             bottomVisibility = 0;
             mailListVisibility = 0;
-            readVisibility = 0;
+            claimVisibility = 0;
         }
         // The four click targets and both lists are rebound together, only when the view model
         // changes or a full rebind is due.
         if ((dirtyFlags & 0x90L) != 0L) {
-            ViewBindingAdapters.clickCommand(this.clearButton, clearCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.enterGameButton, enterGameCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.deleteButton, deleteCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.readButton, readCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.claimButton, claimCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.headerLayout, headerCommand, false, 0);
             DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mailList, mailListLayout, mailListModel, LayoutManagers.linear(0, false), false, null, false, 0, false);
             DataRecyclerViewBindingAdapters.setDataRecyclerView(this.rewardList, rewardListLayout, rewardListModel, null, false, null, false, 0, false);
@@ -428,7 +427,7 @@ public class InboxFragmentBinding extends InboxBinding  {
             this.deleteButton.setVisibility(deleteVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            this.readButton.setVisibility(readVisibility);
+            this.claimButton.setVisibility(claimVisibility);
             this.mailList.setVisibility(mailListVisibility);
         }
         if ((dirtyFlags & 0x92L) != 0L) {
