@@ -115,8 +115,8 @@ public class ShopListBinding extends ShopFragmentBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ShopItemBinder shopListModelF = null;
-        FriendItemList shopListModelM = null;
+        ShopItemBinder shopViewModelItemBinder = null;
+        FriendItemList shopViewModelItemList = null;
         ShopListViewModel shopViewModel = this.shopViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,16 +127,16 @@ public class ShopListBinding extends ShopFragmentBinding2 {
             // adapter.
             if (shopViewModel != null) {
                 // read shopViewModel.itemList
-                shopListModelM = shopViewModel.itemList;
+                shopViewModelItemList = shopViewModel.itemList;
                 // read shopViewModel.itemBinder
-                shopListModelF = shopViewModel.itemBinder;
+                shopViewModelItemBinder = shopViewModel.itemBinder;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The grid argument 3 and the trailing flags are fixed here and do not come from the
             // view model.
-            PageRecyclerViewBindingAdapters.setPageRecyclerView(this.recyclerView, shopListModelM, shopListModelF, LayoutManagers.grid(3), false, false, false, 0, 0, false, null);
+            PageRecyclerViewBindingAdapters.setPageRecyclerView(this.recyclerView, shopViewModelItemList, shopViewModelItemBinder, LayoutManagers.grid(3), false, false, false, 0, 0, false, null);
         }
     }
 }
