@@ -19,9 +19,9 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.indiegame.view.fragment.start.StartViewModel;
 
 /**
- * Binds a StartViewModel to the start screen. Local fields 0-4 are the view model, loadingVisible
- * (twoFlag), versionName (titleText), startPageVisible (eightFlag) and agreementChecked (optionalFlag). Each field owns the dirty bit of the same index, and bit
- * 5 forces a full rebind.
+ * Binds a StartViewModel to the start screen. Local fields 0-4 are the view model, loadingVisible,
+ * versionName, startPageVisible and agreementChecked. Each field owns the dirty bit of the same
+ * index, and bit 5 forces a full rebind.
  */
 public class StartFragmentBindingImpl extends StartAgreementBinding {
 
@@ -138,13 +138,13 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
             case 0 :
                 return onChangeViewModel((StartViewModel) object, fieldId);
             case 1 :
-                return onChangeTwoFlag((ObservableField<Boolean>) object, fieldId);
+                return onChangeLoadingVisible((ObservableField<Boolean>) object, fieldId);
             case 2 :
-                return onChangeTitleText((ObservableField<String>) object, fieldId);
+                return onChangeVersionName((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeEightFlag((ObservableField<Boolean>) object, fieldId);
+                return onChangeStartPageVisible((ObservableField<Boolean>) object, fieldId);
             case 4 :
-                return onChangeOptionalFlag((ObservableField<Boolean>) object, fieldId);
+                return onChangeAgreementChecked((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
         }
         return false;
     }
-    private boolean onChangeTwoFlag(ObservableField<Boolean> TwoFlag, int fieldId) {
+    private boolean onChangeLoadingVisible(ObservableField<Boolean> loadingVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
         }
         return false;
     }
-    private boolean onChangeTitleText(ObservableField<String> TitleText, int fieldId) {
+    private boolean onChangeVersionName(ObservableField<String> versionName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
         }
         return false;
     }
-    private boolean onChangeEightFlag(ObservableField<Boolean> EightFlag, int fieldId) {
+    private boolean onChangeStartPageVisible(ObservableField<Boolean> startPageVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
         }
         return false;
     }
-    private boolean onChangeOptionalFlag(ObservableField<Boolean> OptionalFlag, int fieldId) {
+    private boolean onChangeAgreementChecked(ObservableField<Boolean> agreementChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -210,11 +210,11 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
         ReplyCommand startCommand;
         ReplyCommand noticeLeftCommand;
         ReplyCommand agreementCommand;
-        boolean optionalFlagValue;
+        boolean agreementCheckedValue;
         ReplyCommand noticeRightCommand;
-        boolean eightFlagValue;
-        String titleTextValue;
-        boolean twoFlagValue;
+        boolean startPageVisibleValue;
+        String versionNameValue;
+        boolean loadingVisibleValue;
         if ((0x3fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x21L) != 0L && viewModel != null) {
                 agreementCheckCommand = viewModel.getAgreementCheckCommand();
@@ -232,72 +232,72 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
             // 0x2b is bits 0, 1, 3 and 5. Both flags are read together because every animation
             // call below takes both of them.
             if ((dirtyFlags & 0x2bL) != 0L) {
-                ObservableField<Boolean> twoFlag;
-                ObservableField<Boolean> eightFlag;
+                ObservableField<Boolean> loadingVisible;
+                ObservableField<Boolean> startPageVisible;
                 if (viewModel != null) {
-                    twoFlag = viewModel.getLoadingVisible();
-                    eightFlag = viewModel.getStartPageVisible();
+                    loadingVisible = viewModel.getLoadingVisible();
+                    startPageVisible = viewModel.getStartPageVisible();
                 } else {
-                    eightFlag = null;
-                    twoFlag = null;
+                    startPageVisible = null;
+                    loadingVisible = null;
                 }
                 // Registration runs even when the view model is null, which detaches listeners
                 // from the previous model's fields.
-                updateRegistration(1, twoFlag);
-                updateRegistration(3, eightFlag);
-                Boolean twoFlagBoxed = twoFlag != null ? twoFlag.get() : null;
-                Boolean eightFlagBoxed = eightFlag != null ? eightFlag.get() : null;
+                updateRegistration(1, loadingVisible);
+                updateRegistration(3, startPageVisible);
+                Boolean loadingVisibleBoxed = loadingVisible != null ? loadingVisible.get() : null;
+                Boolean startPageVisibleBoxed = startPageVisible != null ? startPageVisible.get() : null;
                 // safeUnbox turns a null Boolean into false, so a missing or unset flag behaves as
                 // false.
-                twoFlagValue = ViewDataBinding.safeUnbox(twoFlagBoxed);
-                eightFlagValue = ViewDataBinding.safeUnbox(eightFlagBoxed);
+                loadingVisibleValue = ViewDataBinding.safeUnbox(loadingVisibleBoxed);
+                startPageVisibleValue = ViewDataBinding.safeUnbox(startPageVisibleBoxed);
             } else {
-                eightFlagValue = false;
-                twoFlagValue = false;
+                startPageVisibleValue = false;
+                loadingVisibleValue = false;
             }
             if ((dirtyFlags & 0x25L) != 0L) {
-                ObservableField<String> titleText;
+                ObservableField<String> versionName;
                 if (viewModel != null) {
-                    titleText = viewModel.getVersionName();
+                    versionName = viewModel.getVersionName();
                 } else {
-                    titleText = null;
+                    versionName = null;
                 }
-                updateRegistration(2, titleText);
-                if (titleText != null) {
-                    titleTextValue = titleText.get();
+                updateRegistration(2, versionName);
+                if (versionName != null) {
+                    versionNameValue = versionName.get();
                 } else {
-                    titleTextValue = null;
+                    versionNameValue = null;
                 }
             } else {
-                titleTextValue = null;
+                versionNameValue = null;
             }
             if ((dirtyFlags & 0x31L) != 0L) {
-                ObservableField<Boolean> optionalFlag;
+                ObservableField<Boolean> agreementChecked;
                 if (viewModel != null) {
-                    optionalFlag = viewModel.getAgreementChecked();
+                    agreementChecked = viewModel.getAgreementChecked();
                 } else {
-                    optionalFlag = null;
+                    agreementChecked = null;
                 }
-                updateRegistration(4, optionalFlag);
-                optionalFlagValue = ViewDataBinding.safeUnbox(optionalFlag != null ? optionalFlag.get() : null);
+                updateRegistration(4, agreementChecked);
+                agreementCheckedValue = ViewDataBinding.safeUnbox(agreementChecked != null ? agreementChecked.get() : null);
             } else {
-                optionalFlagValue = false;
+                agreementCheckedValue = false;
             }
         } else {
             agreementCheckCommand = null;
             startCommand = null;
             noticeRightCommand = null;
-            titleTextValue = null;
+            versionNameValue = null;
             agreementCommand = null;
             noticeLeftCommand = null;
-            optionalFlagValue = false;
-            eightFlagValue = false;
-            twoFlagValue = false;
+            agreementCheckedValue = false;
+            startPageVisibleValue = false;
+            loadingVisibleValue = false;
         }
-        // This is a one-way binding. The checkbox follows optionalFlag, but nothing here writes a
-        // user toggle back to the field.
+        // This is a one-way binding. The checkbox follows agreementChecked, but nothing here writes
+        // a user toggle back to the field.
         if ((0x31L & dirtyFlags) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.agreementCheckBox, optionalFlagValue);
+            CompoundButtonBindingAdapter.setChecked(this.agreementCheckBox, agreementCheckedValue);
         }
         if ((0x21L & dirtyFlags) != 0L) {
             ViewBindingAdapters.clickCommand(this.agreementCheckBox, agreementCheckCommand, false, 0);
@@ -310,28 +310,28 @@ public class StartFragmentBindingImpl extends StartAgreementBinding {
             ViewBindingAdapters.clickCommand(this.agreementTextView, agreementCommand, false, 0);
         }
         if ((0x2bL & dirtyFlags) != 0L) {
-            ViewBindingAdapters.onAnimate(this.logoImage, R.anim.start_game_logo_down, 0, eightFlagValue,
-                    R.anim.start_game_logo_down_back, twoFlagValue);
-            ViewBindingAdapters.onAnimate(this.cloudLeftImage, R.anim.start_game_cloud_left, 0, eightFlagValue,
-                    R.anim.start_game_cloud_left_back, twoFlagValue);
-            ViewBindingAdapters.onAnimate(this.cloudRightImage, R.anim.start_game_cloud_right, 0, eightFlagValue,
-                    R.anim.start_game_cloud_right_back, twoFlagValue);
+            ViewBindingAdapters.onAnimate(this.logoImage, R.anim.start_game_logo_down, 0, startPageVisibleValue,
+                    R.anim.start_game_logo_down_back, loadingVisibleValue);
+            ViewBindingAdapters.onAnimate(this.cloudLeftImage, R.anim.start_game_cloud_left, 0, startPageVisibleValue,
+                    R.anim.start_game_cloud_left_back, loadingVisibleValue);
+            ViewBindingAdapters.onAnimate(this.cloudRightImage, R.anim.start_game_cloud_right, 0, startPageVisibleValue,
+                    R.anim.start_game_cloud_right_back, loadingVisibleValue);
             // noticeLeftText and agreementTextView use the same animation resources and differ
             // only in the third argument, 200 versus 0.
-            ViewBindingAdapters.onAnimate(this.noticeLeftText, R.anim.start_game_notice_left, 200, eightFlagValue,
-                    R.anim.start_game_notice_left_back, twoFlagValue);
-            ViewBindingAdapters.onAnimate(this.agreementTextView, R.anim.start_game_notice_left, 0, eightFlagValue,
-                    R.anim.start_game_notice_left_back, twoFlagValue);
+            ViewBindingAdapters.onAnimate(this.noticeLeftText, R.anim.start_game_notice_left, 200, startPageVisibleValue,
+                    R.anim.start_game_notice_left_back, loadingVisibleValue);
+            ViewBindingAdapters.onAnimate(this.agreementTextView, R.anim.start_game_notice_left, 0, startPageVisibleValue,
+                    R.anim.start_game_notice_left_back, loadingVisibleValue);
         }
-        // 0x29 is bits 0, 3 and 5. startText depends only on eightFlag, so a change to twoFlag
-        // leaves it untouched.
+        // 0x29 is bits 0, 3 and 5. startText depends only on startPageVisible, so a change to
+        // loadingVisible leaves it untouched.
         if ((0x29L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.onAnimate(this.startText, R.anim.start_game_start_alpha, 1000, eightFlagValue, 0, false);
+            ViewBindingAdapters.onAnimate(this.startText, R.anim.start_game_start_alpha, 1000, startPageVisibleValue, 0, false);
         }
-        // 0x25 is bits 0, 2 and 5, so bottomText is reset only by a model change, a titleText
+        // 0x25 is bits 0, 2 and 5, so bottomText is reset only by a model change, a versionName
         // change or a full rebind.
         if ((dirtyFlags & 0x25L) != 0L) {
-            TextViewBindingAdapter.setText(this.bottomText, titleTextValue);
+            TextViewBindingAdapter.setText(this.bottomText, versionNameValue);
         }
     }
     // dirty flag: bit 0 is the view model, bits 1-4 its observable fields, bit 5 a full rebind
