@@ -104,26 +104,26 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
     }
 
     /**
-     * Local ids follow the registration order in executeBindings, not the handler names: 1 is
-     * cancelText (0x2), 2 is confirmText (0x4), 3 is messageText (0x8), 4 is titleText (0x10).
+     * Local ids follow the registration order in executeBindings: 1 is cancelText (0x2), 2 is
+     * confirmText (0x4), 3 is messageText (0x8), 4 is titleText (0x10).
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVisibleFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeCancelable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCancelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeConfirmText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMessageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVisibleFlag(androidx.databinding.ObservableField<java.lang.Boolean> VisibleFlag, int fieldId) {
+    private boolean onChangeCancelable(androidx.databinding.ObservableField<java.lang.Boolean> cancelable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
     /**
      * Local id 1 is registered to cancelText, so this sets the cancelText bit.
      */
-    private boolean onChangeMessage(androidx.databinding.ObservableField<java.lang.String> Message, int fieldId) {
+    private boolean onChangeCancelText(androidx.databinding.ObservableField<java.lang.String> cancelText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
     /**
      * Local id 2 is registered to confirmText, so this sets the confirmText bit.
      */
-    private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    private boolean onChangeConfirmText(androidx.databinding.ObservableField<java.lang.String> confirmText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
     /**
      * Local id 3 is registered to messageText, so this sets the messageText bit.
      */
-    private boolean onChangeHintText(androidx.databinding.ObservableField<java.lang.String> HintText, int fieldId) {
+    private boolean onChangeMessageText(androidx.databinding.ObservableField<java.lang.String> messageText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -171,7 +171,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
     /**
      * Local id 4 is registered to titleText, so this sets the titleText bit.
      */
-    private boolean onChangeButtonText(androidx.databinding.ObservableField<java.lang.String> ButtonText, int fieldId) {
+    private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> titleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -201,7 +201,7 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
         int closeButtonVisibility = 0;
         ReplyCommand cancelCommand = null;
         ReplyCommand confirmCommand = null;
-        ObservableField<java.lang.Boolean> visibleFlag = null;
+        ObservableField<java.lang.Boolean> cancelable = null;
         ObservableField<java.lang.String> messageText = null;
         ObservableField<java.lang.String> titleText = null;
 
@@ -221,20 +221,20 @@ public class ActionDialogBinding2 extends PopupDialogBinding {
                 if ((dirtyFlags & 0x61L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.cancelable
-                            visibleFlag = viewModel.cancelable;
+                            cancelable = viewModel.cancelable;
                         }
-                        updateRegistration(0, visibleFlag);
+                        updateRegistration(0, cancelable);
 
                         // A null viewModel, a null field or a null value all unbox to false, which
                         // hides the close button.
-                        boolean cancelable = ViewDataBinding.safeUnbox(visibleFlag != null ? visibleFlag.get() : null);
-                        if(cancelable) {
+                        boolean cancelableGet = ViewDataBinding.safeUnbox(cancelable != null ? cancelable.get() : null);
+                        if(cancelableGet) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
                                 dirtyFlags |= 0x80L;
                         }
-                        closeButtonVisibility = cancelable ? View.VISIBLE : View.GONE;
+                        closeButtonVisibility = cancelableGet ? View.VISIBLE : View.GONE;
                 }
 
                 if ((dirtyFlags & 0x62L) != 0) {
