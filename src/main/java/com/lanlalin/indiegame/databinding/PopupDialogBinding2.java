@@ -115,14 +115,14 @@ public class PopupDialogBinding2 extends DialogBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDialogFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeRemainFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
      * fieldId 0 means the ObservableField's value changed; any other id is ignored.
      */
-    private boolean onChangeDialogFlag(androidx.databinding.ObservableField<java.lang.Boolean> DialogFlag, int fieldId) {
+    private boolean onChangeRemainFlag(androidx.databinding.ObservableField<java.lang.Boolean> remainFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -141,9 +141,9 @@ public class PopupDialogBinding2 extends DialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelRemainTimeTipJavaLangObjectNullPopupViewModelGetRemainFlagNull = null;
-        java.lang.Boolean dialogFlagGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> dialogFlag = null;
+        java.lang.String remainTimeTip = null;
+        java.lang.Boolean remainFlagGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> remainFlag = null;
         Drawable remainFlagBackground = null;
         ReplyCommand confirmCommand = null;
         ReplyCommand cancelCommand = null;
@@ -161,20 +161,20 @@ public class PopupDialogBinding2 extends DialogBinding {
 
                 if (viewModel != null) {
                     // read viewModel.remainFlag
-                    dialogFlag = viewModel.remainFlag;
+                    remainFlag = viewModel.remainFlag;
                 }
                 // Re-registering on every pass moves the listener to the current viewModel's
                 // remainFlag, and drops it when either one is null.
-                updateRegistration(0, dialogFlag);
+                updateRegistration(0, remainFlag);
 
                 // read viewModel.remainFlag.get()
-                if (dialogFlag != null) {
-                    dialogFlagGet = dialogFlag.get();
+                if (remainFlag != null) {
+                    remainFlagGet = remainFlag.get();
                 }
                 // safeUnbox turns a null Boolean into false, so a null viewModel, a null flag
                 // field or a null value all pick the false tip and background.
-                boolean remainFlagValue = ViewDataBinding.safeUnbox(dialogFlagGet);
-                viewModelRemainTimeTipJavaLangObjectNullPopupViewModelGetRemainFlagNull = com.lanlalin.indiegame.utils.ResourceUtils.getAdsRemainTimeTip(remainFlagValue);
+                boolean remainFlagValue = ViewDataBinding.safeUnbox(remainFlagGet);
+                remainTimeTip = com.lanlalin.indiegame.utils.ResourceUtils.getAdsRemainTimeTip(remainFlagValue);
                 remainFlagBackground = com.lanlalin.indiegame.utils.ResourceUtils.getRemainTimeBackground(remainFlagValue);
         }
         // When only remainFlag changed (0x1), the click listeners are left as they are.
@@ -185,7 +185,7 @@ public class PopupDialogBinding2 extends DialogBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapter.setBackground(this.contentLayout, remainFlagBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelRemainTimeTipJavaLangObjectNullPopupViewModelGetRemainFlagNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, remainTimeTip);
         }
     }
 }
