@@ -16,13 +16,13 @@ import com.lanlalin.indiegame.entity.ChestIntegralRewardInfo;
 
 /**
  * Binds one IntegralRewardItemViewModel: icon image, name, click command, and a background that
- * depends on whether this reward's id equals item.rewardState.
+ * depends on whether this reward's id equals item.progress.
  */
 public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    // Dirty bits: 0x1 item, 0x2 item.rewardState, 0x4 item property 165, 0x8 full rebind
+    // Dirty bits: 0x1 item, 0x2 item.progress, 0x4 item property 165, 0x8 full rebind
     private long mDirtyFlags = -1L;
     private final android.widget.LinearLayout mboundView0;
     private final com.lanlalin.indiegame.view.widget.AutoSizeView mboundView1;
@@ -34,7 +34,7 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChestIntegralRewardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 local observables: id 0 is the item itself and id 1 is item.rewardState.
+        // 2 local observables: id 0 is the item itself and id 1 is item.progress.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             );
@@ -97,7 +97,7 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
             case 0 :
                 return onChangeItem((com.lanlalin.indiegame.view.dialog.integral.IntegralRewardItemViewModel) object, fieldId);
             case 1 :
-                return onChangeRewardState((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeItemProgress((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -120,7 +120,7 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
         }
             return false;
         }
-    private boolean onChangeRewardState(androidx.databinding.ObservableField<java.lang.Integer> RewardState, int fieldId) {
+    private boolean onChangeItemProgress(androidx.databinding.ObservableField<java.lang.Integer> itemProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -137,21 +137,21 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemImgUrlJavaLangObjectNullItem = null;
+        java.lang.String itemImgUrl = null;
         int itemRewardId = 0;
-        Drawable itemRewardIdTopBottom1ImageviewCardbgRound10javaLangObjectNullBoolean00 = null;
-        java.lang.Integer rewardStateGet = null;
+        Drawable rewardBackground = null;
+        java.lang.Integer itemProgressGet = null;
         com.lanlalin.indiegame.view.dialog.integral.IntegralRewardItemViewModel item = this.viewModel;
         ChestIntegralRewardInfo rewardInfo = null;
         java.lang.String itemName = null;
         boolean itemRewardIdInt0 = false;
         int itemNameVisibility = 0;
-        ObservableField<java.lang.Integer> rewardState = null;
+        ObservableField<java.lang.Integer> itemProgress = null;
         ReplyCommand itemClickCommand = null;
 
-        // 0xf = item, rewardState, property 165 or full rebind.
+        // 0xf = item, progress, property 165 or full rebind.
         if ((dirtyFlags & 0xfL) != 0) {
-                // 0x9 = item or full rebind; the click command is not reread on a rewardState or
+                // 0x9 = item or full rebind; the click command is not reread on a progress or
                 // property-165 change.
                 if ((dirtyFlags & 0x9L) != 0 && item != null) {
                     // read item.clickCommand
@@ -159,19 +159,19 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
                 }
 
                 if (item != null) {
-                    // rewardInfo and rewardState are read on every pass because the background
+                    // rewardInfo and progress are read on every pass because the background
                     // below needs both, whichever bit is dirty.
                     rewardInfo = item.getItem();
-                    rewardState = item.progress;
+                    itemProgress = item.progress;
                 }
-                // Moves the rewardState listener to the current item's field, or drops it when the
+                // Moves the progress listener to the current item's field, or drops it when the
                 // item or the field is null.
-                updateRegistration(1, rewardState);
+                updateRegistration(1, itemProgress);
 
                 // 0xd = item, property 165 or full rebind; the image url and name are not reread
-                // when only rewardState changed.
+                // when only progress changed.
                 if ((dirtyFlags & 0xdL) != 0 && rewardInfo != null) {
-                    itemImgUrlJavaLangObjectNullItem = rewardInfo.getImgUrl();
+                    itemImgUrl = rewardInfo.getImgUrl();
                     itemName = rewardInfo.getName();
                 }
 
@@ -181,8 +181,8 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
                     itemRewardId = rewardInfo.getRewardId();
                 }
 
-                if (rewardState != null) {
-                    rewardStateGet = rewardState.get();
+                if (itemProgress != null) {
+                    itemProgressGet = itemProgress.get();
                 }
 
                 if ((dirtyFlags & 0xdL) != 0) {
@@ -197,14 +197,14 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
                     itemNameVisibility = ((itemRewardIdInt0)) ? (0) : (8);
                 }
 
-                // safeUnbox maps a null rewardState value to 0. For example, rewardId 3 with
-                // rewardState 3 gives true, and a null rewardState gives true only when rewardId
+                // safeUnbox maps a null progress value to 0. For example, rewardId 3 with
+                // progress 3 gives true, and a null progress gives true only when rewardId
                 // is 0.
-                boolean rewardStateJavaLangObjectNullBoolean00 = itemRewardId == ViewDataBinding.safeUnbox(rewardStateGet);
-                itemRewardIdTopBottom1ImageviewCardbgRound10javaLangObjectNullBoolean00 = com.lanlalin.indiegame.utils.ResourceUtils.getRewardBackground(rewardStateJavaLangObjectNullBoolean00);
+                boolean itemRewardIdIsProgress = itemRewardId == ViewDataBinding.safeUnbox(itemProgressGet);
+                rewardBackground = com.lanlalin.indiegame.utils.ResourceUtils.getRewardBackground(itemRewardIdIsProgress);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageViewBindingAdapters.loadImage(this.iconImage, 0, itemImgUrlJavaLangObjectNullItem, 0, 0, false, false, false, false, 0.0F, false, null);
+            ImageViewBindingAdapters.loadImage(this.iconImage, 0, itemImgUrl, 0, 0, false, false, false, false, 0.0F, false, null);
             TextViewBindingAdapter.setText(this.mboundView3, itemName);
             this.mboundView3.setVisibility(itemNameVisibility);
         }
@@ -212,9 +212,9 @@ public class ChestIntegralRewardBinding extends IntegralDialogBinding2 {
             ViewBindingAdapters.clickCommand(this.iconImage, itemClickCommand, false, 0);
         }
         // The background is applied under every dirty bit because it depends on both the item and
-        // rewardState.
+        // progress.
         if ((dirtyFlags & 0xfL) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView1, itemRewardIdTopBottom1ImageviewCardbgRound10javaLangObjectNullBoolean00);
+            ViewBindingAdapter.setBackground(this.mboundView1, rewardBackground);
         }
     }
 }
