@@ -206,7 +206,7 @@ public class FriendTabBinding extends FriendFilterBinding {
         int countTextVisibility;
         ObservableField<Integer> count;
         ObservableField<Boolean> isLoading;
-        ReplyCommand itemClickCommand;
+        ReplyCommand iconClickCommand;
         ReplyCommand<RadioGroupBindingAdapters.CheckedDataWrapper> checkedCommand;
         InboxListLayout dataListModel;
         FriendDataListViewModel dataListViewModel;
@@ -281,12 +281,12 @@ public class FriendTabBinding extends FriendFilterBinding {
                 pageListViewModel = viewModel.pageListViewModel;
                 dataListModel = viewModel.dataListModel;
                 pageListModel = viewModel.pageListModel;
-                itemClickCommand = viewModel.iconClickCommand;
+                iconClickCommand = viewModel.iconClickCommand;
                 checkedCommand = viewModel.checkedCommand;
             } else {
                 checkedCommand = null;
                 pageListViewModel = null;
-                itemClickCommand = null;
+                iconClickCommand = null;
                 pageListModel = null;
                 dataListModel = null;
                 dataListViewModel = null;
@@ -297,7 +297,7 @@ public class FriendTabBinding extends FriendFilterBinding {
             dataListVisibility = 0;
             countTextVisibility = 0;
             pageListViewModel = null;
-            itemClickCommand = null;
+            iconClickCommand = null;
             countValueOf = null;
             pageListModel = null;
             dataListModel = null;
@@ -317,7 +317,7 @@ public class FriendTabBinding extends FriendFilterBinding {
         // change (bit 0x1, outside 0xa) therefore only toggles visibility and does not rebind
         // either list.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapters.clickCommand(this.actionIcon, itemClickCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.actionIcon, iconClickCommand, false, 0);
             DataRecyclerViewBindingAdapters.setDataRecyclerView(this.dataList, dataListModel, dataListViewModel,
                     LayoutManagers.grid(3), false, null, false, 0, false);
             PageRecyclerViewBindingAdapters.setPageRecyclerView(this.pageList, pageListModel, pageListViewModel,
