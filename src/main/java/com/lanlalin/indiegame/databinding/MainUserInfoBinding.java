@@ -229,15 +229,15 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     // unknown id marks nothing and returns false.
     switch (localFieldId) {
       case 0 :
-        return onShowHeaderChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        return onTurntableShownChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
       case 1 :
         return onAccountChanged((com.lanlalin.center.entity.AccountCenter) object, fieldId);
       case 2 :
-        return onTypeChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        return onTabIndexChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
       case 3 :
-        return onShowFooterChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        return onAdReadyChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
       case 4 :
-        return onShowDividerChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        return onHasNewEmailChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
       case 5 :
         return onDiamondsChanged((androidx.databinding.ObservableField<java.lang.Long>) object, fieldId);
       case 6 :
@@ -245,7 +245,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       case 7 :
         return onNickNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 8 :
-        return onShowLevelChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        return onShowGuideChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
       case 9 :
         return onGDiamondsChanged((androidx.databinding.ObservableField<java.lang.Long>) object, fieldId);
       case 10 :
@@ -253,13 +253,13 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       case 11 :
         return onGoldsChanged((androidx.databinding.ObservableField<java.lang.Long>) object, fieldId);
       case 12 :
-        return onPrimaryTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        return onEnterGameTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 13 :
         return onVipChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
       case 14 :
-        return onShowFooterTextChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        return onCampaignVisibleChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
       case 15 :
-        return onSecondaryTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        return onRewardTipChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 16 :
         return onSexChanged((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
       case 17 :
@@ -267,7 +267,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onShowHeaderChanged(androidx.databinding.ObservableField<java.lang.Boolean> showHeader, int fieldId) {
+  private boolean onTurntableShownChanged(androidx.databinding.ObservableField<java.lang.Boolean> turntableShown, int fieldId) {
     // Only a whole-object notification (BR._all) marks the field dirty. A notification for a
     // single property id is ignored and returns false. The same rule holds for every handler
     // below.
@@ -288,7 +288,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onTypeChanged(androidx.databinding.ObservableField<java.lang.Integer> type, int fieldId) {
+  private boolean onTabIndexChanged(androidx.databinding.ObservableField<java.lang.Integer> tabIndex, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -297,7 +297,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onShowFooterChanged(androidx.databinding.ObservableField<java.lang.Boolean> showFooter, int fieldId) {
+  private boolean onAdReadyChanged(androidx.databinding.ObservableField<java.lang.Boolean> adReady, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -306,7 +306,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onShowDividerChanged(androidx.databinding.ObservableField<java.lang.Boolean> showDivider, int fieldId) {
+  private boolean onHasNewEmailChanged(androidx.databinding.ObservableField<java.lang.Boolean> hasNewEmail, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -342,7 +342,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onShowLevelChanged(androidx.databinding.ObservableField<java.lang.Boolean> showLevel, int fieldId) {
+  private boolean onShowGuideChanged(androidx.databinding.ObservableField<java.lang.Boolean> showGuide, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
@@ -378,7 +378,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onPrimaryTextChanged(androidx.databinding.ObservableField<java.lang.String> primaryText, int fieldId) {
+  private boolean onEnterGameTextChanged(androidx.databinding.ObservableField<java.lang.String> enterGameText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1000L;
@@ -396,7 +396,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onShowFooterTextChanged(androidx.databinding.ObservableField<java.lang.Boolean> showFooterText, int fieldId) {
+  private boolean onCampaignVisibleChanged(androidx.databinding.ObservableField<java.lang.Boolean> campaignVisible, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4000L;
@@ -405,7 +405,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     }
     return false;
   }
-  private boolean onSecondaryTextChanged(androidx.databinding.ObservableField<java.lang.String> secondaryText, int fieldId) {
+  private boolean onRewardTipChanged(androidx.databinding.ObservableField<java.lang.String> rewardTip, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8000L;
@@ -484,247 +484,247 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       gDiamondsValue = null;
     }
     int dividerVisibility;
-    ReplyCommand registerCommand;
+    ReplyCommand royaleCommand;
     int levelVisibility;
-    ReplyCommand arrowCommand;
+    ReplyCommand stopCommand;
     int levelAnim;
-    ReplyCommand badgeCommand;
-    ReplyCommand closeImageCommand;
-    int typeOneVisibility;
-    ReplyCommand closeCommand;
-    ReplyCommand confirmCommand;
+    ReplyCommand mailCommand;
+    ReplyCommand setupCommand;
+    int tabIndexOneVisibility;
+    ReplyCommand storagePermissionCommand;
+    ReplyCommand skywarCommand;
     int footerTextVisibility;
-    ReplyCommand bannerCommand;
+    ReplyCommand moreGameCommand;
     ReplyCommand avatarCommand;
-    ReplyCommand inviteCommand;
-    ReplyCommand shareCommand;
-    ReplyCommand rootCommand;
-    ReplyCommand shadowCommand;
-    ReplyCommand footerIconCommand;
-    int typeZeroVisibility;
-    int typeTwoVisibility;
-    String primaryTextValue;
+    ReplyCommand bcubeCommand;
+    ReplyCommand friendCommand;
+    ReplyCommand turntableCommand;
+    ReplyCommand infoCommand;
+    ReplyCommand adCommand;
+    int tabIndexZeroVisibility;
+    int tabIndexTwoVisibility;
+    String enterGameTextValue;
     int footerVisibility;
-    String secondaryTextValue;
+    String rewardTipValue;
     int headerVisibility;
     // 0x4d51d is the union of every view-model mask: bits 0x1, 0x4, 0x8, 0x10, 0x100, 0x400,
     // 0x1000, 0x4000, 0x8000 and 0x40000. When none is set, only defaults are filled.
     if ((dirtyFlags & 0x4d51dL) != 0L) {
-      long showHeaderDirty = dirtyFlags & 0x40401L;
-      if (showHeaderDirty != 0L) {
-        ObservableField<Boolean> showHeader;
+      long turntableShownDirty = dirtyFlags & 0x40401L;
+      if (turntableShownDirty != 0L) {
+        ObservableField<Boolean> turntableShown;
         // With no view model the value unboxes to false, so the header views go GONE.
         if (viewModel != null) {
-          showHeader = viewModel.turntableShown;
+          turntableShown = viewModel.turntableShown;
         } else {
-          showHeader = null;
+          turntableShown = null;
         }
-        updateRegistration(0, showHeader);
-        boolean showHeaderValue = ViewDataBinding.safeUnbox(showHeader != null ? showHeader.get() : null);
-        if (showHeaderDirty != 0L) {
-          dirtyFlags |= showHeaderValue ? 1099511627776L : 549755813888L;
+        updateRegistration(0, turntableShown);
+        boolean turntableShownValue = ViewDataBinding.safeUnbox(turntableShown != null ? turntableShown.get() : null);
+        if (turntableShownDirty != 0L) {
+          dirtyFlags |= turntableShownValue ? 1099511627776L : 549755813888L;
         }
         // 0 is View.VISIBLE and 8 is View.GONE, as in the other visibility values here.
-        headerVisibility = showHeaderValue ? 0 : 8;
+        headerVisibility = turntableShownValue ? 0 : 8;
       } else {
         headerVisibility = 0;
       }
       // Without a view model every command stays null, and the click adapters receive null.
       if ((dirtyFlags & 0x40400L) != 0L && viewModel != null) {
-        inviteCommand = viewModel.bcubeCommand;
-        rootCommand = viewModel.turntableCommand;
-        confirmCommand = viewModel.skywarCommand;
-        closeCommand = viewModel.storagePermissionCommand;
-        registerCommand = viewModel.royaleCommand;
-        badgeCommand = viewModel.mailCommand;
-        closeImageCommand = viewModel.setupCommand;
+        bcubeCommand = viewModel.bcubeCommand;
+        turntableCommand = viewModel.turntableCommand;
+        skywarCommand = viewModel.skywarCommand;
+        storagePermissionCommand = viewModel.storagePermissionCommand;
+        royaleCommand = viewModel.royaleCommand;
+        mailCommand = viewModel.mailCommand;
+        setupCommand = viewModel.setupCommand;
         avatarCommand = viewModel.avatarCommand;
-        footerIconCommand = viewModel.adCommand;
-        shareCommand = viewModel.friendCommand;
-        shadowCommand = viewModel.infoCommand;
-        bannerCommand = viewModel.moreGameCommand;
-        arrowCommand = viewModel.stopCommand;
+        adCommand = viewModel.adCommand;
+        friendCommand = viewModel.friendCommand;
+        infoCommand = viewModel.infoCommand;
+        moreGameCommand = viewModel.moreGameCommand;
+        stopCommand = viewModel.stopCommand;
       } else {
-        bannerCommand = null;
-        arrowCommand = null;
-        closeImageCommand = null;
-        inviteCommand = null;
-        closeCommand = null;
-        confirmCommand = null;
-        rootCommand = null;
-        badgeCommand = null;
+        moreGameCommand = null;
+        stopCommand = null;
+        setupCommand = null;
+        bcubeCommand = null;
+        storagePermissionCommand = null;
+        skywarCommand = null;
+        turntableCommand = null;
+        mailCommand = null;
         avatarCommand = null;
-        footerIconCommand = null;
-        shareCommand = null;
-        shadowCommand = null;
-        registerCommand = null;
+        adCommand = null;
+        friendCommand = null;
+        infoCommand = null;
+        royaleCommand = null;
       }
-      long typeDirty = dirtyFlags & 0x40404L;
-      if (typeDirty != 0L) {
-        ObservableField<Integer> type;
+      long tabIndexDirty = dirtyFlags & 0x40404L;
+      if (tabIndexDirty != 0L) {
+        ObservableField<Integer> tabIndex;
         if (viewModel != null) {
-          type = viewModel.tabIndex;
+          tabIndex = viewModel.tabIndex;
         } else {
-          type = null;
+          tabIndex = null;
         }
-        updateRegistration(2, type);
-        // A null type unboxes to 0. Only 0, 1 and 2 show a group; any other value hides all three.
-        // Example: type 2 shows loginButton, registerButton, tipText and priceText, and hides
-        // cancelButton, subtitleText and vipLayout.
-        int typeValue = ViewDataBinding.safeUnbox(type != null ? type.get() : null);
-        boolean isTypeTwo = typeValue == 2;
-        boolean isTypeOne = typeValue == 1;
-        boolean isTypeZero = typeValue == 0;
-        if (typeDirty != 0L) {
-          dirtyFlags |= isTypeTwo ? 274877906944L : 137438953472L;
-        }
-        if ((dirtyFlags & 0x40404L) != 0L) {
-          dirtyFlags |= isTypeOne ? 67108864L : 33554432L;
+        updateRegistration(2, tabIndex);
+        // A null tabIndex unboxes to 0. Only 0, 1 and 2 show a group; any other value hides all
+        // three. Example: tabIndex 2 shows loginButton, registerButton, tipText and priceText, and
+        // hides cancelButton, subtitleText and vipLayout.
+        int tabIndexValue = ViewDataBinding.safeUnbox(tabIndex != null ? tabIndex.get() : null);
+        boolean isTabIndexTwo = tabIndexValue == 2;
+        boolean isTabIndexOne = tabIndexValue == 1;
+        boolean isTabIndexZero = tabIndexValue == 0;
+        if (tabIndexDirty != 0L) {
+          dirtyFlags |= isTabIndexTwo ? 274877906944L : 137438953472L;
         }
         if ((dirtyFlags & 0x40404L) != 0L) {
-          dirtyFlags |= isTypeZero ? 4398046511104L : 2199023255552L;
+          dirtyFlags |= isTabIndexOne ? 67108864L : 33554432L;
         }
-        typeTwoVisibility = isTypeTwo ? 0 : 8;
-        typeOneVisibility = isTypeOne ? 0 : 8;
-        typeZeroVisibility = isTypeZero ? 0 : 8;
+        if ((dirtyFlags & 0x40404L) != 0L) {
+          dirtyFlags |= isTabIndexZero ? 4398046511104L : 2199023255552L;
+        }
+        tabIndexTwoVisibility = isTabIndexTwo ? 0 : 8;
+        tabIndexOneVisibility = isTabIndexOne ? 0 : 8;
+        tabIndexZeroVisibility = isTabIndexZero ? 0 : 8;
       } else {
-        typeZeroVisibility = 0;
-        typeTwoVisibility = 0;
-        typeOneVisibility = 0;
+        tabIndexZeroVisibility = 0;
+        tabIndexTwoVisibility = 0;
+        tabIndexOneVisibility = 0;
       }
-      long showFooterDirty = dirtyFlags & 0x40408L;
-      if (showFooterDirty != 0L) {
-        ObservableField<Boolean> showFooter;
+      long adReadyDirty = dirtyFlags & 0x40408L;
+      if (adReadyDirty != 0L) {
+        ObservableField<Boolean> adReady;
         if (viewModel != null) {
-          showFooter = viewModel.adReady;
+          adReady = viewModel.adReady;
         } else {
-          showFooter = null;
+          adReady = null;
         }
-        updateRegistration(3, showFooter);
-        boolean showFooterValue = ViewDataBinding.safeUnbox(showFooter != null ? showFooter.get() : null);
-        if (showFooterDirty != 0L) {
-          dirtyFlags |= showFooterValue ? 281474976710656L : 140737488355328L;
+        updateRegistration(3, adReady);
+        boolean adReadyValue = ViewDataBinding.safeUnbox(adReady != null ? adReady.get() : null);
+        if (adReadyDirty != 0L) {
+          dirtyFlags |= adReadyValue ? 281474976710656L : 140737488355328L;
         }
-        footerVisibility = showFooterValue ? 0 : 8;
+        footerVisibility = adReadyValue ? 0 : 8;
       } else {
         footerVisibility = 0;
       }
-      long showDividerDirty = dirtyFlags & 0x40410L;
-      if (showDividerDirty != 0L) {
-        ObservableField<Boolean> showDivider;
+      long hasNewEmailDirty = dirtyFlags & 0x40410L;
+      if (hasNewEmailDirty != 0L) {
+        ObservableField<Boolean> hasNewEmail;
         if (viewModel != null) {
-          showDivider = viewModel.hasNewEmail;
+          hasNewEmail = viewModel.hasNewEmail;
         } else {
-          showDivider = null;
+          hasNewEmail = null;
         }
-        updateRegistration(4, showDivider);
-        boolean showDividerValue = ViewDataBinding.safeUnbox(showDivider != null ? showDivider.get() : null);
-        if (showDividerDirty != 0L) {
-          dirtyFlags |= showDividerValue ? 70368744177664L : 35184372088832L;
+        updateRegistration(4, hasNewEmail);
+        boolean hasNewEmailValue = ViewDataBinding.safeUnbox(hasNewEmail != null ? hasNewEmail.get() : null);
+        if (hasNewEmailDirty != 0L) {
+          dirtyFlags |= hasNewEmailValue ? 70368744177664L : 35184372088832L;
         }
-        dividerVisibility = showDividerValue ? 0 : 8;
+        dividerVisibility = hasNewEmailValue ? 0 : 8;
       } else {
         dividerVisibility = 0;
       }
-      long showLevelDirty = dirtyFlags & 0x40500L;
-      if (showLevelDirty != 0L) {
-        ObservableField<Boolean> showLevel;
+      long showGuideDirty = dirtyFlags & 0x40500L;
+      if (showGuideDirty != 0L) {
+        ObservableField<Boolean> showGuide;
         if (viewModel != null) {
-          showLevel = viewModel.showGuide;
+          showGuide = viewModel.showGuide;
         } else {
-          showLevel = null;
+          showGuide = null;
         }
-        updateRegistration(8, showLevel);
-        boolean showLevelValue = ViewDataBinding.safeUnbox(showLevel != null ? showLevel.get() : null);
-        if (showLevelDirty != 0L) {
-          if (showLevelValue) {
+        updateRegistration(8, showGuide);
+        boolean showGuideValue = ViewDataBinding.safeUnbox(showGuide != null ? showGuide.get() : null);
+        if (showGuideDirty != 0L) {
+          if (showGuideValue) {
             dirtyFlags |= 0x1000000L | 17179869184L;
           } else {
             dirtyFlags |= 0x800000L | 8589934592L;
           }
         }
-        levelVisibility = showLevelValue ? 0 : 8;
-        // The avatar gets the animation resource only while showLevel is true.
-        levelAnim = showLevelValue ? io.rong.imkit.R.anim.first_top_up_icon_anim : 0;
+        levelVisibility = showGuideValue ? 0 : 8;
+        // The avatar gets the animation resource only while showGuide is true.
+        levelAnim = showGuideValue ? io.rong.imkit.R.anim.first_top_up_icon_anim : 0;
       } else {
         levelAnim = 0;
         levelVisibility = 0;
       }
       if ((dirtyFlags & 0x41400L) != 0L) {
-        ObservableField<String> primaryText;
+        ObservableField<String> enterGameText;
         if (viewModel != null) {
-          primaryText = viewModel.enterGameText;
+          enterGameText = viewModel.enterGameText;
         } else {
-          primaryText = null;
+          enterGameText = null;
         }
-        updateRegistration(12, primaryText);
-        if (primaryText != null) {
-          primaryTextValue = primaryText.get();
+        updateRegistration(12, enterGameText);
+        if (enterGameText != null) {
+          enterGameTextValue = enterGameText.get();
         } else {
-          primaryTextValue = null;
+          enterGameTextValue = null;
         }
       } else {
-        primaryTextValue = null;
+        enterGameTextValue = null;
       }
-      long showFooterTextDirty = dirtyFlags & 0x44400L;
-      if (showFooterTextDirty != 0L) {
-        ObservableField<Boolean> showFooterText;
+      long campaignVisibleDirty = dirtyFlags & 0x44400L;
+      if (campaignVisibleDirty != 0L) {
+        ObservableField<Boolean> campaignVisible;
         if (viewModel != null) {
-          showFooterText = viewModel.campaignVisible;
+          campaignVisible = viewModel.campaignVisible;
         } else {
-          showFooterText = null;
+          campaignVisible = null;
         }
-        updateRegistration(14, showFooterText);
-        boolean showFooterTextValue = ViewDataBinding.safeUnbox(showFooterText != null ? showFooterText.get() : null);
-        if (showFooterTextDirty != 0L) {
-          dirtyFlags |= showFooterTextValue ? 17592186044416L : 8796093022208L;
+        updateRegistration(14, campaignVisible);
+        boolean campaignVisibleValue = ViewDataBinding.safeUnbox(campaignVisible != null ? campaignVisible.get() : null);
+        if (campaignVisibleDirty != 0L) {
+          dirtyFlags |= campaignVisibleValue ? 17592186044416L : 8796093022208L;
         }
-        footerTextVisibility = showFooterTextValue ? 0 : 8;
+        footerTextVisibility = campaignVisibleValue ? 0 : 8;
       } else {
         footerTextVisibility = 0;
       }
       if ((dirtyFlags & 0x48400L) != 0L) {
-        ObservableField<String> secondaryText;
+        ObservableField<String> rewardTip;
         if (viewModel != null) {
-          secondaryText = viewModel.rewardTip;
+          rewardTip = viewModel.rewardTip;
         } else {
-          secondaryText = null;
+          rewardTip = null;
         }
-        updateRegistration(15, secondaryText);
-        if (secondaryText != null) {
-          secondaryTextValue = secondaryText.get();
+        updateRegistration(15, rewardTip);
+        if (rewardTip != null) {
+          rewardTipValue = rewardTip.get();
         } else {
-          secondaryTextValue = null;
+          rewardTipValue = null;
         }
       } else {
-        secondaryTextValue = null;
+        rewardTipValue = null;
       }
     } else {
       // The defaults set when a group is not dirty never reach the views. Each apply block below
       // tests the same mask as the block that computed its value. The masks must stay paired, or a
       // default 0 (VISIBLE) or a null text would be pushed onto the views.
-      inviteCommand = null;
-      bannerCommand = null;
-      registerCommand = null;
-      closeImageCommand = null;
-      closeCommand = null;
-      shareCommand = null;
-      rootCommand = null;
+      bcubeCommand = null;
+      moreGameCommand = null;
+      royaleCommand = null;
+      setupCommand = null;
+      storagePermissionCommand = null;
+      friendCommand = null;
+      turntableCommand = null;
       avatarCommand = null;
-      badgeCommand = null;
-      confirmCommand = null;
-      footerIconCommand = null;
-      shadowCommand = null;
-      arrowCommand = null;
+      mailCommand = null;
+      skywarCommand = null;
+      adCommand = null;
+      infoCommand = null;
+      stopCommand = null;
       dividerVisibility = 0;
-      secondaryTextValue = null;
+      rewardTipValue = null;
       footerTextVisibility = 0;
       footerVisibility = 0;
-      primaryTextValue = null;
+      enterGameTextValue = null;
       levelAnim = 0;
-      typeOneVisibility = 0;
-      typeTwoVisibility = 0;
-      typeZeroVisibility = 0;
+      tabIndexOneVisibility = 0;
+      tabIndexTwoVisibility = 0;
+      tabIndexZeroVisibility = 0;
       headerVisibility = 0;
       levelVisibility = 0;
     }
@@ -834,34 +834,34 @@ public class MainUserInfoBinding extends FragmentMainBinding {
     } else {
       vipDrawable = null;
     }
-    // closeCommand drives closeButton, cancelButton and loginButton. footerIconCommand drives both
-    // footerIcon and headerIcon.
+    // storagePermissionCommand drives closeButton, cancelButton and loginButton. adCommand drives
+    // both footerIcon and headerIcon.
     if ((dirtyFlags & 0x40400L) != 0L) {
-      ViewBindingAdapters.clickCommand(closeButton, closeCommand, false, 0);
-      ViewBindingAdapters.clickCommand(confirmButton, confirmCommand, false, 0);
-      ViewBindingAdapters.clickCommand(cancelButton, closeCommand, false, 0);
-      ViewBindingAdapters.clickCommand(loginButton, closeCommand, false, 0);
-      ViewBindingAdapters.clickCommand(registerButton, registerCommand, false, 0);
-      ViewBindingAdapters.clickCommand(bannerImage, bannerCommand, false, 0);
+      ViewBindingAdapters.clickCommand(closeButton, storagePermissionCommand, false, 0);
+      ViewBindingAdapters.clickCommand(confirmButton, skywarCommand, false, 0);
+      ViewBindingAdapters.clickCommand(cancelButton, storagePermissionCommand, false, 0);
+      ViewBindingAdapters.clickCommand(loginButton, storagePermissionCommand, false, 0);
+      ViewBindingAdapters.clickCommand(registerButton, royaleCommand, false, 0);
+      ViewBindingAdapters.clickCommand(bannerImage, moreGameCommand, false, 0);
       ViewBindingAdapters.clickCommand(avatarImage, avatarCommand, false, 0);
-      ViewBindingAdapters.clickCommand(arrowImage, arrowCommand, false, 0);
-      ViewBindingAdapters.clickCommand(badgeImage, badgeCommand, false, 0);
-      ViewBindingAdapters.clickCommand(closeImage, closeImageCommand, false, 0);
-      ViewBindingAdapters.clickCommand(shadowImage, shadowCommand, false, 0);
-      ViewBindingAdapters.clickCommand(rootLayout, rootCommand, false, 0);
-      ViewBindingAdapters.clickCommand(footerIcon, footerIconCommand, false, 0);
-      ViewBindingAdapters.clickCommand(shareText, shareCommand, false, 0);
-      ViewBindingAdapters.clickCommand(inviteText, inviteCommand, false, 0);
-      ViewBindingAdapters.clickCommand(headerIcon, footerIconCommand, false, 0);
+      ViewBindingAdapters.clickCommand(arrowImage, stopCommand, false, 0);
+      ViewBindingAdapters.clickCommand(badgeImage, mailCommand, false, 0);
+      ViewBindingAdapters.clickCommand(closeImage, setupCommand, false, 0);
+      ViewBindingAdapters.clickCommand(shadowImage, infoCommand, false, 0);
+      ViewBindingAdapters.clickCommand(rootLayout, turntableCommand, false, 0);
+      ViewBindingAdapters.clickCommand(footerIcon, adCommand, false, 0);
+      ViewBindingAdapters.clickCommand(shareText, friendCommand, false, 0);
+      ViewBindingAdapters.clickCommand(inviteText, bcubeCommand, false, 0);
+      ViewBindingAdapters.clickCommand(headerIcon, adCommand, false, 0);
     }
     if ((dirtyFlags & 0x40404L) != 0L) {
-      cancelButton.setVisibility(typeZeroVisibility);
-      loginButton.setVisibility(typeTwoVisibility);
-      registerButton.setVisibility(typeTwoVisibility);
-      subtitleText.setVisibility(typeZeroVisibility);
-      tipText.setVisibility(typeTwoVisibility);
-      priceText.setVisibility(typeTwoVisibility);
-      vipLayout.setVisibility(typeOneVisibility);
+      cancelButton.setVisibility(tabIndexZeroVisibility);
+      loginButton.setVisibility(tabIndexTwoVisibility);
+      registerButton.setVisibility(tabIndexTwoVisibility);
+      subtitleText.setVisibility(tabIndexZeroVisibility);
+      tipText.setVisibility(tabIndexTwoVisibility);
+      priceText.setVisibility(tabIndexTwoVisibility);
+      vipLayout.setVisibility(tabIndexOneVisibility);
     }
     if ((dirtyFlags & 0x60000L) != 0L) {
       // picUrl may be null here; ic_head_default is passed for both image resource arguments.
@@ -876,7 +876,7 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       // layout, unlike the views set to GONE.
       shadowImage.setVisibility(ViewDataBinding.safeUnbox(enabled) ? 4 : 0);
       rootLayout.setVisibility(ViewDataBinding.safeUnbox(enabled) ? 8 : 0);
-      // These start animations run only on a full rebind, not when showFooter or showHeader change
+      // These start animations run only on a full rebind, not when adReady or turntableShown change
       // later.
       ImageViewBindingAdapters.isStartAnimByXml(footerIcon, io.rong.imkit.R.anim.first_top_up_icon_anim);
       inviteText.setVisibility(ViewDataBinding.safeUnbox(enabled) ? 8 : 0);
@@ -895,8 +895,8 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       TextViewBindingAdapter.setText(titleText, nickNameValue);
     }
     if ((dirtyFlags & 0x41400L) != 0L) {
-      TextViewBindingAdapter.setText(subtitleText, primaryTextValue);
-      TextViewBindingAdapter.setText(priceText, primaryTextValue);
+      TextViewBindingAdapter.setText(subtitleText, enterGameTextValue);
+      TextViewBindingAdapter.setText(priceText, enterGameTextValue);
     }
     if ((dirtyFlags & 0x40040L) != 0L) {
       TextViewBindingAdapter.setText(countText, userIdValue);
@@ -912,12 +912,12 @@ public class MainUserInfoBinding extends FragmentMainBinding {
       TextViewBindingAdapter.setText(goldsText, goldsValue);
     }
     if ((dirtyFlags & 0x48400L) != 0L) {
-      TextViewBindingAdapter.setText(titleText2, secondaryTextValue);
-      TextViewBindingAdapter.setText(subtitleText2, secondaryTextValue);
+      TextViewBindingAdapter.setText(titleText2, rewardTipValue);
+      TextViewBindingAdapter.setText(subtitleText2, rewardTipValue);
     }
     if ((dirtyFlags & 0x40401L) != 0L) {
-      // titleText2 shows secondaryText, but its visibility follows showHeader. subtitleText2 shows
-      // the same text, with its visibility taken from showFooter.
+      // titleText2 shows rewardTip, but its visibility follows turntableShown. subtitleText2 shows
+      // the same text, with its visibility taken from adReady.
       titleText2.setVisibility(headerVisibility);
       headerIcon.setVisibility(headerVisibility);
     }
