@@ -115,7 +115,7 @@ public class DressShopDetailBinding extends ShopBinding {
         this.giftIcon.setTag(null);
         this.arrowIcon.setTag(null);
         this.tagIcon.setTag(null);
-        this.priceText.setTag(null);
+        this.backText.setTag(null);
         this.contentLayout.setTag(null);
         this.loadingView.setTag(null);
         this.tabLayout.setTag(null);
@@ -393,7 +393,7 @@ public class DressShopDetailBinding extends ShopBinding {
         boolean faceEmpty = false;
         boolean shoulderEmpty = false;
         boolean backpackEmpty = false;
-        ReplyCommand submitCommand = null;
+        ReplyCommand checkoutCommand = null;
         ReplyCommand crownCommand = null;
         ReplyCommand headCommand = null;
         ReplyCommand backpackCommand = null;
@@ -402,10 +402,10 @@ public class DressShopDetailBinding extends ShopBinding {
         ReplyCommand clothesCommand = null;
         ReplyCommand pantCommand = null;
         ReplyCommand shoeCommand = null;
-        ReplyCommand tagCommand = null;
-        ReplyCommand priceCommand = null;
+        ReplyCommand topUpCommand = null;
+        ReplyCommand closeCommand = null;
         ReplyCommand<RadioGroupBindingAdapters.CheckedDataWrapper> checkedCommand = null;
-        int selectedIndex = 0;
+        int checkedIdValue = 0;
         boolean hasDecorations = false;
         String countText = null;
         int emptyListVisibility = 0;
@@ -443,28 +443,28 @@ public class DressShopDetailBinding extends ShopBinding {
                 countVisibility = hasDecorations ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2200L) != 0L && viewModel != null) {
-                tagCommand = viewModel.topUpCommand;
+                topUpCommand = viewModel.topUpCommand;
                 headCommand = viewModel.hatCommand;
                 pantCommand = viewModel.pantsCommand;
                 crownCommand = viewModel.crownCommand;
-                submitCommand = viewModel.checkoutCommand;
+                checkoutCommand = viewModel.checkoutCommand;
                 shoulderCommand = viewModel.scarfCommand;
                 shoeCommand = viewModel.shoesCommand;
                 faceCommand = viewModel.glassCommand;
                 backpackCommand = viewModel.wingCommand;
-                priceCommand = viewModel.closeCommand;
+                closeCommand = viewModel.closeCommand;
                 clothesCommand = viewModel.topsCommand;
             }
             if ((dirtyFlags & 0x2204L) != 0L) {
-                ObservableField<Integer> selected = null;
+                ObservableField<Integer> checkedId = null;
                 if (viewModel != null) {
-                    selected = viewModel.checkedId;
+                    checkedId = viewModel.checkedId;
                     checkedCommand = viewModel.checkedChangeCommand;
                 }
                 // Local id 2 must match case 2 in onFieldChange and bit 0x4. Registering a null
                 // field detaches the listener from the previously registered one.
-                updateRegistration(2, selected);
-                selectedIndex = ViewDataBinding.safeUnbox(selected != null ? selected.get() : null);
+                updateRegistration(2, checkedId);
+                checkedIdValue = ViewDataBinding.safeUnbox(checkedId != null ? checkedId.get() : null);
             }
             if ((dirtyFlags & 0x2210L) != 0L) {
                 ObservableField<Long> price = viewModel != null ? viewModel.coinTotal : null;
@@ -667,7 +667,7 @@ public class DressShopDetailBinding extends ShopBinding {
         // The commands are read only when the view model changes, and a null view model binds null
         // commands.
         if ((dirtyFlags & 0x2200L) != 0L) {
-            ViewBindingAdapters.clickCommand(submitButton, submitCommand, false, 0);
+            ViewBindingAdapters.clickCommand(submitButton, checkoutCommand, false, 0);
             ViewBindingAdapters.clickCommand(backIcon, crownCommand, false, 0);
             ViewBindingAdapters.clickCommand(closeIcon, headCommand, false, 0);
             ViewBindingAdapters.clickCommand(coinIcon, backpackCommand, false, 0);
@@ -676,8 +676,8 @@ public class DressShopDetailBinding extends ShopBinding {
             ViewBindingAdapters.clickCommand(badgeIcon, clothesCommand, false, 0);
             ViewBindingAdapters.clickCommand(giftIcon, pantCommand, false, 0);
             ViewBindingAdapters.clickCommand(arrowIcon, shoeCommand, false, 0);
-            ViewBindingAdapters.clickCommand(tagIcon, tagCommand, false, 0);
-            ViewBindingAdapters.clickCommand(priceText, priceCommand, false, 0);
+            ViewBindingAdapters.clickCommand(tagIcon, topUpCommand, false, 0);
+            ViewBindingAdapters.clickCommand(backText, closeCommand, false, 0);
         }
         // Background and image follow the same slot-to-view mapping as the click commands.
         // loadImage is still called when the icon string is null or "Empty", and in that case the
@@ -723,10 +723,10 @@ public class DressShopDetailBinding extends ShopBinding {
         if ((dirtyFlags & 0x3000L) != 0L) {
             TextViewBindingAdapter.setText(tvGolds, goldsText);
         }
-        // The command and the index are rebound together whenever either the view model or
-        // selectedIndex changes. A null view model passes a null command with index 0.
+        // The command and the id are rebound together whenever either the view model or
+        // checkedId changes. A null view model passes a null command with id 0.
         if ((dirtyFlags & 0x2204L) != 0L) {
-            RadioGroupBindingAdapters.onCheckedChangeListener(radioGroup, checkedCommand, selectedIndex);
+            RadioGroupBindingAdapters.onCheckedChangeListener(radioGroup, checkedCommand, checkedIdValue);
         }
         if ((dirtyFlags & 0x2002L) != 0L) {
             TextViewBindingAdapter.setText(titleText, diamondsText);

@@ -43,7 +43,7 @@ public abstract class ShopBinding extends ViewDataBinding {
 
   public final AppCompatImageView tagIcon;
 
-  public final AppCompatTextView priceText;
+  public final AppCompatTextView backText;
 
   public final ConstraintLayout contentLayout;
 
@@ -86,7 +86,7 @@ public abstract class ShopBinding extends ViewDataBinding {
       AppCompatImageView coinIcon, AppCompatImageView diamondIcon,
       AppCompatImageView avatarIcon, AppCompatImageView badgeIcon,
       AppCompatImageView giftIcon, AppCompatImageView arrowIcon,
-      AppCompatImageView tagIcon, AppCompatTextView priceText,
+      AppCompatImageView tagIcon, AppCompatTextView backText,
       ConstraintLayout rootLayout, ConstraintLayout contentLayout,
       DressLoadingView loadingView, FrameLayout leftFrame, FrameLayout rightFrame,
       LinearLayout tabLayout, RadioGroup radioGroup,
@@ -108,7 +108,7 @@ public abstract class ShopBinding extends ViewDataBinding {
     this.giftIcon = giftIcon;
     this.arrowIcon = arrowIcon;
     this.tagIcon = tagIcon;
-    this.priceText = priceText;
+    this.backText = backText;
     this.contentLayout = contentLayout;
     this.loadingView = loadingView;
     this.leftFrame = leftFrame;
