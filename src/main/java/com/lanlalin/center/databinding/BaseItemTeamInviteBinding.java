@@ -23,7 +23,7 @@ import com.lanlalin.center.view.widget.nickname.GlowFrameLayout;
  */
 public abstract class BaseItemTeamInviteBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnJoin;
+  public final Button btnInvite;
 
   @NonNull
   public final AvatarLayout layoutAvatar;
@@ -45,10 +45,10 @@ public abstract class BaseItemTeamInviteBinding extends ViewDataBinding {
   protected TeamInviteItemViewModel mViewModel;
 
   protected BaseItemTeamInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnJoin, AvatarLayout layoutAvatar, View line, GlowFrameLayout tvNickName,
+      Button btnInvite, AvatarLayout layoutAvatar, View line, GlowFrameLayout tvNickName,
       TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnJoin = btnJoin;
+    this.btnInvite = btnInvite;
     this.layoutAvatar = layoutAvatar;
     this.line = line;
     this.tvNickName = tvNickName;

@@ -64,7 +64,7 @@ public class BaseItemTeamInviteBindingImpl extends BaseItemTeamInviteBinding {
             , (com.lanlalin.center.view.widget.nickname.GlowFrameLayout) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
-        this.btnJoin.setTag(null);
+        this.btnInvite.setTag(null);
         this.layoutAvatar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -203,7 +203,7 @@ public class BaseItemTeamInviteBindingImpl extends BaseItemTeamInviteBinding {
         String friendListStatusText = null;
         int friendListStatusTextColor = 0;
         boolean hasStyle = false;
-        int btnJoinVisibility = 0;
+        int btnInviteVisibility = 0;
         int styledNickNameVisibility = 0;
         int plainNickNameVisibility = 0;
         ObservableField<String> viewModelCountDownTimeText = null;
@@ -267,8 +267,8 @@ public class BaseItemTeamInviteBindingImpl extends BaseItemTeamInviteBinding {
                                 dirtyFlags |= 0x200L;
                         }
 
-                        // the join button is hidden while the friend's status is 30
-                        btnJoinVisibility = viewModelItemStatusIs30 ? 8 : 0;
+                        // the invite button is hidden while the friend's status is 30
+                        btnInviteVisibility = viewModelItemStatusIs30 ? 8 : 0;
                         // styled nick name views show only for a styled name, the plain one otherwise
                         plainNickNameVisibility = hasStyle ? 8 : 0;
                         styledNickNameVisibility = hasStyle ? 0 : 8;
@@ -301,18 +301,18 @@ public class BaseItemTeamInviteBindingImpl extends BaseItemTeamInviteBinding {
         }
         // Read only under the 0x13 mask below, so its value elsewhere does not matter.
         int defaultAvatarRes = (dirtyFlags & 0x13L) != 0 ? R.mipmap.ic_head_default : 0;
-        // The join button is enabled only while the countdown text is null or empty, and it shows
+        // The invite button is enabled only while the countdown text is null or empty, and it shows
         // that text. Any non-empty countdown disables it.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            this.btnJoin.setEnabled(countDownTimeTextEmpty);
-            TextViewBindingAdapter.setText(this.btnJoin, viewModelCountDownTimeTextGet);
+            this.btnInvite.setEnabled(countDownTimeTextEmpty);
+            TextViewBindingAdapter.setText(this.btnInvite, viewModelCountDownTimeTextGet);
         }
         // Visibility 8 is View.GONE and 0 is View.VISIBLE. The two styled nick name views show
         // together, and the plain one shows only when they are hidden.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            this.btnJoin.setVisibility(btnJoinVisibility);
+            this.btnInvite.setVisibility(btnInviteVisibility);
             AvatarLayoutBindingAdapters.setAvatarImageView(this.layoutAvatar, viewModelItemAvatarFrame, viewModelItemPicUrl, defaultAvatarRes, 0, 0, true, 0);
             this.mboundView3.setVisibility(styledNickNameVisibility);
             this.mboundView4.setVisibility(styledNickNameVisibility);
@@ -325,7 +325,7 @@ public class BaseItemTeamInviteBindingImpl extends BaseItemTeamInviteBinding {
         // The click command depends only on the view model, so item changes do not rebind it.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            ViewBindingAdapters.clickCommand(this.btnJoin, viewModelOnInviteClick, false, 0);
+            ViewBindingAdapters.clickCommand(this.btnInvite, viewModelOnInviteClick, false, 0);
         }
         // All three nick name views get the same text; visibility decides which one is seen.
         if ((dirtyFlags & 0x1bL) != 0) {
