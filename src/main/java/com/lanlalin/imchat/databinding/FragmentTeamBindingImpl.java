@@ -135,7 +135,7 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TeamViewModel TeamViewModel = mTeamViewModel;
+        TeamViewModel teamViewModel = mTeamViewModel;
         ObservableField<Boolean> isCaptain = null;
         ObservableField<String> teamNumText = null;
         ObservableField<Boolean> isShowLoading = null;
@@ -146,16 +146,16 @@ public class FragmentTeamBindingImpl extends FragmentTeamBinding {
         ReplyCommand<Boolean> onCheckCommand2 = null;
         ReplyCommand startGame = null;
 
-        if (TeamViewModel != null) {
-            isCaptain = TeamViewModel.isCaptain;
-            teamNumText = TeamViewModel.teamNumText;
-            isShowLoading = TeamViewModel.isShowLoading;
-            modeName = TeamViewModel.modeName;
-            gameName = TeamViewModel.gameName;
-            showEditorIcon = TeamViewModel.showEditorIcon;
-            onCheckCommand = TeamViewModel.onCheckCommand;
-            onCheckCommand2 = TeamViewModel.onCheckCommand2;
-            startGame = TeamViewModel.startGame;
+        if (teamViewModel != null) {
+            isCaptain = teamViewModel.isCaptain;
+            teamNumText = teamViewModel.teamNumText;
+            isShowLoading = teamViewModel.isShowLoading;
+            modeName = teamViewModel.modeName;
+            gameName = teamViewModel.gameName;
+            showEditorIcon = teamViewModel.showEditorIcon;
+            onCheckCommand = teamViewModel.onCheckCommand;
+            onCheckCommand2 = teamViewModel.onCheckCommand2;
+            startGame = teamViewModel.startGame;
         }
         // Re-registered on a view model change so the listeners follow the current fields.
         if ((dirtyFlags & 0xc0L) != 0) {
