@@ -177,14 +177,14 @@ public class BaseDialogScrapBagBindingImpl extends BaseDialogScrapBagBinding  {
         androidx.databinding.ObservableList<com.lanlalin.center.view.dialog.scrap.ScrapBagPageViewModel> viewModelPageItems = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsFromMain = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelScrapValue = null;
-        boolean ViewModelIsFromMain1 = false;
+        boolean viewModelIsFromMainGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.lanlalin.center.view.dialog.scrap.ScrapBagPageViewModel> viewModelItemBinding = null;
-        android.graphics.drawable.Drawable tvValueRightAndroidDrawableTvValueRightAddB = null;
+        android.graphics.drawable.Drawable tvValueRightBackground = null;
         com.lanlalin.common.command.ReplyCommand viewModelOnCloseCommand = null;
-        android.graphics.drawable.Drawable tvValueAndroidDrawableTvValueAddB = null;
+        android.graphics.drawable.Drawable tvValueBackground = null;
         int tlTabJavaLangIntegerTabLayoutGetScrapTabIndicatorColorViewModelIsFromMain = 0;
         int tvValueRightAndroidColorTextColorPrimaryTvValueRightAndroidColorTextColorHint = 0;
-        java.lang.String tvTitleResourcesGetStringTvTitleResourcesGetStringViewModelIsFromMainStringScrapBagValueToCoinIdTvTitleResourcesGetStringBaseTvScrapBagTitleTitle = null;
+        java.lang.String tvTitleText = null;
         int tlTabJavaLangIntegerTabLayoutGetScrapTabSelectedTextColorViewModelIsFromMain = 0;
         int tvValueAndroidColorTextColorPrimaryTvValueAndroidColorTextColorHint = 0;
 
@@ -214,10 +214,10 @@ public class BaseDialogScrapBagBindingImpl extends BaseDialogScrapBagBinding  {
                 updateRegistration(1, viewModelIsFromMain);
 
                 // read viewModel.isFromMain.get()
-                ViewModelIsFromMain1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFromMain != null ? viewModelIsFromMain.get() : null);
+                viewModelIsFromMainGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFromMain != null ? viewModelIsFromMain.get() : null);
 
                 if ((dirtyFlags & 0x1aL) != 0) {
-                    if(ViewModelIsFromMain1) {
+                    if(viewModelIsFromMainGet) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x100L;
                             dirtyFlags |= 0x400L;
@@ -234,37 +234,37 @@ public class BaseDialogScrapBagBindingImpl extends BaseDialogScrapBagBinding  {
                 }
                 // The tab colours, title, text colours and backgrounds below all depend only on
                 // this one boolean.
-                tlTabJavaLangIntegerTabLayoutGetScrapTabIndicatorColorViewModelIsFromMain = com.lanlalin.center.utils.ScrapOutlineViewReturnHelper.getScrapTabIndicatorColor(ViewModelIsFromMain1);
-                if(ViewModelIsFromMain1) {
-                    tvTitleResourcesGetStringTvTitleResourcesGetStringViewModelIsFromMainStringScrapBagValueToCoinIdTvTitleResourcesGetStringBaseTvScrapBagTitleTitle = tvTitle.getResources().getString(R.string.base_tv_scrap_bag_title);
+                tlTabJavaLangIntegerTabLayoutGetScrapTabIndicatorColorViewModelIsFromMain = com.lanlalin.center.utils.ScrapOutlineViewReturnHelper.getScrapTabIndicatorColor(viewModelIsFromMainGet);
+                if(viewModelIsFromMainGet) {
+                    tvTitleText = tvTitle.getResources().getString(R.string.base_tv_scrap_bag_title);
                 }
                 else {
-                    tvTitleResourcesGetStringTvTitleResourcesGetStringViewModelIsFromMainStringScrapBagValueToCoinIdTvTitleResourcesGetStringBaseTvScrapBagTitleTitle = tvTitle.getResources().getString(R.string.tv_scrap_bag_title_2);
+                    tvTitleText = tvTitle.getResources().getString(R.string.tv_scrap_bag_title_2);
                 }
-                tlTabJavaLangIntegerTabLayoutGetScrapTabSelectedTextColorViewModelIsFromMain = com.lanlalin.center.utils.ScrapOutlineViewReturnHelper.getScrapTabSelectedTextColor(ViewModelIsFromMain1);
-                if(ViewModelIsFromMain1) {
+                tlTabJavaLangIntegerTabLayoutGetScrapTabSelectedTextColorViewModelIsFromMain = com.lanlalin.center.utils.ScrapOutlineViewReturnHelper.getScrapTabSelectedTextColor(viewModelIsFromMainGet);
+                if(viewModelIsFromMainGet) {
                     tvValueAndroidColorTextColorPrimaryTvValueAndroidColorTextColorHint = androidx.databinding.ViewDataBinding.getColorFromResource(tvValue, R.color.textColorHint);
                 }
                 else {
                     tvValueAndroidColorTextColorPrimaryTvValueAndroidColorTextColorHint = androidx.databinding.ViewDataBinding.getColorFromResource(tvValue, R.color.textColorPrimary);
                 }
-                if(ViewModelIsFromMain1) {
+                if(viewModelIsFromMainGet) {
                     tvValueRightAndroidColorTextColorPrimaryTvValueRightAndroidColorTextColorHint = androidx.databinding.ViewDataBinding.getColorFromResource(tvValueRight, R.color.textColorHint);
                 }
                 else {
                     tvValueRightAndroidColorTextColorPrimaryTvValueRightAndroidColorTextColorHint = androidx.databinding.ViewDataBinding.getColorFromResource(tvValueRight, R.color.textColorPrimary);
                 }
-                if(ViewModelIsFromMain1) {
-                    tvValueRightAndroidDrawableTvValueRightAddB = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValueRight.getContext(), R.drawable.bg_scrap_bag_main_value_right_shape);
+                if(viewModelIsFromMainGet) {
+                    tvValueRightBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValueRight.getContext(), R.drawable.bg_scrap_bag_main_value_right_shape);
                 }
                 else {
-                    tvValueRightAndroidDrawableTvValueRightAddB = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValueRight.getContext(), R.drawable.bg_scrap_bag_value_right_shape);
+                    tvValueRightBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValueRight.getContext(), R.drawable.bg_scrap_bag_value_right_shape);
                 }
-                if(ViewModelIsFromMain1) {
-                    tvValueAndroidDrawableTvValueAddB = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValue.getContext(), R.drawable.bg_scrap_bag_main_value_left_shape);
+                if(viewModelIsFromMainGet) {
+                    tvValueBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValue.getContext(), R.drawable.bg_scrap_bag_main_value_left_shape);
                 }
                 else {
-                    tvValueAndroidDrawableTvValueAddB = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValue.getContext(), R.drawable.bg_scrap_bag_value_left_shape);
+                    tvValueBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvValue.getContext(), R.drawable.bg_scrap_bag_value_left_shape);
                 }
         }
         // onCloseCommand is a plain field. Reassigning it is seen only after setViewModel or
@@ -301,10 +301,10 @@ public class BaseDialogScrapBagBindingImpl extends BaseDialogScrapBagBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             com.lanlalin.center.binding.adapter.TabLayoutBindAdapter.setTabLayout(this.tlTab, tlTabJavaLangIntegerTabLayoutGetScrapTabIndicatorColorViewModelIsFromMain, tlTabJavaLangIntegerTabLayoutGetScrapTabSelectedTextColorViewModelIsFromMain, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleResourcesGetStringTvTitleResourcesGetStringViewModelIsFromMainStringScrapBagValueToCoinIdTvTitleResourcesGetStringBaseTvScrapBagTitleTitle);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvValue, tvValueAndroidDrawableTvValueAddB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvValue, tvValueBackground);
             this.tvValue.setTextColor(tvValueAndroidColorTextColorPrimaryTvValueAndroidColorTextColorHint);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvValueRight, tvValueRightAndroidDrawableTvValueRightAddB);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvValueRight, tvValueRightBackground);
             this.tvValueRight.setTextColor(tvValueRightAndroidColorTextColorPrimaryTvValueRightAndroidColorTextColorHint);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
