@@ -180,9 +180,9 @@ public class LayoutTeamBindingImpl extends LayoutTeamBinding {
         }
         String ViewModelViewStyleEmptyText = null;
         boolean ViewModelViewStyleRefreshing = false;
-        boolean viewIsEmpty = false;
+        boolean ViewModelItemViewModelEmpty = false;
         ItemBinding ViewModelItemBinding = null;
-        boolean viewModelItemBindingIsNotEmpty = false;
+        boolean ViewModelItemViewModelNotEmpty = false;
         int ViewModelItemViewModelSize = 0;
         ObservableList<ListItemViewModel> ViewModelItemViewModel = null;
         ListViewStyle ViewModelViewStyle = null;
@@ -215,9 +215,9 @@ public class LayoutTeamBindingImpl extends LayoutTeamBinding {
 
 
                 // read ViewModel.itemViewModel.size() > 0
-                viewModelItemBindingIsNotEmpty = (ViewModelItemViewModelSize) > 0;
+                ViewModelItemViewModelNotEmpty = (ViewModelItemViewModelSize) > 0;
             if((dirtyFlags & 0x3fL) != 0) {
-                if(viewModelItemBindingIsNotEmpty) {
+                if(ViewModelItemViewModelNotEmpty) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -227,7 +227,7 @@ public class LayoutTeamBindingImpl extends LayoutTeamBinding {
 
 
                 // read ViewModel.itemViewModel.isEmpty()
-                viewIsEmpty = !viewModelItemBindingIsNotEmpty;
+                ViewModelItemViewModelEmpty = !ViewModelItemViewModelNotEmpty;
 
                 // 0x26 is full refresh, view model or list; an emptyText or refreshing change
                 // alone does not reset the adapter.
@@ -239,7 +239,7 @@ public class LayoutTeamBindingImpl extends LayoutTeamBinding {
                 }
         }
         if ((dirtyFlags & 0x3fL) != 0) {
-            PageLoadingViewBindingAdapters.initPageLoadingView(this.pageLoadingView, ViewModelViewStyleEmptyText, viewModelItemBindingIsNotEmpty, ViewModelViewStyleRefreshing, viewIsEmpty);
+            PageLoadingViewBindingAdapters.initPageLoadingView(this.pageLoadingView, ViewModelViewStyleEmptyText, ViewModelItemViewModelNotEmpty, ViewModelViewStyleRefreshing, ViewModelItemViewModelEmpty);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // Runs with a null itemBinding and list when the view model is null.
