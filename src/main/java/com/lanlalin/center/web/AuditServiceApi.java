@@ -25,7 +25,7 @@ public class AuditServiceApi {
     public static void isAuditService(Context context, OnResponseListener<AuditInfo> listener) {
 
         // The retry command reissues the same request with the same listener.
-        ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener, () -> isAuditService((Context) context, listener));
+        ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener, () -> isAuditService(context, listener));
         // The request runs on the IO thread, and the listener is called on the main thread.
         api.isAuditService()
             .subscribeOn(Schedulers.io())
