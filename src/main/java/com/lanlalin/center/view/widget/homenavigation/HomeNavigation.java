@@ -56,7 +56,7 @@ public class HomeNavigation extends LinearLayout {
     }
 
     private int getMode() {
-        HomeABTestInfo homeABTestInfo = (HomeABTestInfo) ABTestManager.getHomeABTestAction().getABTestConfiguration();
+        HomeABTestInfo homeABTestInfo = ABTestManager.getHomeABTestAction().getABTestConfiguration();
         // Falls back to mode 1 when there is no A/B configuration.
         return homeABTestInfo != null ? homeABTestInfo.getHomePageMode() : 1;
     }
