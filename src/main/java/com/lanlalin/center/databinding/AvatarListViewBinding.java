@@ -59,7 +59,7 @@ public abstract class AvatarListViewBinding extends ViewDataBinding {
   @Deprecated
   public static AvatarListViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (AvatarListViewBinding)ViewDataBinding.<AvatarListViewBinding>inflateInternal(inflater, R.layout.avatar_list_view, root, attachToRoot, component);
+    return ViewDataBinding.<AvatarListViewBinding>inflateInternal(inflater, R.layout.avatar_list_view, root, attachToRoot, component);
   }
 
   public static AvatarListViewBinding inflate(LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class AvatarListViewBinding extends ViewDataBinding {
   public static AvatarListViewBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates with no parent, so the view is not attached and its root layout params are not
     // resolved against a container.
-    return (AvatarListViewBinding)ViewDataBinding.<AvatarListViewBinding>inflateInternal(inflater, R.layout.avatar_list_view, null, false, component);
+    return ViewDataBinding.<AvatarListViewBinding>inflateInternal(inflater, R.layout.avatar_list_view, null, false, component);
   }
 
   public static AvatarListViewBinding bind(View view) {
