@@ -807,12 +807,12 @@ public final class PartyListRequest extends
     public static Builder newBuilder() {
         // Every builder starts from the shared default. Because the builder mutators call
         // copyOnWrite first, the default itself is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PartyListRequest prototype) {
         // The prototype is merged into a new builder, so later changes made through that builder
         // do not reach the prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     /**
