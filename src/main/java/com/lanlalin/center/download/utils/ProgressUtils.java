@@ -334,29 +334,29 @@ public class ProgressUtils {
         try {
             if (gameId != null) {
                 if (CommonUtils.isNewEngineCommonGame(gameId)) {
-                    boolean b1 = !DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsFinish().get() && DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsError().get();
-                    boolean b2 = !EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get() && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsError().get();
-                    String e2 = EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getErrorText().get();
+                    boolean gameFailed = !DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsFinish().get() && DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsError().get();
+                    boolean commonFailed = !EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get() && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsError().get();
+                    String commonErrorText = EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getErrorText().get();
                     // while downloading, an error counts only when both parts failed
-                    boolean isThereError = gameProgress.getIsDownload().get() ? (b1 && b2) : (b1 || b2);
+                    boolean isThereError = gameProgress.getIsDownload().get() ? (gameFailed && commonFailed) : (gameFailed || commonFailed);
                     isError = isThereError;
                     if (isError) {
                         errorText = DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getErrorText().get();
                         if (TextUtils.isEmpty(errorText)) {
-                            errorText = e2;
+                            errorText = commonErrorText;
                         }
                     }
                 } else {
                     ProgressInfo gameProgressInfo = DownloadInfoCenter.getInstance().getGameProgressInfoMap().get(gameId);
-                    boolean b1 = gameProgressInfo != null && !gameProgressInfo.getIsFinish().get() && gameProgressInfo.getIsError().get();
-                    boolean b2 = !EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get() && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsError().get();
-                    String e2 = EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getErrorText().get();
-                    boolean isThereError = gameProgress.getIsDownload().get() ? (b1 && b2) : (b1 || b2);
+                    boolean gameFailed = gameProgressInfo != null && !gameProgressInfo.getIsFinish().get() && gameProgressInfo.getIsError().get();
+                    boolean commonFailed = !EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get() && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsError().get();
+                    String commonErrorText = EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getErrorText().get();
+                    boolean isThereError = gameProgress.getIsDownload().get() ? (gameFailed && commonFailed) : (gameFailed || commonFailed);
                     isError = isThereError;
                     if (isError) {
                         errorText = gameProgressInfo != null ? gameProgressInfo.getErrorText().get() : "";
                         if (TextUtils.isEmpty(errorText)) {
-                            errorText = e2;
+                            errorText = commonErrorText;
                         }
                     }
                 }
@@ -393,14 +393,14 @@ public class ProgressUtils {
 
         if (gameId != null) {
             if (CommonUtils.isNewEngineCommonGame(gameId)) {
-                boolean b1 = DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsFinish().get();
+                boolean gameFinished = DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getIsFinish().get();
 
-                isFinish = b1 && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get();
+                isFinish = gameFinished && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get();
             } else {
                 ProgressInfo gameProgressInfo = DownloadInfoCenter.getInstance().getGameProgressInfoMap().get(gameId);
-                boolean b1 = gameProgressInfo != null && gameProgressInfo.getIsFinish().get();
+                boolean gameFinished = gameProgressInfo != null && gameProgressInfo.getIsFinish().get();
 
-                isFinish = b1 && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get();
+                isFinish = gameFinished && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get();
             }
 
             if (!EngineEnv.isOldEngine(gameProgress.getIsNewEngine().get())) {
