@@ -338,8 +338,7 @@ public class ProgressUtils {
                     boolean commonFailed = !EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get() && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsError().get();
                     String commonErrorText = EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getErrorText().get();
                     // while downloading, an error counts only when both parts failed
-                    boolean isThereError = gameProgress.getIsDownload().get() ? (gameFailed && commonFailed) : (gameFailed || commonFailed);
-                    isError = isThereError;
+                    isError = gameProgress.getIsDownload().get() ? (gameFailed && commonFailed) : (gameFailed || commonFailed);
                     if (isError) {
                         errorText = DownloadInfoCenter.getInstance().getCommonGameProgressInfo().getErrorText().get();
                         if (TextUtils.isEmpty(errorText)) {
@@ -351,8 +350,7 @@ public class ProgressUtils {
                     boolean gameFailed = gameProgressInfo != null && !gameProgressInfo.getIsFinish().get() && gameProgressInfo.getIsError().get();
                     boolean commonFailed = !EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsFinish().get() && EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getIsError().get();
                     String commonErrorText = EngineEnv.getDownloadCommonInfo(gameProgress.getIsNewEngine().get(), gameProgress.getIsUgc().get()).getErrorText().get();
-                    boolean isThereError = gameProgress.getIsDownload().get() ? (gameFailed && commonFailed) : (gameFailed || commonFailed);
-                    isError = isThereError;
+                    isError = gameProgress.getIsDownload().get() ? (gameFailed && commonFailed) : (gameFailed || commonFailed);
                     if (isError) {
                         errorText = gameProgressInfo != null ? gameProgressInfo.getErrorText().get() : "";
                         if (TextUtils.isEmpty(errorText)) {
@@ -367,8 +365,7 @@ public class ProgressUtils {
                         // Map errors combine under the same rule: every part must fail while
                         // downloading, and any one part is enough otherwise.
                         boolean mapError = !mapProgressInfo.getIsFinish().get() && mapProgressInfo.getIsError().get();
-                        boolean isThereError = gameProgress.getIsDownload().get() ? (isError && mapError) : (isError || mapError);
-                        isError = isThereError;
+                        isError = gameProgress.getIsDownload().get() ? (isError && mapError) : (isError || mapError);
                         if (isError && TextUtils.isEmpty(errorText)) {
                             errorText = mapProgressInfo.getErrorText().get();
                         }
