@@ -188,8 +188,7 @@ public class AvatarDownloadManager {
     }
 
     private int getVersion(Context context) {
-        int version = SharedUtils.getInt(context, "download.profile.res.bmg", 0);
-        return version;
+        return SharedUtils.getInt(context, "download.profile.res.bmg", 0);
     }
 
     private void writeVersion(Context context, int version) {
