@@ -75,8 +75,7 @@ public class GroupNoticeAdapter
     public GroupNoticeAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // Inflated without a parent.
         View layoutView = LayoutInflater.from(context).inflate(R.layout.item_notice, null);
-        GroupNoticeAdapter.ViewHolder viewHolder = new GroupNoticeAdapter.ViewHolder(layoutView);
-        return viewHolder;
+        return new GroupNoticeAdapter.ViewHolder(layoutView);
     }
 
     protected class ViewHolder extends RecyclerView.ViewHolder {
