@@ -242,13 +242,13 @@ class HomeNavItemView extends FrameLayout {
         }
     }
 
-    public void config(@NonNull Context context, int unPressId, int pressId, OnClickListener listener,
+    public void config(@NonNull Context context, int pressId, int unPressId, OnClickListener listener,
                        final int which, boolean isDefaultItem, int title,
                        int mode, OnDoubleClickListener doubleClickListener) {
         // Mode must be set before delegating: the inner config reads it for icon bias, and
         // getTitlePressColor reads it for the mode-3 color.
         this.mode = mode;
-        config(context, unPressId, pressId, listener, which, isDefaultItem, doubleClickListener);
+        config(context, pressId, unPressId, listener, which, isDefaultItem, doubleClickListener);
 
         titlePressColor = getTitlePressColor(context);
         titleUnPressColor = ContextCompat.getColor(context, R.color.navTitleUnPressColor);
@@ -270,7 +270,7 @@ class HomeNavItemView extends FrameLayout {
         initTestBAnim();
     }
 
-    public void config(@NonNull Context context, int unPressId, int pressId, OnClickListener listener,
+    public void config(@NonNull Context context, int pressId, int unPressId, OnClickListener listener,
                        final int which, boolean isDefaultItem, OnDoubleClickListener doubleClickListener) {
         ivPress = findViewById(R.id.iv_press);
         ivUnPress = findViewById(R.id.iv_unpress);
@@ -284,10 +284,8 @@ class HomeNavItemView extends FrameLayout {
         tvRedPointWithNum = findViewById(R.id.tv_red_point_num);
         ConstraintLayout parent = findViewById(R.id.parent);
 
-        // ivPress receives the drawable passed as unPressId, and ivUnPress the one passed as
-        // pressId. Callers must pass arguments in that order.
-        ivPress.setImageDrawable(ContextCompat.getDrawable(context, unPressId));
-        ivUnPress.setImageDrawable(ContextCompat.getDrawable(context, pressId));
+        ivPress.setImageDrawable(ContextCompat.getDrawable(context, pressId));
+        ivUnPress.setImageDrawable(ContextCompat.getDrawable(context, unPressId));
 
         View.OnClickListener onClickListener;
         if (doubleClickListener == null) {
@@ -370,8 +368,8 @@ class HomeNavItemView extends FrameLayout {
     /**
      * refresh UI resource when night mode change
      */
-    public void reloadResource(@StringRes int title, @DrawableRes int unPressId,
-                               @DrawableRes int pressId, @DrawableRes int testBBackgroundId) {
+    public void reloadResource(@StringRes int title, @DrawableRes int pressId,
+                               @DrawableRes int unPressId, @DrawableRes int testBBackgroundId) {
         Context context = getContext();
         // Colors and drawables are re-read from the context so they pick up the current night-mode
         // resources.
@@ -382,11 +380,11 @@ class HomeNavItemView extends FrameLayout {
         int titleBackgroundColor = ContextCompat.getColor(context, R.color.navTitleBackgroundColor);
         setTitleColor(title, titlePressColor, titleUnPressColor, titleBackgroundColor);
 
-        Drawable unPressDrawable = ContextCompat.getDrawable(context, unPressId);
-        if (ivPress != null) ivPress.setImageDrawable(unPressDrawable);
-
         Drawable pressDrawable = ContextCompat.getDrawable(context, pressId);
-        if (ivUnPress != null) ivUnPress.setImageDrawable(pressDrawable);
+        if (ivPress != null) ivPress.setImageDrawable(pressDrawable);
+
+        Drawable unPressDrawable = ContextCompat.getDrawable(context, unPressId);
+        if (ivUnPress != null) ivUnPress.setImageDrawable(unPressDrawable);
 
         // In modes other than 3, the background drawable is cleared.
         ivBackground = findViewById(R.id.iv_press_bg);

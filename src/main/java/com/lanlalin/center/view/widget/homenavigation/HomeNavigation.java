@@ -73,11 +73,8 @@ public class HomeNavigation extends LinearLayout {
 
     public void reloadDrawablesOnNightModeChanged() {
         int[] tabs = getTabs();
-        // The names are crossed to match reloadResource, which puts its unPressId drawable on
-        // ivPress. The pressed art therefore ends up on ivPress. Swapping only one side would show
-        // the wrong icon.
-        int[] unPressedDrawables = getPressedDrawables();
-        int[] pressedDrawables = getUnPressedDrawables();
+        int[] pressedDrawables = getPressedDrawables();
+        int[] unPressedDrawables = getUnPressedDrawables();
         int[] titleStrs = getTitleStr();
         // Mode is re-read from the A/B configuration, so it may differ from the mode passed to
         // initItems.
@@ -87,7 +84,7 @@ public class HomeNavigation extends LinearLayout {
             if (homeNavItemView != null) {
                 // Set before reloadResource, which reads mode for the bias, background and title.
                 homeNavItemView.setMode(mode);
-                homeNavItemView.reloadResource(titleStrs[i], unPressedDrawables[i], pressedDrawables[i], R.mipmap.base_home_tab_press_bg_b);
+                homeNavItemView.reloadResource(titleStrs[i], pressedDrawables[i], unPressedDrawables[i], R.mipmap.base_home_tab_press_bg_b);
             }
         }
         int childCount = getChildCount();
