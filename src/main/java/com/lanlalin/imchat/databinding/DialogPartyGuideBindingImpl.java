@@ -127,7 +127,7 @@ public class DialogPartyGuideBindingImpl extends DialogPartyGuideBinding  {
         boolean androidxDatabindingViewDataBindingSafeUnboxPartyGuideDialogIsGameMode = false;
         int androidxDatabindingViewDataBindingSafeUnboxPartyGuideDialogIsGameModeViewVISIBLEViewGONE = 0;
         com.lanlalin.imchat.ui.dialog.PartyGuideDialog partyGuideDialog = mPartyGuideDialog;
-        com.lanlalin.common.command.ReplyCommand onClickCloseGetPartyGuideDialogOnClickClose = null;
+        com.lanlalin.common.command.ReplyCommand partyGuideDialogOnClickClose = null;
 
         // 0x7 covers an isGameMode change, a dialog change or invalidate-all, and the visibility
         // depends on all three.
@@ -173,7 +173,7 @@ public class DialogPartyGuideBindingImpl extends DialogPartyGuideBinding  {
 
                 if (partyGuideDialog != null) {
                     // read partyGuideDialog.onClickClose
-                    onClickCloseGetPartyGuideDialogOnClickClose = partyGuideDialog.onClickClose;
+                    partyGuideDialogOnClickClose = partyGuideDialog.onClickClose;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -183,7 +183,7 @@ public class DialogPartyGuideBindingImpl extends DialogPartyGuideBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The command is null when no dialog is set.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView2, onClickCloseGetPartyGuideDialogOnClickClose, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView2, partyGuideDialogOnClickClose, false, 0);
         }
     }
     /* flag mapping
