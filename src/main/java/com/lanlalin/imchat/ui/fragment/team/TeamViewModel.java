@@ -165,18 +165,18 @@ public class TeamViewModel extends ViewModel {
     }
 
     private void initMessenger() {
-        Messenger.getDefault().register(context, "token.team.member.num.update", Integer.class, integer -> {
+        Messenger.getDefault().register(context, "token.team.member.num.update", Integer.class, memberNum -> {
             if (!isFirstCreate) {
                 PartyEventLogic.enterPartySuccess(context, gameMassage);
             }
             // Only the captain's first non-zero member count stops the timer and reports the
             // creation time, once, e.g. "regionId:500". After that isFirstCreate stays true.
-            if (!isFirstCreate && gameMassage.isCurrentUserCaptain() && integer != 0) {
+            if (!isFirstCreate && gameMassage.isCurrentUserCaptain() && memberNum != 0) {
                 stopTimer();
                 isFirstCreate = true;
                 ReportDataAdapter.onEvent(context, "create_group_time", gameMassage.getRegionId() + ":" + returnTimeSection(ticks));
             }
-            if (integer >= 1) {
+            if (memberNum >= 1) {
                 isShowLoading.set(false);
                 stopAnim();
                 // The flag is cleared before the event is sent, so one home-screen invite leads to
@@ -186,7 +186,7 @@ public class TeamViewModel extends ViewModel {
                     Messenger.getDefault().sendNoMsg("token.create.party");
                 }
             }
-            setTeamNumText(integer);
+            setTeamNumText(memberNum);
         });
         Messenger.getDefault().register(context, "token.update.game.massage", GameMassage.class, gameMassage -> {
             isCaptain.set(gameMassage.isCurrentUserCaptain());
@@ -383,7 +383,7 @@ public class TeamViewModel extends ViewModel {
         }
     }
 
-    private void setTeamNumText(Integer integer){
+    private void setTeamNumText(Integer memberNum){
         // The count is rebuilt from scratch on each update. Members with status 1 count as in
         // game.
         inGameCount.set(0);
@@ -397,9 +397,9 @@ public class TeamViewModel extends ViewModel {
         if (inGameCount.get()>0){
             teamNumText.set(context.getString(R.string.imchat_party_in_game_team_count,inGameCount.get()));
         }else {
-            teamNum.set(integer);
+            teamNum.set(memberNum);
             int mode_test=gameMassage.isBetaTestGame()?R.string.test_fragment_num:R.string.party_fragment_num;
-            teamNumText.set(context.getString(mode_test, integer, gameMassage.getMaxMember()));
+            teamNumText.set(context.getString(mode_test, memberNum, gameMassage.getMaxMember()));
         }
     }
 
