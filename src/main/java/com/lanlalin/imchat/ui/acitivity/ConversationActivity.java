@@ -764,7 +764,7 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
                 FriendPublicApi.getFriendStatus(Long.parseLong(mTargetId), new OnResponseListener<Integer>() {
 
                     @Override
-                    public void onSuccess(final Integer integer) {
+                    public void onSuccess(final Integer friendStatus) {
                         if (tvFriendStatus != null) {
                             tvFriendStatus.setVisibility(View.VISIBLE);
                             Log.i(TAG, "onSuccess: mTargetId = " + mTargetId);
@@ -781,7 +781,7 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
                                     public void onSuccess(Friend friend) {
                                         // The status text is set only after both the server status
                                         // and the local friend record load.
-                                        String status = ViewReturnTextUtils.friendListStatus(integer, "", friend);
+                                        String status = ViewReturnTextUtils.friendListStatus(friendStatus, "", friend);
                                         tvFriendStatus.setText(status);
                                     }
                                 });
@@ -811,8 +811,8 @@ public class ConversationActivity extends BaseRongActivity implements View.OnCli
         outsideMsgNum = SharedUtils.getInt(this, "key.all.unread.count", 0);
         RongIM.getInstance().getUnreadCount(mConversationType, mTargetId, new RongIMClient.ResultCallback<Integer>() {
             @Override
-            public void onSuccess(Integer integer) {
-                outsideMsgNum-=integer;
+            public void onSuccess(Integer unreadCount) {
+                outsideMsgNum-=unreadCount;
                 if(outsideMsgNum>0)
                     setOutsideNum(outsideMsgNum);
                 else
