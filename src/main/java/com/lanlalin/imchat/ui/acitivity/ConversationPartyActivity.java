@@ -144,8 +144,8 @@ public class ConversationPartyActivity extends BaseRongActivity implements Dialo
         Messenger.getDefault().register(this, "exit.party", () -> {
             ConversationPartyActivity.this.finish();
         });
-        Messenger.getDefault().register(this, "refresh.quick.in.text", Integer.class, integer -> {
-            adapter.notifyChange(integer);
+        Messenger.getDefault().register(this, "refresh.quick.in.text", Integer.class, position -> {
+            adapter.notifyChange(position);
         });
     }
 
