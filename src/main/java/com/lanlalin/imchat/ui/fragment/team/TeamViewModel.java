@@ -75,9 +75,9 @@ public class TeamViewModel extends ViewModel {
      * Folds or unfolds the member list to match the checked state.
      */
     public ReplyCommand<Boolean> onCheckCommand = new ReplyCommand<>(this::scrollMemberList);
-    public ReplyCommand<Boolean> onCheckCommand2 = new ReplyCommand<>((aBoolean) -> {
-        if (binding.cbPartyMember.isChecked() != aBoolean) {
-            binding.cbPartyMember.setChecked(aBoolean);
+    public ReplyCommand<Boolean> onCheckCommand2 = new ReplyCommand<>((isCheck) -> {
+        if (binding.cbPartyMember.isChecked() != isCheck) {
+            binding.cbPartyMember.setChecked(isCheck);
         }
     });
 
