@@ -136,7 +136,7 @@ public class DressHomeContentBinding extends DressHomeBinding {
         return false;
     }
 
-    private boolean onGroupVisibleChanged(final ObservableField<Boolean> groupVisible, final int propertyId) {
+    private boolean onLoadFailedChanged(final ObservableField<Boolean> loadFailed, final int propertyId) {
         if (propertyId == DecorateBR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
@@ -146,7 +146,7 @@ public class DressHomeContentBinding extends DressHomeBinding {
         return false;
     }
 
-    private boolean onFirstFlagChanged(final ObservableField<Boolean> firstFlag, final int propertyId) {
+    private boolean onLoadingChanged(final ObservableField<Boolean> loading, final int propertyId) {
         if (propertyId == DecorateBR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class DressHomeContentBinding extends DressHomeBinding {
         return false;
     }
 
-    private boolean onSecondFlagChanged(final ObservableField<Boolean> secondFlag, final int propertyId) {
+    private boolean onRefreshingChanged(final ObservableField<Boolean> refreshing, final int propertyId) {
         if (propertyId == DecorateBR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class DressHomeContentBinding extends DressHomeBinding {
         return false;
     }
 
-    private boolean onThirdFlagChanged(final ObservableField<Boolean> thirdFlag, final int propertyId) {
+    private boolean onEmptyStateChanged(final ObservableField<Boolean> emptyState, final int propertyId) {
         if (propertyId == DecorateBR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -187,13 +187,13 @@ public class DressHomeContentBinding extends DressHomeBinding {
         }
         final DressHomeViewModel viewModel = this.viewModel;
         int vipBadgeVisibility = 0;
-        boolean firstFlagBindingBoolFalse = false;
+        boolean loadingBindingBoolFalse = false;
         int decorBackgroundVisibility = 0;
-        boolean secondFlagBindingBoolFalse = false;
+        boolean refreshingBindingBoolFalse = false;
         int goldAddVisibility = 0;
-        boolean thirdFlagBindingBoolFalse = false;
+        boolean emptyStateBindingBoolFalse = false;
         int groupEmptyVisibility = 0;
-        boolean groupVisibleBindingBoolFalse = false;
+        boolean loadFailedBindingBoolFalse = false;
         ReplyCommand onCloseCommand = null;
         ReplyCommand onSearchCommand = null;
         ReplyCommand onRefreshCommand = null;
@@ -206,28 +206,28 @@ public class DressHomeContentBinding extends DressHomeBinding {
         // invalidate all. Only these bits make the pass read the view model.
         long multiFlag0 = dirtyFlags & 0x38eL;
         if (multiFlag0 != 0L) {
-            Boolean firstFlagObservableGet = null;
-            Boolean secondFlagObservableGet = null;
-            Boolean thirdFlagObservableGet = null;
-            Boolean groupVisibleObservableGet = null;
+            Boolean loadingObservableGet = null;
+            Boolean refreshingObservableGet = null;
+            Boolean emptyStateObservableGet = null;
+            Boolean loadFailedObservableGet = null;
             long multiFlag = dirtyFlags & 0x302L;
             if (multiFlag != 0L) {
-                ObservableField<Boolean> firstFlag = null;
+                ObservableField<Boolean> loading = null;
                 if (viewModel != null) {
-                    firstFlag = viewModel.getLoading();
+                    loading = viewModel.getLoading();
                 }
                 // Registering the current field moves observation to this view model's field. A
                 // later set() on it then marks 0x2.
-                this.updateRegistration(1, firstFlag);
+                this.updateRegistration(1, loading);
 
-                if (firstFlag != null) {
-                    firstFlagObservableGet = firstFlag.get();
+                if (loading != null) {
+                    loadingObservableGet = loading.get();
                 }
                 // A null field or a null value counts as false, so the badge stays GONE until
                 // loading is true.
-                firstFlagBindingBoolFalse = ViewDataBinding.safeUnbox(firstFlagObservableGet);
+                loadingBindingBoolFalse = ViewDataBinding.safeUnbox(loadingObservableGet);
                 if (multiFlag != 0L) {
-                    if (firstFlagBindingBoolFalse) {
+                    if (loadingBindingBoolFalse) {
                         // These bits go only into the local copy, because the shared flags were
                         // already cleared.
                         dirtyFlags |= 0x8000L;
@@ -235,50 +235,50 @@ public class DressHomeContentBinding extends DressHomeBinding {
                         dirtyFlags |= 0x4000L;
                     }
                 }
-                vipBadgeVisibility = firstFlagBindingBoolFalse ? View.VISIBLE : View.GONE;
+                vipBadgeVisibility = loadingBindingBoolFalse ? View.VISIBLE : View.GONE;
             }
             multiFlag = dirtyFlags & 0x304L;
             if (multiFlag != 0L) {
-                ObservableField<Boolean> secondFlag = null;
+                ObservableField<Boolean> refreshing = null;
                 if (viewModel != null) {
-                    secondFlag = viewModel.getRefreshing();
+                    refreshing = viewModel.getRefreshing();
                 }
-                this.updateRegistration(2, secondFlag);
+                this.updateRegistration(2, refreshing);
 
-                if (secondFlag != null) {
-                    secondFlagObservableGet = secondFlag.get();
+                if (refreshing != null) {
+                    refreshingObservableGet = refreshing.get();
                 }
-                secondFlagBindingBoolFalse = ViewDataBinding.safeUnbox(secondFlagObservableGet);
+                refreshingBindingBoolFalse = ViewDataBinding.safeUnbox(refreshingObservableGet);
                 if (multiFlag != 0L) {
-                    if (secondFlagBindingBoolFalse) {
+                    if (refreshingBindingBoolFalse) {
                         dirtyFlags |= 0x800L;
                     } else {
                         dirtyFlags |= 0x400L;
                     }
                 }
                 // This one is inverted: the background is hidden while refreshing is true.
-                decorBackgroundVisibility = secondFlagBindingBoolFalse ? View.GONE : View.VISIBLE;
+                decorBackgroundVisibility = refreshingBindingBoolFalse ? View.GONE : View.VISIBLE;
             }
             multiFlag = dirtyFlags & 0x308L;
             if (multiFlag != 0L) {
-                ObservableField<Boolean> thirdFlag = null;
+                ObservableField<Boolean> emptyState = null;
                 if (viewModel != null) {
-                    thirdFlag = viewModel.getEmptyState();
+                    emptyState = viewModel.getEmptyState();
                 }
-                this.updateRegistration(3, thirdFlag);
+                this.updateRegistration(3, emptyState);
 
-                if (thirdFlag != null) {
-                    thirdFlagObservableGet = thirdFlag.get();
+                if (emptyState != null) {
+                    emptyStateObservableGet = emptyState.get();
                 }
-                thirdFlagBindingBoolFalse = ViewDataBinding.safeUnbox(thirdFlagObservableGet);
+                emptyStateBindingBoolFalse = ViewDataBinding.safeUnbox(emptyStateObservableGet);
                 if (multiFlag != 0L) {
-                    if (thirdFlagBindingBoolFalse) {
+                    if (emptyStateBindingBoolFalse) {
                         dirtyFlags |= 0x2000L;
                     } else {
                         dirtyFlags |= 0x1000L;
                     }
                 }
-                goldAddVisibility = thirdFlagBindingBoolFalse ? View.VISIBLE : View.GONE;
+                goldAddVisibility = emptyStateBindingBoolFalse ? View.VISIBLE : View.GONE;
             }
             // Commands are reread only when the view model is replaced or everything is
             // invalidated. A flag change leaves the click handlers as they are.
@@ -291,25 +291,25 @@ public class DressHomeContentBinding extends DressHomeBinding {
             }
             multiFlag = dirtyFlags & 0x380L;
             if (multiFlag != 0L) {
-                ObservableField<Boolean> groupVisible = null;
+                ObservableField<Boolean> loadFailed = null;
                 if (viewModel != null) {
-                    groupVisible = viewModel.getLoadFailed();
+                    loadFailed = viewModel.getLoadFailed();
                 }
-                this.updateRegistration(7, groupVisible);
+                this.updateRegistration(7, loadFailed);
 
-                if (groupVisible != null) {
-                    groupVisibleObservableGet = groupVisible.get();
+                if (loadFailed != null) {
+                    loadFailedObservableGet = loadFailed.get();
                 }
-                groupVisibleBindingBoolFalse = ViewDataBinding.safeUnbox(groupVisibleObservableGet);
+                loadFailedBindingBoolFalse = ViewDataBinding.safeUnbox(loadFailedObservableGet);
                 if (multiFlag != 0L) {
-                    if (groupVisibleBindingBoolFalse) {
+                    if (loadFailedBindingBoolFalse) {
                         dirtyFlags |= 0x20000L;
                     } else {
                         dirtyFlags |= 0x10000L;
                     }
                 }
                 // When loadFailed is true, the empty group is shown.
-                groupEmptyVisibility = groupVisibleBindingBoolFalse ? View.VISIBLE : View.GONE;
+                groupEmptyVisibility = loadFailedBindingBoolFalse ? View.VISIBLE : View.GONE;
             }
         }
         // Balances come from AccountCenter, not from the view model. 0x100 is missing from these
@@ -420,11 +420,11 @@ public class DressHomeContentBinding extends DressHomeBinding {
             case 0:
                 return this.onAccountChanged((AccountCenter) object, fieldId);
             case 1:
-                return this.onFirstFlagChanged((ObservableField<Boolean>) object, fieldId);
+                return this.onLoadingChanged((ObservableField<Boolean>) object, fieldId);
             case 2:
-                return this.onSecondFlagChanged((ObservableField<Boolean>) object, fieldId);
+                return this.onRefreshingChanged((ObservableField<Boolean>) object, fieldId);
             case 3:
-                return this.onThirdFlagChanged((ObservableField<Boolean>) object, fieldId);
+                return this.onEmptyStateChanged((ObservableField<Boolean>) object, fieldId);
             case 4:
                 return this.onGemsChanged((ObservableField<Long>) object, fieldId);
             case 5:
@@ -432,7 +432,7 @@ public class DressHomeContentBinding extends DressHomeBinding {
             case 6:
                 return this.onDiamondsChanged((ObservableField<Long>) object, fieldId);
             case 7:
-                return this.onGroupVisibleChanged((ObservableField<Boolean>) object, fieldId);
+                return this.onLoadFailedChanged((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
