@@ -36,11 +36,11 @@ public abstract class DressFragmentBinding3 extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout relativeLayout4;
     @NonNull
-    public final android.widget.TextView tvName;
+    public final android.widget.TextView tvDiamonds;
     @NonNull
-    public final android.widget.TextView tvTimeReminder;
+    public final android.widget.TextView tvGDiamonds;
     @NonNull
-    public final android.widget.TextView tvDescription;
+    public final android.widget.TextView tvGolds;
     @NonNull
     public final android.view.View vBg;
     @NonNull
@@ -55,9 +55,9 @@ public abstract class DressFragmentBinding3 extends ViewDataBinding {
         , android.widget.FrameLayout flContainer
         , android.widget.ImageView ivTag
         , android.widget.RelativeLayout relativeLayout4
-        , android.widget.TextView tvName
-        , android.widget.TextView tvTimeReminder
-        , android.widget.TextView tvDescription
+        , android.widget.TextView tvDiamonds
+        , android.widget.TextView tvGDiamonds
+        , android.widget.TextView tvGolds
         , android.view.View vBg
         , androidx.viewpager.widget.ViewPager viewPager
         ) {
@@ -70,9 +70,9 @@ public abstract class DressFragmentBinding3 extends ViewDataBinding {
         this.flContainer = flContainer;
         this.ivTag = ivTag;
         this.relativeLayout4 = relativeLayout4;
-        this.tvName = tvName;
-        this.tvTimeReminder = tvTimeReminder;
-        this.tvDescription = tvDescription;
+        this.tvDiamonds = tvDiamonds;
+        this.tvGDiamonds = tvGDiamonds;
+        this.tvGolds = tvGolds;
         this.vBg = vBg;
         this.viewPager = viewPager;
     }

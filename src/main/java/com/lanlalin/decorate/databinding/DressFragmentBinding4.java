@@ -448,13 +448,13 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             DressLoadingBindAdapters.isDressLoading(this.mboundView2, loading);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, diamondsText);
+            TextViewBindingAdapter.setText(this.tvDiamonds, diamondsText);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTimeReminder, gDiamondsText);
+            TextViewBindingAdapter.setText(this.tvGDiamonds, gDiamondsText);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDescription, goldsText);
+            TextViewBindingAdapter.setText(this.tvGolds, goldsText);
         }
         // Set only on the first bind or after invalidateAll, not when the view model changes.
         if ((dirtyFlags & 0x4000L) != 0) {
@@ -538,9 +538,9 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
         this.mboundView2.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatImageButton) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTimeReminder.setTag(null);
-        this.tvDescription.setTag(null);
+        this.tvDiamonds.setTag(null);
+        this.tvGDiamonds.setTag(null);
+        this.tvGolds.setTag(null);
         this.viewPager.setTag(null);
         setRootTag(root);
         // The first executeBindings runs every block, which registers the observables and attaches
