@@ -84,7 +84,7 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             case 5 :
                 return onChangeDecorateCenterRecommendDecorationMap((ObservableMap<java.lang.Long, com.lanlalin.center.entity.ShopRecommendDecorationInfo>) object, fieldId);
             case 6 :
-                return onChangeViewModelImageHidden((ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPanelVisible((ObservableField<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeViewModelBannerVisible((ObservableField<java.lang.Boolean>) object, fieldId);
             case 8 :
@@ -92,7 +92,7 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
             case 9 :
                 return onChangeAccountCenterDressViewModelDiamonds((ObservableField<java.lang.Long>) object, fieldId);
             case 10 :
-                return onChangeViewModelBuyPrice((ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSelectedPosition((ObservableField<java.lang.Integer>) object, fieldId);
             case 11 :
                 return onChangeViewModelTabList((ObservableList<java.lang.Integer>) object, fieldId);
             case 12 :
@@ -158,7 +158,7 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
         }
         return false;
     }
-    private boolean onChangeViewModelImageHidden(ObservableField<java.lang.Boolean> ViewModelImageHidden, int fieldId) {
+    private boolean onChangeViewModelPanelVisible(ObservableField<java.lang.Boolean> ViewModelPanelVisible, int fieldId) {
         if (fieldId == DecorateBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -194,7 +194,7 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
         }
         return false;
     }
-    private boolean onChangeViewModelBuyPrice(ObservableField<java.lang.Integer> ViewModelBuyPrice, int fieldId) {
+    private boolean onChangeViewModelSelectedPosition(ObservableField<java.lang.Integer> ViewModelSelectedPosition, int fieldId) {
         if (fieldId == DecorateBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -350,24 +350,24 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
                 }
             }
             if ((dirtyFlags & 0x6040L) != 0) {
-                ObservableField<Boolean> viewModelImageHidden = null;
+                ObservableField<Boolean> viewModelPanelVisible = null;
                 if (viewModel != null) {
                     // read viewModel.panelVisible
-                    viewModelImageHidden = viewModel.panelVisible;
+                    viewModelPanelVisible = viewModel.panelVisible;
                 }
-                updateRegistration(6, viewModelImageHidden);
-                // A null value counts as false, so the image stays VISIBLE until isImageHidden is
+                updateRegistration(6, viewModelPanelVisible);
+                // A null value counts as false, so the image stays VISIBLE until panelVisible is
                 // true.
-                boolean imageHidden = ViewDataBinding.safeUnbox(viewModelImageHidden != null ? viewModelImageHidden.get() : null);
+                boolean panelVisible = ViewDataBinding.safeUnbox(viewModelPanelVisible != null ? viewModelPanelVisible.get() : null);
                 if ((dirtyFlags & 0x6040L) != 0) {
-                    if (imageHidden) {
+                    if (panelVisible) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
                             dirtyFlags |= 0x8000L;
                     }
                 }
-                imageVisibility = imageHidden ? View.GONE : View.VISIBLE;
+                imageVisibility = panelVisible ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x6080L) != 0) {
                 ObservableField<Boolean> viewModelBannerVisible = null;
@@ -390,16 +390,16 @@ public class DressFragmentBinding4 extends DressFragmentBinding3  {
                 bannerVisibility = !bannerVisible ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x6400L) != 0) {
-                ObservableField<Integer> viewModelBuyPrice = null;
+                ObservableField<Integer> viewModelSelectedPosition = null;
                 if (viewModel != null) {
                     // read viewModel.selectedPosition
-                    viewModelBuyPrice = viewModel.selectedPosition;
+                    viewModelSelectedPosition = viewModel.selectedPosition;
                 }
-                updateRegistration(10, viewModelBuyPrice);
-                // Unlike the other fields, the price is not unboxed. A null price reaches
+                updateRegistration(10, viewModelSelectedPosition);
+                // Unlike the other fields, this value is not unboxed. A null value reaches
                 // getString as a null format argument, not as 0.
-                Integer buyPrice = viewModelBuyPrice != null ? viewModelBuyPrice.get() : null;
-                buyText = btnSubmit.getResources().getString(R.string.decorate_dress_buy, buyPrice);
+                Integer selectedPosition = viewModelSelectedPosition != null ? viewModelSelectedPosition.get() : null;
+                buyText = btnSubmit.getResources().getString(R.string.decorate_dress_buy, selectedPosition);
             }
             if ((dirtyFlags & 0x7000L) != 0) {
                 ObservableField<Boolean> viewModelLoading = null;
