@@ -14,7 +14,7 @@ import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.view.activity.dress.DressExtraItemViewModel;
 
 /**
- * Binds a DressExtraItemViewModel to an item layout. Dirty bits: 0x1 state field changed, 0x2 view
+ * Binds a DressExtraItemViewModel to an item layout. Dirty bits: 0x1 dressId field changed, 0x2 view
  * model replaced or notified, 0x4 full invalidate. 0x6 covers the model alone and 0x7 everything.
  */
 public class DressExtraItemBinding2 extends DressExtraItemBinding  {
@@ -97,13 +97,13 @@ public class DressExtraItemBinding2 extends DressExtraItemBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((androidx.databinding.ObservableField<java.lang.Long>) object, fieldId);
+                return onChangeViewModelDressId((androidx.databinding.ObservableField<java.lang.Long>) object, fieldId);
             case 1 :
                 return onChangeViewModel((DressExtraItemViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.databinding.ObservableField<java.lang.Long> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelDressId(androidx.databinding.ObservableField<java.lang.Long> ViewModelDressId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -134,21 +134,21 @@ public class DressExtraItemBinding2 extends DressExtraItemBinding  {
         ReplyCommand viewModelClickCommand = null;
         int groupVisibility;
         if (viewModelDirtyFlags != 0) {
-            ObservableField<Long> viewModelState;
+            ObservableField<Long> viewModelDressId;
             if (viewModel != null) {
-                viewModelState = viewModel.dressId;
+                viewModelDressId = viewModel.dressId;
             } else {
-                viewModelState = null;
+                viewModelDressId = null;
             }
-            updateRegistration(0, viewModelState);
-            // the group is only shown while the state is -2
-            boolean viewModelStateIsClear = ViewDataBinding.safeUnbox(viewModelState != null ? viewModelState.get() : null) == -2L;
+            updateRegistration(0, viewModelDressId);
+            // the group is only shown while the dress id is -2
+            boolean viewModelDressIdIsClear = ViewDataBinding.safeUnbox(viewModelDressId != null ? viewModelDressId.get() : null) == -2L;
             if (viewModelDirtyFlags != 0) {
-                dirtyFlags |= viewModelStateIsClear ? 0x10L : 0x8L;
+                dirtyFlags |= viewModelDressIdIsClear ? 0x10L : 0x8L;
             }
-            groupVisibility = viewModelStateIsClear ? android.view.View.VISIBLE : android.view.View.GONE;
+            groupVisibility = viewModelDressIdIsClear ? android.view.View.VISIBLE : android.view.View.GONE;
             // The click command is re-read only when the model changes or everything is
-            // invalidated. A state change alone leaves the bound command as it was.
+            // invalidated. A dressId change alone leaves the bound command as it was.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                 viewModelClickCommand = viewModel.clickCommand;
             }
