@@ -44,7 +44,7 @@ public class DressItemBinding extends DressActivityBinding  {
     @NonNull
     private final ImageView animIcon;
     @NonNull
-    private final ImageView lockIcon;
+    private final ImageView favoriteIcon;
 
     /**
      * Maps twelve views from the layout; the private constructor below reads indices 0 to 11.
@@ -76,8 +76,8 @@ public class DressItemBinding extends DressActivityBinding  {
         this.rootLayout.setTag(null);
         this.animIcon = (android.widget.ImageView) bindings[11];
         this.animIcon.setTag(null);
-        this.lockIcon = (android.widget.ImageView) bindings[8];
-        this.lockIcon.setTag(null);
+        this.favoriteIcon = (android.widget.ImageView) bindings[8];
+        this.favoriteIcon.setTag(null);
         this.tvTitle.setTag(null);
         this.ivArrow.setTag(null);
         this.btnConfirm.setTag(null);
@@ -149,7 +149,7 @@ public class DressItemBinding extends DressActivityBinding  {
             case 6 :
                 return onSelectedChanged((ObservableField<Boolean>) object, fieldId);
             case 7 :
-                return onLockedChanged((ObservableField<Boolean>) object, fieldId);
+                return onFavoritedChanged((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -222,7 +222,7 @@ public class DressItemBinding extends DressActivityBinding  {
         }
         return false;
     }
-    private boolean onLockedChanged(ObservableField<Boolean> Locked, int fieldId) {
+    private boolean onFavoritedChanged(ObservableField<Boolean> Favorited, int fieldId) {
         if (fieldId == DecorateBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -266,7 +266,7 @@ public class DressItemBinding extends DressActivityBinding  {
         boolean resourceLoaded;
         boolean modeIsOne;
         SuitDressInfo item;
-        int lockVisibility;
+        int favoriteVisibility;
 
         // 0x1ff covers the view model, its seven fields and a full rebind. The branch bits above
         // it are only set inside this pass.
@@ -440,26 +440,26 @@ public class DressItemBinding extends DressActivityBinding  {
             else {
                 selectedVisibility = 0;
             }
-            long lockedFlags = dirtyFlags & 0x181L;
-            if (lockedFlags != 0L) {
+            long favoritedFlags = dirtyFlags & 0x181L;
+            if (favoritedFlags != 0L) {
                 // read viewModel.favorited
-                ObservableField<Boolean> locked = (viewModel != null) ? viewModel.favorited : null;
-                updateRegistration(7, locked);
-                boolean isLocked = ViewDataBinding.safeUnbox((locked != null) ? locked.get() : null);
-                if (lockedFlags != 0L) {
-                    dirtyFlags |= isLocked ? 0x100000000L : 0x80000000L;
+                ObservableField<Boolean> favorited = (viewModel != null) ? viewModel.favorited : null;
+                updateRegistration(7, favorited);
+                boolean isFavorited = ViewDataBinding.safeUnbox((favorited != null) ? favorited.get() : null);
+                if (favoritedFlags != 0L) {
+                    dirtyFlags |= isFavorited ? 0x100000000L : 0x80000000L;
                 }
-                lockVisibility = isLocked ? 0 : 8;
+                favoriteVisibility = isFavorited ? 0 : 8;
             }
             else {
-                lockVisibility = 0;
+                favoriteVisibility = 0;
             }
         }
         else {
             // Nothing is dirty here, so these defaults are never written: every view update below
             // is guarded by a mask inside 0x1ff.
             selectedVisibility = 0;
-            lockVisibility = 0;
+            favoriteVisibility = 0;
             notLoaded = false;
             loadingVisibility = 0;
             activityTagVisibility = 0;
@@ -614,7 +614,7 @@ public class DressItemBinding extends DressActivityBinding  {
             TextViewBindingAdapter.setDrawableLeft(this.btnConfirm, currencyIcon);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            this.lockIcon.setVisibility(lockVisibility);
+            this.favoriteIcon.setVisibility(favoriteVisibility);
         }
         if (modeDirty != 0L) {
             this.tvTitle.setVisibility(finalTitleVisibility);
