@@ -148,14 +148,14 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
         }
         int firstRechargeImageDrawable = 0;
         int headDefaultDrawable = 0;
-        com.lanlalin.common.command.ReplyCommand CstarCodeCommand = null;
-        com.lanlalin.common.command.ReplyCommand<java.lang.String> CplayerCommand = null;
-        java.lang.String cStarCodeStringImageUrl = null;
+        com.lanlalin.common.command.ReplyCommand CtvCodeCommand = null;
+        com.lanlalin.common.command.ReplyCommand<java.lang.String> CcodeChangedCommand = null;
+        java.lang.String starCodeUserPicUrl = null;
         androidx.databinding.ObservableField<com.lanlalin.center.entity.StarCodeUser> starCodeUser = null;
-        com.lanlalin.common.command.ReplyCommand CstarCodeIcon = null;
+        com.lanlalin.common.command.ReplyCommand CactionCommand = null;
         com.lanlalin.center.entity.StarCodeUser starCodeUserGet = null;
         com.lanlalin.common.command.ReplyCommand CconfirmCommand = null;
-        com.lanlalin.common.command.ReplyCommand CiconCommand = null;
+        com.lanlalin.common.command.ReplyCommand CtvActionCommand = null;
         java.lang.String StarCodeString = null;
         com.lanlalin.recharge.dialog.rechargeshop.RechargeShopViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> starCodeString = null;
@@ -185,7 +185,7 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
                     // only the default head drawable.
                     if (starCodeUserGet != null) {
                         // read viewModel.starCodeUser.get().picUrl
-                        cStarCodeStringImageUrl = starCodeUserGet.getPicUrl();
+                        starCodeUserPicUrl = starCodeUserGet.getPicUrl();
                     }
             }
 
@@ -210,15 +210,15 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.tvCodeCommand
-                        CstarCodeCommand = viewModel.tvCodeCommand;
+                        CtvCodeCommand = viewModel.tvCodeCommand;
                         // read viewModel.codeChangedCommand
-                        CplayerCommand = viewModel.codeChangedCommand;
+                        CcodeChangedCommand = viewModel.codeChangedCommand;
                         // read viewModel.actionCommand
-                        CstarCodeIcon = viewModel.actionCommand;
+                        CactionCommand = viewModel.actionCommand;
                         // read viewModel.confirmCommand
                         CconfirmCommand = viewModel.confirmCommand;
                         // read viewModel.tvActionCommand
-                        CiconCommand = viewModel.tvActionCommand;
+                        CtvActionCommand = viewModel.tvActionCommand;
                     }
             }
         }
@@ -234,7 +234,7 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.lanlalin.common.binding.adapter.ImageViewBindingAdapters.loadImage(this.ivAvatar, 0, cStarCodeStringImageUrl, headDefaultDrawable, firstRechargeImageDrawable, false, false, false, false, 0.0F, false, null);
+            com.lanlalin.common.binding.adapter.ImageViewBindingAdapters.loadImage(this.ivAvatar, 0, starCodeUserPicUrl, headDefaultDrawable, firstRechargeImageDrawable, false, false, false, false, 0.0F, false, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -245,10 +245,10 @@ public class RechargeShopItemBindingImpl extends StarCodeBaseBinding  {
             // firstRechargeImageDrawable stays 0 on every path; here it is reused as the last int
             // argument to each clickCommand call.
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.confirmButton, CconfirmCommand, false, firstRechargeImageDrawable);
-            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.codeInput, null, null, CplayerCommand);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.ivAction, CstarCodeIcon, false, firstRechargeImageDrawable);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.tvCode, CstarCodeCommand, false, firstRechargeImageDrawable);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.tvAction, CiconCommand, false, firstRechargeImageDrawable);
+            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.codeInput, null, null, CcodeChangedCommand);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.ivAction, CactionCommand, false, firstRechargeImageDrawable);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.tvCode, CtvCodeCommand, false, firstRechargeImageDrawable);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.tvAction, CtvActionCommand, false, firstRechargeImageDrawable);
         }
     }
     // dirty flag
