@@ -129,7 +129,7 @@ public class ScrapAnimItemBindingImpl extends ScrapLevelBaseBinding  {
         int IscrapType = 0;
         int IscrapLevel = 0;
         com.lanlalin.blocky.dialog.scrapanim.ScrapAnimItemViewModel viewModel = this.viewModel;
-        com.lanlalin.common.command.ReplyCommand CrootFaceClick = null;
+        com.lanlalin.common.command.ReplyCommand CdescCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -161,7 +161,7 @@ public class ScrapAnimItemBindingImpl extends ScrapLevelBaseBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.onDescCommand
-                    CrootFaceClick = viewModel.onDescCommand;
+                    CdescCommand = viewModel.onDescCommand;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -174,7 +174,7 @@ public class ScrapAnimItemBindingImpl extends ScrapLevelBaseBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // CfirstLevel is 0 on every path.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, CrootFaceClick, false, CfirstLevel);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, CdescCommand, false, CfirstLevel);
         }
     }
     // dirty flag

@@ -124,7 +124,7 @@ public class ScrapReceivedAnimBindingImpl extends ScrapReceivedAnimDialogBinding
         com.lanlalin.blocky.dialog.scrapanim.ScrapReceivedAnimDialog dialog = this.dialog;
         com.lanlalin.blocky.dialog.scrapanim.ScrapAnimListLayout listLayout = null;
         com.lanlalin.blocky.dialog.scrapanim.ScrapAnimListModel model = null;
-        com.lanlalin.common.command.ReplyCommand CrootFaceClick = null;
+        com.lanlalin.common.command.ReplyCommand CcloseCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -162,7 +162,7 @@ public class ScrapReceivedAnimBindingImpl extends ScrapReceivedAnimDialogBinding
                     // read dialog.listModel
                     model = dialog.listModel;
                     // read dialog.onClose
-                    CrootFaceClick = dialog.onClose;
+                    CcloseCommand = dialog.onClose;
                 }
         }
         // Mask 0x6 means only a new dialog or a full invalidate. The list and close command are
@@ -170,7 +170,7 @@ public class ScrapReceivedAnimBindingImpl extends ScrapReceivedAnimDialogBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, listLayout, model, com.lanlalin.common.widget.rv.datarv.LayoutManagers.linear(0, false), false, null, false, 0, false);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, CrootFaceClick, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, CcloseCommand, false, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
