@@ -117,7 +117,7 @@ public class RechargeDialogBindingImpl extends RechargeDialogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int Cvisible = 0;
+        int clickTag = 0;
         com.lanlalin.recharge.dialog.RechargeDialogViewModel viewModel = this.viewModel;
         java.lang.String Ititle = null;
         com.lanlalin.common.command.ReplyCommand CrightCommand = null;
@@ -137,9 +137,9 @@ public class RechargeDialogBindingImpl extends RechargeDialogBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The image and the first button share the same close command.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView1, CcloseCommand, false, Cvisible);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView2, CcloseCommand, false, Cvisible);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView3, CrightCommand, false, Cvisible);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView1, CcloseCommand, false, clickTag);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView2, CcloseCommand, false, clickTag);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView3, CrightCommand, false, clickTag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, Ititle);
         }
     }

@@ -122,7 +122,7 @@ public class ScrapAnimItemBindingImpl extends ScrapLevelBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int CfirstLevel = 0;
+        int clickTag = 0;
         com.lanlalin.greendao.entity.ScrapTreasureRewardInfo item = null;
         java.lang.String IscrapPic = null;
         java.lang.String CscrapName = null;
@@ -173,8 +173,8 @@ public class ScrapAnimItemBindingImpl extends ScrapLevelBaseBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // CfirstLevel is 0 on every path.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, CdescCommand, false, CfirstLevel);
+            // clickTag is 0 on every path.
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView0, CdescCommand, false, clickTag);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class ScrapListItemBindingImpl extends ScrapListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int CfirstLevel = 0;
+        int clickTag = 0;
         java.lang.String IscrapPic = null;
         java.lang.String Iprobability = null;
         int Id = 0;
@@ -165,7 +165,7 @@ public class ScrapListItemBindingImpl extends ScrapListItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The click is attached to the image itself, not to the root.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView1, CshowDetail, false, CfirstLevel);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.mboundView1, CshowDetail, false, clickTag);
         }
     }
     // dirty flag
