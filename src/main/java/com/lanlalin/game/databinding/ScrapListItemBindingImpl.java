@@ -119,7 +119,7 @@ public class ScrapListItemBindingImpl extends ScrapListItemBinding  {
         int clickTag = 0;
         java.lang.String IscrapPic = null;
         java.lang.String Iprobability = null;
-        int Id = 0;
+        int IscrapLevel = 0;
         com.lanlalin.greendao.entity.ScrapTreasureRewardInfo item = null;
         com.lanlalin.blocky.dialog.scraplist.ScrapListItemViewModel viewModel = this.viewModel;
         int IscrapType = 0;
@@ -145,7 +145,7 @@ public class ScrapListItemBindingImpl extends ScrapListItemBinding  {
                     // read item.probability
                     Iprobability = item.getProbability();
                     // read item.scrapLevel
-                    Id = item.getScrapLevel();
+                    IscrapLevel = item.getScrapLevel();
                 }
         }
             // onShowDetail is re-read only for a new view model (0x1) or a full invalidate (0x4).
@@ -157,7 +157,7 @@ public class ScrapListItemBindingImpl extends ScrapListItemBinding  {
             }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewNum(this.mboundView1, Id);
+            com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewNum(this.mboundView1, IscrapLevel);
             com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewType(this.mboundView1, IscrapType);
             com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewUrl(this.mboundView1, IscrapPic);
             com.lanlalin.center.binding.adapter.ScrapLevelViewBindingAdapter.setScrapImageViewPercentStatus(this.mboundView1, 1, Iprobability);
