@@ -98,7 +98,7 @@ public class StarCodeHelpBinding extends StarCodeHelpPopupBinding {
     }
     return false;
   }
-  private boolean onChangeRate(androidx.databinding.ObservableField<java.lang.Double> ViewModelRate, int fieldId) {
+  private boolean onChangeRate(androidx.databinding.ObservableField<java.lang.Double> Rate, int fieldId) {
     if (fieldId == com.lanlalin.googlepay.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -115,58 +115,58 @@ public class StarCodeHelpBinding extends StarCodeHelpPopupBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    double viewModelRateGet = 0.0;
-    androidx.databinding.ObservableField<java.lang.Double> viewModelRate = null;
-    java.lang.String doubleValueOfViewModelRateGetTojavaLangString = null;
-    java.lang.String androidControlsTextViewBindingAdapterSetTextMboundView1MboundView1AndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangStringMboundView1PAndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangString = null;
-    com.lanlalin.center.entity.AccountCenter javaLangObjectNullAccountCenter = null;
-    java.lang.Double viewModelRateGet1 = null;
+    double rateValue = 0.0;
+    androidx.databinding.ObservableField<java.lang.Double> accountCenterRate = null;
+    java.lang.String ratePercentText = null;
+    java.lang.String helpTextString = null;
+    com.lanlalin.center.entity.AccountCenter accountCenter = null;
+    java.lang.Double accountCenterRateGet = null;
 
     // Mask 0xa means the rate field changed (0x2) or a full refresh (0x8).
     if ((dirtyFlags & 0xaL) != 0) {
 
 
             // read com.lanlalin.center.entity.AccountCenter.newInstance()
-            javaLangObjectNullAccountCenter = com.lanlalin.center.entity.AccountCenter.newInstance();
+            accountCenter = com.lanlalin.center.entity.AccountCenter.newInstance();
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
 
 
             // read com.lanlalin.center.entity.AccountCenter.newInstance().rate
-            viewModelRate = javaLangObjectNullAccountCenter.rate;
+            accountCenterRate = accountCenter.rate;
         // Observing the rate field in slot 1 means a new rate sets bit 0x2 and the text is
         // rewritten.
-        updateRegistration(1, viewModelRate);
+        updateRegistration(1, accountCenterRate);
 
 
         // A null field or null value leaves the rate at 0.0, which gives "0.0%".
-        if (viewModelRate != null) {
+        if (accountCenterRate != null) {
             // read com.lanlalin.center.entity.AccountCenter.newInstance().rate.get()
-            viewModelRateGet1 = viewModelRate.get();
+            accountCenterRateGet = accountCenterRate.get();
         }
 
 
-        if (viewModelRateGet1 != null) {
+        if (accountCenterRateGet != null) {
             // read com.lanlalin.center.entity.AccountCenter.newInstance().rate.get().doubleValue()
-            viewModelRateGet = viewModelRateGet1.doubleValue();
+            rateValue = accountCenterRateGet.doubleValue();
         }
 
 
         // read (com.lanlalin.center.entity.AccountCenter.newInstance().rate.get().doubleValue()) * (100)
-        viewModelRateGet = viewModelRateGet * 100.0;
+        rateValue = rateValue * 100.0;
         // read java.lang.String.valueOf(com.lanlalin.center.entity.AccountCenter.newInstance().rate.get().doubleValue() * (100))
-        doubleValueOfViewModelRateGetTojavaLangString = java.lang.String.valueOf(viewModelRateGet);
+        ratePercentText = java.lang.String.valueOf(rateValue);
 
 
         // read com.lanlalin.center.entity.AccountCenter.newInstance().rate.get().doubleValue()*(100)+"%"
-        doubleValueOfViewModelRateGetTojavaLangString = (doubleValueOfViewModelRateGetTojavaLangString) + ("%");
+        ratePercentText = (ratePercentText) + ("%");
         // read @string/googleplay_recharge_tv_star_code_help(com.lanlalin.center.entity.AccountCenter.newInstance().rate.get().doubleValue()*(100)+"%")
-        androidControlsTextViewBindingAdapterSetTextMboundView1MboundView1AndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangStringMboundView1PAndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangString = helpText.getResources().getString(R.string.googleplay_recharge_tv_star_code_help, doubleValueOfViewModelRateGetTojavaLangString);
+        helpTextString = helpText.getResources().getString(R.string.googleplay_recharge_tv_star_code_help, ratePercentText);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.helpText, androidControlsTextViewBindingAdapterSetTextMboundView1MboundView1AndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangStringMboundView1PAndroidStringGooglePayRechargeTvStarCodeHelperDoubleValueOfViewModelRateGetTojavaLangString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.helpText, helpTextString);
     }
   }
   // dirty flag
