@@ -29,17 +29,17 @@ public abstract class DressBuyDialogBinding2 extends ViewDataBinding {
     @NonNull
     public final DataRecyclerView recyclerView;
     @NonNull
-    public final DiscountTextView discountPriceText;
+    public final DiscountTextView diamondsOriginalText;
     @NonNull
-    public final TextView originalPriceText;
+    public final TextView diamondsPriceText;
     @NonNull
-    public final TextView priceText;
+    public final TextView gDiamondsPriceText;
     @NonNull
-    public final DiscountTextView vipDiscountText;
+    public final DiscountTextView gDiamondsOriginalText;
     @NonNull
-    public final TextView vipPriceText;
+    public final TextView goldsPriceText;
     @NonNull
-    public final DiscountTextView extraDiscountText;
+    public final DiscountTextView goldsOriginalText;
 
     /**
      * The arguments follow the subclass's view slots in order. Several share a type (TextView,
@@ -50,24 +50,24 @@ public abstract class DressBuyDialogBinding2 extends ViewDataBinding {
         , ImageButton closeButton
         , View divider
         , DataRecyclerView recyclerView
-        , DiscountTextView discountPriceText
-        , TextView originalPriceText
-        , TextView priceText
-        , DiscountTextView vipDiscountText
-        , TextView vipPriceText
-        , DiscountTextView extraDiscountText
+        , DiscountTextView diamondsOriginalText
+        , TextView diamondsPriceText
+        , TextView gDiamondsPriceText
+        , DiscountTextView gDiamondsOriginalText
+        , TextView goldsPriceText
+        , DiscountTextView goldsOriginalText
         , TextView tvExtra
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
         this.divider = divider;
         this.recyclerView = recyclerView;
-        this.discountPriceText = discountPriceText;
-        this.originalPriceText = originalPriceText;
-        this.priceText = priceText;
-        this.vipDiscountText = vipDiscountText;
-        this.vipPriceText = vipPriceText;
-        this.extraDiscountText = extraDiscountText;
+        this.diamondsOriginalText = diamondsOriginalText;
+        this.diamondsPriceText = diamondsPriceText;
+        this.gDiamondsPriceText = gDiamondsPriceText;
+        this.gDiamondsOriginalText = gDiamondsOriginalText;
+        this.goldsPriceText = goldsPriceText;
+        this.goldsOriginalText = goldsOriginalText;
     }
 
     /**

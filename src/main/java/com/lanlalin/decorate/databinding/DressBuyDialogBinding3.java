@@ -69,12 +69,12 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
         this.rootLayout.setTag(null);
         this.totalLabelText = (android.widget.TextView) bindings[9];
         this.totalLabelText.setTag(null);
-        this.discountPriceText.setTag(null);
-        this.originalPriceText.setTag(null);
-        this.priceText.setTag(null);
-        this.vipDiscountText.setTag(null);
-        this.vipPriceText.setTag(null);
-        this.extraDiscountText.setTag(null);
+        this.diamondsOriginalText.setTag(null);
+        this.diamondsPriceText.setTag(null);
+        this.gDiamondsPriceText.setTag(null);
+        this.gDiamondsOriginalText.setTag(null);
+        this.goldsPriceText.setTag(null);
+        this.goldsOriginalText.setTag(null);
         setRootTag(root);
         // Schedules a first pass so views are bound before any dialog is set. With a null dialog
         // every cost reads as 0, so all price texts end up GONE.
@@ -228,9 +228,9 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
                 }
                 long goldsPrice;
                 if (dressBuyDialog != null) {
-                    // vipPriceText shows the discounted amount, while extraDiscountText
+                    // goldsPriceText shows the discounted amount, while goldsOriginalText
                     // shows the raw extraGolds value. A discounted price of 0 hides
-                    // vipPriceText.
+                    // goldsPriceText.
                     goldsPrice = dressBuyDialog.applyVipDiscount(extraGoldsValue);
                     hasEnoughGolds = dressBuyDialog.hasEnoughGolds(extraGoldsValue);
                 } else {
@@ -405,23 +405,23 @@ public class DressBuyDialogBinding3 extends DressBuyDialogBinding2  {
         if ((dirtyFlags & 0xeL) != 0) {
             // Enabled state follows the hasEnough checks, so a short balance disables a price text
             // but leaves it visible.
-            TextViewBindingAdapter.setText(this.discountPriceText, diamondsOriginalCostString);
-            this.discountPriceText.setVisibility(diamondsOriginalVisibility);
-            this.originalPriceText.setEnabled(hasEnoughDiamonds);
-            TextViewBindingAdapter.setText(this.originalPriceText, diamondsCostString);
-            this.originalPriceText.setVisibility(diamondsPriceVisibility);
-            this.priceText.setEnabled(hasEnoughGDiamonds);
-            TextViewBindingAdapter.setText(this.priceText, gDiamondsCostString);
-            this.priceText.setVisibility(gDiamondsPriceVisibility);
-            TextViewBindingAdapter.setText(this.vipDiscountText, gDiamondsOriginalCostString);
-            this.vipDiscountText.setVisibility(gDiamondsOriginalVisibility);
+            TextViewBindingAdapter.setText(this.diamondsOriginalText, diamondsOriginalCostString);
+            this.diamondsOriginalText.setVisibility(diamondsOriginalVisibility);
+            this.diamondsPriceText.setEnabled(hasEnoughDiamonds);
+            TextViewBindingAdapter.setText(this.diamondsPriceText, diamondsCostString);
+            this.diamondsPriceText.setVisibility(diamondsPriceVisibility);
+            this.gDiamondsPriceText.setEnabled(hasEnoughGDiamonds);
+            TextViewBindingAdapter.setText(this.gDiamondsPriceText, gDiamondsCostString);
+            this.gDiamondsPriceText.setVisibility(gDiamondsPriceVisibility);
+            TextViewBindingAdapter.setText(this.gDiamondsOriginalText, gDiamondsOriginalCostString);
+            this.gDiamondsOriginalText.setVisibility(gDiamondsOriginalVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.vipPriceText.setEnabled(hasEnoughGolds);
-            TextViewBindingAdapter.setText(this.vipPriceText, goldsPriceString);
-            this.vipPriceText.setVisibility(goldsPriceVisibility);
-            TextViewBindingAdapter.setText(this.extraDiscountText, extraGoldsString);
-            this.extraDiscountText.setVisibility(goldsOriginalVisibility);
+            this.goldsPriceText.setEnabled(hasEnoughGolds);
+            TextViewBindingAdapter.setText(this.goldsPriceText, goldsPriceString);
+            this.goldsPriceText.setVisibility(goldsPriceVisibility);
+            TextViewBindingAdapter.setText(this.goldsOriginalText, extraGoldsString);
+            this.goldsOriginalText.setVisibility(goldsOriginalVisibility);
         }
     }
     // dirty flag
