@@ -141,11 +141,11 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
         case 0 :
             return onChangeStarCodeUser((androidx.databinding.ObservableField<com.lanlalin.center.entity.StarCodeUser>) object, fieldId);
         case 1 :
-            return onChangeIsLoading((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelThirdPartEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         case 2 :
             return onChangeViewModel((com.lanlalin.googlepay.view.fragment.recharge.RechargeViewModel) object, fieldId);
         case 3 :
-            return onChangeIsShowTip((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            return onChangeViewModelShowThirdPart((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
@@ -160,7 +160,7 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
     }
     return false;
   }
-  private boolean onChangeIsLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelThirdPartEnabled, int fieldId) {
+  private boolean onChangeViewModelThirdPartEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelThirdPartEnabled, int fieldId) {
     if (fieldId == com.lanlalin.googlepay.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
     }
     return false;
   }
-  private boolean onChangeIsShowTip(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowThirdPart, int fieldId) {
+  private boolean onChangeViewModelShowThirdPart(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowThirdPart, int fieldId) {
     if (fieldId == com.lanlalin.googlepay.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -197,9 +197,9 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    boolean viewModelThirdPartEnabledGetJavaLangBooleanViewModelThirdPartEnabled0 = false;
+    boolean thirdPartEnabled = false;
     java.lang.String viewModelStarCodeUserPicUrl = null;
-    boolean viewModelShowThirdPartGetJavaLangBooleanViewModelShowThirdPart = false;
+    boolean showThirdPart = false;
     RechargeViewModel viewModel = mViewModel;
     ReplyCommand viewModelMHelpCommand = null;
     StarCodeUser viewModelStarCodeUserGet = null;
@@ -212,10 +212,10 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
     ReplyCommand<java.lang.String> viewModelMInputCommand = null;
     ReplyCommand viewModelMSubmitCommand = null;
     ReplyCommand viewModelMDeleteCommand = null;
-    int isLoadingThirdPartEnabledGetJavaLangBooleanThirdPartEnabled0 = 0;
-    int isShowTipShowThirdPartGetJavaLangBooleanShowThirdPartVISIBLEViewGONE = 0;
+    int thirdPartEnabledVisibility = 0;
+    int showThirdPartVisibility = 0;
     ReplyCommand viewModelMClickHereCommand = null;
-    int starCodeUserPicUrlViewMipmapIcHeadDefaultAndroidDrawableStarCodeUserPicUrl = 0;
+    int headDefaultDrawable = 0;
 
     // 0x1f is the union of every bit read below; if none is set, nothing is recomputed.
     if ((dirtyFlags & 0x1fL) != 0) {
@@ -278,16 +278,16 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
 
 
             // read viewModel.mThirdPartEnabled.get()
-            viewModelThirdPartEnabledGetJavaLangBooleanViewModelThirdPartEnabled0 = ViewDataBinding.safeUnbox(viewModelThirdPartEnabled != null ? viewModelThirdPartEnabled.get() : null);
+            thirdPartEnabled = ViewDataBinding.safeUnbox(viewModelThirdPartEnabled != null ? viewModelThirdPartEnabled.get() : null);
             if ((dirtyFlags & 0x16L) != 0) {
-                if (viewModelThirdPartEnabledGetJavaLangBooleanViewModelThirdPartEnabled0) {
+                if (thirdPartEnabled) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
                 }
             }
 
-            isLoadingThirdPartEnabledGetJavaLangBooleanThirdPartEnabled0 = ((viewModelThirdPartEnabledGetJavaLangBooleanViewModelThirdPartEnabled0) ? (View.VISIBLE) : (View.GONE));
+            thirdPartEnabledVisibility = ((thirdPartEnabled) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -299,23 +299,23 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
 
 
             // read viewModel.mShowThirdPart.get()
-            viewModelShowThirdPartGetJavaLangBooleanViewModelShowThirdPart = ViewDataBinding.safeUnbox(viewModelShowThirdPart != null ? viewModelShowThirdPart.get() : null);
+            showThirdPart = ViewDataBinding.safeUnbox(viewModelShowThirdPart != null ? viewModelShowThirdPart.get() : null);
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModelShowThirdPartGetJavaLangBooleanViewModelShowThirdPart) {
+                if (showThirdPart) {
                     dirtyFlags |= 0x100L;
                 } else {
                     dirtyFlags |= 0x80L;
                 }
             }
 
-            isShowTipShowThirdPartGetJavaLangBooleanShowThirdPartVISIBLEViewGONE = ((viewModelShowThirdPartGetJavaLangBooleanViewModelShowThirdPart) ? (View.VISIBLE) : (View.GONE));
+            showThirdPartVisibility = ((showThirdPart) ? (View.VISIBLE) : (View.GONE));
         }
     }
 
     if ((dirtyFlags & 0x15L) != 0) {
         // The drawable does not depend on the user; it is set only on passes where the image
         // binding runs.
-        starCodeUserPicUrlViewMipmapIcHeadDefaultAndroidDrawableStarCodeUserPicUrl = R.mipmap.ic_head_default;
+        headDefaultDrawable = R.mipmap.ic_head_default;
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
@@ -330,17 +330,17 @@ public class StarCodeRechargeBinding extends RechargeFragmentBinding {
     }
     if ((dirtyFlags & 0x15L) != 0) {
 
-        ImageViewBindingAdapters.loadImage(this.backIcon, 0, viewModelStarCodeUserPicUrl, starCodeUserPicUrlViewMipmapIcHeadDefaultAndroidDrawableStarCodeUserPicUrl, 0, false, false, false, false, 0.0F, false, null);
+        ImageViewBindingAdapters.loadImage(this.backIcon, 0, viewModelStarCodeUserPicUrl, headDefaultDrawable, 0, false, false, false, false, 0.0F, false, null);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
         // mboundView9 follows mShowThirdPart and mboundView6 follows mThirdPartEnabled. Each is
         // set only when its own field, the view model, or a full refresh is dirty.
-        this.mboundView9.setVisibility(isShowTipShowThirdPartGetJavaLangBooleanShowThirdPartVISIBLEViewGONE);
+        this.mboundView9.setVisibility(showThirdPartVisibility);
     }
     if ((dirtyFlags & 0x16L) != 0) {
 
-        this.confirmText.setVisibility(isLoadingThirdPartEnabledGetJavaLangBooleanThirdPartEnabled0);
+        this.confirmText.setVisibility(thirdPartEnabledVisibility);
     }
     // onSelect takes only constants, so it runs only on a full refresh.
     if ((dirtyFlags & 0x10L) != 0) {
