@@ -7,7 +7,7 @@ import com.lanlalin.login.R;
 
 /**
  * Binds MakeRoleViewModel to the role creation form. Local field ids are 0 the view model, 1
- * flagVisible and 2 flagEnabled. Dirty bits 0x1, 0x2 and 0x4 belong to those fields. 0x8 means a
+ * hintVisible and 2 registerFlag. Dirty bits 0x1, 0x2 and 0x4 belong to those fields. 0x8 means a
  * full refresh.
  */
 public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
@@ -130,9 +130,9 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
             case 0 :
                 return onChangeViewModel((com.lanlalin.login.view.fragment.makerole.MakeRoleViewModel) object, fieldId);
             case 1 :
-                return onChangeFlagVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeHintVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeFlagEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeRegisterFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
         }
         return false;
     }
-    private boolean onChangeFlagEnabled(androidx.databinding.ObservableField<java.lang.Boolean> object, int fieldId) {
+    private boolean onChangeRegisterFlag(androidx.databinding.ObservableField<java.lang.Boolean> object, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
         }
         return false;
     }
-    private boolean onChangeFlagVisible(androidx.databinding.ObservableField<java.lang.Boolean> object, int fieldId) {
+    private boolean onChangeHintVisible(androidx.databinding.ObservableField<java.lang.Boolean> object, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -177,13 +177,13 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
         int hintViewVisibility = 0;
         boolean submitButtonEnabled = false;
         java.lang.String submitButtonText = null;
-        com.lanlalin.common.command.ReplyCommand viewModelUserNameCommand = null;
-        com.lanlalin.common.command.ReplyCommand<java.lang.String> viewModelNameChangeCommand = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelFlagVisible = null;
-        com.lanlalin.common.command.ReplyCommand viewModelClearCommand = null;
-        com.lanlalin.common.command.ReplyCommand viewModelConfirmCommand = null;
-        com.lanlalin.common.command.ReplyCommand viewModelTitleCommand = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelFlagEnabled = null;
+        com.lanlalin.common.command.ReplyCommand viewModelClearHintCommand = null;
+        com.lanlalin.common.command.ReplyCommand<java.lang.String> viewModelNickNameChangeCommand = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelHintVisible = null;
+        com.lanlalin.common.command.ReplyCommand viewModelCreateRoleCommand = null;
+        com.lanlalin.common.command.ReplyCommand viewModelLoginCommand = null;
+        com.lanlalin.common.command.ReplyCommand viewModelEmptyCommand = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelRegisterFlag = null;
         com.lanlalin.common.command.ReplyCommand viewModelRandomNameCommand = null;
 
         com.lanlalin.login.view.fragment.makerole.MakeRoleViewModel viewModel = mViewModel;
@@ -193,21 +193,21 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xb covers the view model, flagVisible, or a full refresh.
+            // 0xb covers the view model, hintVisible, or a full refresh.
             if ((dirtyFlags & 0xbL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.flagVisible
-                        viewModelFlagVisible = viewModel.hintVisible;
+                        // read viewModel.hintVisible
+                        viewModelHintVisible = viewModel.hintVisible;
                     }
                     // With no view model this registers null and drops any earlier listener.
-                    // Otherwise a later set on flagVisible reaches onChangeFlagVisible.
-                    updateRegistration(1, viewModelFlagVisible);
+                    // Otherwise a later set on hintVisible reaches onChangeHintVisible.
+                    updateRegistration(1, viewModelHintVisible);
 
-                    // read safeUnbox(viewModel.flagVisible.get())
-                    boolean viewModelFlagVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFlagVisible != null ? viewModelFlagVisible.get() : null);
+                    // read safeUnbox(viewModel.hintVisible.get())
+                    boolean viewModelHintVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHintVisible != null ? viewModelHintVisible.get() : null);
                 if((dirtyFlags & 0xbL) != 0) {
-                    if(viewModelFlagVisibleGetValue) {
+                    if(viewModelHintVisibleGetValue) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -215,21 +215,21 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
                     }
                 }
 
-                    // read (safeUnbox(viewModel.flagVisible.get())) ? (View.VISIBLE) : (View.GONE)
-                    hintViewVisibility = ((viewModelFlagVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read (safeUnbox(viewModel.hintVisible.get())) ? (View.VISIBLE) : (View.GONE)
+                    hintViewVisibility = ((viewModelHintVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // 0xd covers the view model, flagEnabled, or a full refresh.
+            // 0xd covers the view model, registerFlag, or a full refresh.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.flagEnabled
-                        viewModelFlagEnabled = viewModel.registerFlag;
+                        // read viewModel.registerFlag
+                        viewModelRegisterFlag = viewModel.registerFlag;
                     }
-                    // Same registration rule as flagVisible, under local field id 2.
-                    updateRegistration(2, viewModelFlagEnabled);
+                    // Same registration rule as hintVisible, under local field id 2.
+                    updateRegistration(2, viewModelRegisterFlag);
 
-                    // read !safeUnbox(viewModel.flagEnabled.get()); while the flag is set the role is being created
-                    boolean viewModelNotCreating = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelFlagEnabled != null ? viewModelFlagEnabled.get() : null);
+                    // read !safeUnbox(viewModel.registerFlag.get()); while the flag is set the role is being created
+                    boolean viewModelNotCreating = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelRegisterFlag != null ? viewModelRegisterFlag.get() : null);
 
                 if((dirtyFlags & 0xdL) != 0) {
                     if(viewModelNotCreating) {
@@ -240,7 +240,7 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
                     }
                 }
 
-                    // A null flagEnabled unboxes to false, so without a view model the button is
+                    // A null registerFlag unboxes to false, so without a view model the button is
                     // enabled. It is disabled only while the flag is true.
                     submitButtonEnabled = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelNotCreating));
 
@@ -256,18 +256,18 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
             // 0x9 means commands are read only for a new view model or a full refresh. They are
             // plain fields and are not observed.
             if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
-                    // read viewModel.titleCommand
-                    viewModelTitleCommand = viewModel.emptyCommand;
+                    // read viewModel.emptyCommand
+                    viewModelEmptyCommand = viewModel.emptyCommand;
                     // read viewModel.randomNameCommand
                     viewModelRandomNameCommand = viewModel.randomNameCommand;
-                    // read viewModel.nameChangeCommand
-                    viewModelNameChangeCommand = viewModel.nickNameChangeCommand;
-                    // read viewModel.userNameCommand
-                    viewModelUserNameCommand = viewModel.clearHintCommand;
-                    // read viewModel.confirmCommand
-                    viewModelConfirmCommand = viewModel.loginCommand;
-                    // read viewModel.clearCommand
-                    viewModelClearCommand = viewModel.createRoleCommand;
+                    // read viewModel.nickNameChangeCommand
+                    viewModelNickNameChangeCommand = viewModel.nickNameChangeCommand;
+                    // read viewModel.clearHintCommand
+                    viewModelClearHintCommand = viewModel.clearHintCommand;
+                    // read viewModel.loginCommand
+                    viewModelLoginCommand = viewModel.loginCommand;
+                    // read viewModel.createRoleCommand
+                    viewModelCreateRoleCommand = viewModel.createRoleCommand;
             }
         }
         // Clickable and enabled always take the same value.
@@ -279,14 +279,14 @@ public class MakeRoleBindingImpl extends AbstractMakeRoleBinding {
         // Click and text handlers are reattached only with the view model or on a full refresh,
         // never on a flag change.
         if ((dirtyFlags & 0x9L) != 0) {
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.submitButton, viewModelClearCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.submitButton, viewModelCreateRoleCommand, false, 0);
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.randomNameButton, viewModelRandomNameCommand, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.hintView, viewModelUserNameCommand, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.infoText, viewModelConfirmCommand, false, 0);
-            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.nickNameInput, null, null, viewModelNameChangeCommand);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.title, viewModelTitleCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.hintView, viewModelClearHintCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.infoText, viewModelLoginCommand, false, 0);
+            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.nickNameInput, null, null, viewModelNickNameChangeCommand);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.title, viewModelEmptyCommand, false, 0);
         }
-        // Visibility rebinds only under 0xb, so a flagEnabled change leaves it untouched.
+        // Visibility rebinds only under 0xb, so a registerFlag change leaves it untouched.
         if ((dirtyFlags & 0xbL) != 0) {
             this.hintView.setVisibility(hintViewVisibility);
         }
