@@ -54,14 +54,14 @@ public class RegisterAccountStepBinding extends RegisterStepBaseBinding {
     // bit 0: view model, bit 1: input tips field, bit 2: full rebind
     private long dirtyFlags = -1L;
 
-    public RegisterAccountStepBinding(@Nullable DataBindingComponent flag, @NonNull View root) {
+    public RegisterAccountStepBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 covers indexes 0 through 13.
-        this(flag, root, ViewDataBinding.mapBindings(flag, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private RegisterAccountStepBinding(DataBindingComponent flag, View root, Object[] bindings) {
+    private RegisterAccountStepBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field slots: 0 for the view model and 1 for its inputTips field.
-        super(flag, root, 2, (View) bindings[12], (Button) bindings[4], (CheckBox) bindings[13], (AppCompatEditText) bindings[1], (AppCompatEditText) bindings[2], (AppCompatEditText) bindings[3], (InputTipsTextView) bindings[7], (InputTipsTextView) bindings[9], (InputTipsTextView) bindings[11], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10], (TextView) bindings[5]);
+        super(bindingComponent, root, 2, (View) bindings[12], (Button) bindings[4], (CheckBox) bindings[13], (AppCompatEditText) bindings[1], (AppCompatEditText) bindings[2], (AppCompatEditText) bindings[3], (InputTipsTextView) bindings[7], (InputTipsTextView) bindings[9], (InputTipsTextView) bindings[11], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10], (TextView) bindings[5]);
         // The layout tags only let mapBindings locate these views. They are cleared once the views
         // are resolved.
         confirmButton.setTag(null);
@@ -91,7 +91,7 @@ public class RegisterAccountStepBinding extends RegisterStepBaseBinding {
         ReplyCommand<String> accountCommand = null;
         String inputTipsValue = null;
         ReplyCommand<String> clearAccountCommand = null;
-        ReplyCommand clearPasswordCommand = null;
+        ReplyCommand confirmCommand = null;
         ReplyCommand<String> passwordCommand = null;
         ObservableField<String> inputTips = null;
 
@@ -111,7 +111,7 @@ public class RegisterAccountStepBinding extends RegisterStepBaseBinding {
                     clearAccountCommand = viewModel.clearCommand;
                 }
                 if (viewModel != null) {
-                    clearPasswordCommand = viewModel.confirmCommand;
+                    confirmCommand = viewModel.confirmCommand;
                 }
                 if (viewModel != null) {
                     passwordCommand = viewModel.passwordChangedCommand;
@@ -130,7 +130,7 @@ public class RegisterAccountStepBinding extends RegisterStepBaseBinding {
             }
         }
         if ((dirtyFlags & 5L) != 0) {
-            ViewBindingAdapters.clickCommand(this.confirmButton, clearPasswordCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.confirmButton, confirmCommand, false, 0);
             EditTextBindingAdapters.editTextCommand(this.accountInput, null, null, accountCommand);
             EditTextBindingAdapters.editTextCommand(this.passwordInput, null, null, passwordCommand);
             EditTextBindingAdapters.editTextCommand(this.confirmPasswordInput, null, null, passwordCommand);
@@ -189,7 +189,7 @@ public class RegisterAccountStepBinding extends RegisterStepBaseBinding {
             case 1:
                 // The cast relies on slot 1 being registered only with the inputTips field in
                 // executeBindings.
-                return onChangeFieldValue((ObservableField<String>) object, fieldId);
+                return onChangeInputTips((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -205,7 +205,7 @@ public class RegisterAccountStepBinding extends RegisterStepBaseBinding {
         return false;
     }
 
-    private boolean onChangeFieldValue(ObservableField<String> FieldValue, int fieldId) {
+    private boolean onChangeInputTips(ObservableField<String> InputTips, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
