@@ -126,7 +126,7 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
             case 0:
                 return onViewModelChange((ResetPasswordDialogViewModel) object, fieldId);
             case 1:
-                return onObservableChange((ObservableField<Boolean>) object, fieldId);
+                return onIsReadyChange((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
         return false;
     }
 
-    private boolean onObservableChange(ObservableField<Boolean> observable, int fieldId) {
+    private boolean onIsReadyChange(ObservableField<Boolean> isReady, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -162,17 +162,17 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReplyCommand<String> viewModelPhoneCommand1 = null;
-        ReplyCommand viewModelTipTextClickCommand = null;
+        ReplyCommand<String> viewModelPhoneCommand = null;
+        ReplyCommand viewModelConfirmCommand = null;
         ReplyCommand<String> viewModelPasswordCommand = null;
-        int eyeImageVisibilityValue = 0;
-        boolean androidDatabindingViewDataBindingSafeUnboxRecommendButtonState = false;
-        boolean androidDatabindingViewDataBindingSafeUnboxRecommendButtonState0 = false;
-        boolean androidDatabindingViewDataBindingSafeUnboxRecommendButtonState1 = false;
-        Boolean localeRecommendButtonState1 = null;
-        String tipTextAndroidStringSure = null;
+        int logoVisibility = 0;
+        boolean notReady = false;
+        boolean viewModelIsReadyValue = false;
+        boolean startLoadingAnim = false;
+        Boolean viewModelIsReadyGet = null;
+        String sureText = null;
         ResetPasswordDialogViewModel viewModel = this.mViewModel;
-        ObservableField<Boolean> localeRecommendButtonState2 = null;
+        ObservableField<Boolean> viewModelIsReady = null;
 
         // 0x7 means any change. The commands are plain fields that nothing observes, so they are
         // re-read only under 0x5: view model replaced or full invalidate.
@@ -181,64 +181,64 @@ public class ResetPasswordDialogBinding extends ResetPasswordBaseBinding {
             if ((dirtyFlags & 0x5L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelPhoneCommand1 = viewModel.phoneCommand;
-                    viewModelTipTextClickCommand = viewModel.confirmCommand;
+                    viewModelPhoneCommand = viewModel.phoneCommand;
+                    viewModelConfirmCommand = viewModel.confirmCommand;
                     viewModelPasswordCommand = viewModel.passwordCommand;
                 }
             }
 
             if (viewModel != null) {
-                localeRecommendButtonState2 = viewModel.isReady;
+                viewModelIsReady = viewModel.isReady;
             }
             // Re-registered on every pass so the listener follows the isReady field of the current
             // view model. Null unregisters it.
-            updateRegistration(1, localeRecommendButtonState2);
+            updateRegistration(1, viewModelIsReady);
 
-            if (localeRecommendButtonState2 != null) {
-                localeRecommendButtonState1 = localeRecommendButtonState2.get();
+            if (viewModelIsReady != null) {
+                viewModelIsReadyGet = viewModelIsReady.get();
             }
 
             // safeUnbox turns null into false, so a missing view model or an unset field counts as
             // not ready.
-            androidDatabindingViewDataBindingSafeUnboxRecommendButtonState0 = ViewDataBinding.safeUnbox(localeRecommendButtonState1);
+            viewModelIsReadyValue = ViewDataBinding.safeUnbox(viewModelIsReadyGet);
             if ((dirtyFlags & 0x7L) != 0) {
-                if (androidDatabindingViewDataBindingSafeUnboxRecommendButtonState0) {
+                if (viewModelIsReadyValue) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
                 }
             }
 
-            androidDatabindingViewDataBindingSafeUnboxRecommendButtonState = !androidDatabindingViewDataBindingSafeUnboxRecommendButtonState0;
+            notReady = !viewModelIsReadyValue;
             // the loading image is hidden once the dialog is ready
-            eyeImageVisibilityValue = androidDatabindingViewDataBindingSafeUnboxRecommendButtonState0 ? View.GONE : View.VISIBLE;
+            logoVisibility = viewModelIsReadyValue ? View.GONE : View.VISIBLE;
             if ((dirtyFlags & 0x7L) != 0) {
-                if (androidDatabindingViewDataBindingSafeUnboxRecommendButtonState) {
+                if (notReady) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
                 }
             }
 
-            androidDatabindingViewDataBindingSafeUnboxRecommendButtonState1 = ViewDataBinding.safeUnbox(Boolean.valueOf(androidDatabindingViewDataBindingSafeUnboxRecommendButtonState));
+            startLoadingAnim = ViewDataBinding.safeUnbox(Boolean.valueOf(notReady));
 
             // The text shows the "sure" string only when ready. Example: isReady null gives "" and
             // a disabled view.
-            tipTextAndroidStringSure = androidDatabindingViewDataBindingSafeUnboxRecommendButtonState ? "" : (tipText.getResources().getString(R.string.sure));
+            sureText = notReady ? "" : (tipText.getResources().getString(R.string.sure));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            EditTextBindingAdapters.editTextCommand(this.etAccount, null, null, viewModelPhoneCommand1);
+            EditTextBindingAdapters.editTextCommand(this.etAccount, null, null, viewModelPhoneCommand);
             EditTextBindingAdapters.editTextCommand(this.etPassword, null, null, viewModelPasswordCommand);
-            ViewBindingAdapters.clickCommand(this.tipText, viewModelTipTextClickCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.tipText, viewModelConfirmCommand, false, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.ivLogo.setVisibility(eyeImageVisibilityValue);
+            this.ivLogo.setVisibility(logoVisibility);
             // Receives the inverse of ready, the same condition that keeps the image visible
             // above.
-            ImageViewBindingAdapters.isStartRoundAnim(this.ivLogo, androidDatabindingViewDataBindingSafeUnboxRecommendButtonState1, 2000);
+            ImageViewBindingAdapters.isStartRoundAnim(this.ivLogo, startLoadingAnim, 2000);
             // Disabled until ready, so taps on this text do not reach confirmCommand before then.
-            this.tipText.setEnabled(androidDatabindingViewDataBindingSafeUnboxRecommendButtonState0);
-            TextViewBindingAdapter.setText(this.tipText, tipTextAndroidStringSure);
+            this.tipText.setEnabled(viewModelIsReadyValue);
+            TextViewBindingAdapter.setText(this.tipText, sureText);
         }
     }
 
