@@ -130,7 +130,7 @@ public class AccountItemBindingImpl extends AccountItemBinding {
         UserRecord viewModelItem = null;
         java.lang.String viewModelItemUid = null;
         com.lanlalin.common.command.ReplyCommand viewModelSelectCommand = null;
-        com.lanlalin.common.command.ReplyCommand viewModelOperationCommand = null;
+        com.lanlalin.common.command.ReplyCommand viewModelDetailCommand = null;
         java.lang.String viewModelItemUserIcon = null;
         int defaultHeadRes = 0;
 
@@ -143,10 +143,10 @@ public class AccountItemBindingImpl extends AccountItemBinding {
                     updateRegistration(0, viewModel);
             // 0x5 means commands are taken only for a new view model or a full refresh.
             if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
-                    // read viewModel.onSelect
+                    // read viewModel.selectCommand
                     viewModelSelectCommand = viewModel.selectCommand;
-                    // read viewModel.onDetail
-                    viewModelOperationCommand = viewModel.detailCommand;
+                    // read viewModel.detailCommand
+                    viewModelDetailCommand = viewModel.detailCommand;
             }
 
                 // The item itself is not observed. Its changes arrive only through the view
@@ -166,10 +166,10 @@ public class AccountItemBindingImpl extends AccountItemBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // bgView and iconView both run onDetail, and the root runs onSelect.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.bgView, viewModelOperationCommand, false, 0);
+            // bgView and iconView both run detailCommand, and the root runs selectCommand.
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.bgView, viewModelDetailCommand, false, 0);
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.rootLayout, viewModelSelectCommand, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.iconView, viewModelOperationCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.iconView, viewModelDetailCommand, false, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uidText, viewModelItemUid);
