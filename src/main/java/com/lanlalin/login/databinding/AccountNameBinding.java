@@ -145,12 +145,12 @@ public class AccountNameBinding extends AccountInputBinding  {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        java.lang.String userIdSampleIdUserId = null;
-        long userIdSampleIdUserIdJavaLangObjectNull = 0L;
-        java.lang.Long userIdUserIdGet = null;
-        ReplyCommand viewModelSetOnTextChanged = null;
+        java.lang.String formattedUserId = null;
+        long accountCenterUserIdValue = 0L;
+        java.lang.Long accountCenterUserIdGet = null;
+        ReplyCommand viewModelOnTextChangedCommand = null;
         com.lanlalin.center.entity.AccountCenter accountCenter = null;
-        androidx.databinding.ObservableField<java.lang.Long> userIdUserId = null;
+        androidx.databinding.ObservableField<java.lang.Long> accountCenterUserId = null;
 
         synchronized(this) {
             // Copy and clear the flags under the lock. A change that arrives during binding sets
@@ -165,7 +165,7 @@ public class AccountNameBinding extends AccountInputBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.onTextChangedCommand
-                    viewModelSetOnTextChanged = viewModel.onTextChangedCommand;
+                    viewModelOnTextChangedCommand = viewModel.onTextChangedCommand;
                 }
         }
         // 0xc is userId (0x4) plus the initial flag (0x8). This block reads
@@ -175,34 +175,34 @@ public class AccountNameBinding extends AccountInputBinding  {
                 // read AccountCenter.newInstance()
                 accountCenter = com.lanlalin.center.entity.AccountCenter.newInstance();
                 // read AccountCenter.newInstance().userId
-                userIdUserId = accountCenter.userId;
+                accountCenterUserId = accountCenter.userId;
                 // Registering on every pass moves the listener to the userId field of the instance
                 // just read, so later userId changes rebind through flag 0x4.
-                updateRegistration(2, userIdUserId);
+                updateRegistration(2, accountCenterUserId);
 
 
                 // A null field or a null value unboxes to 0, so formatUserId always receives a
                 // long.
-                if (userIdUserId != null) {
+                if (accountCenterUserId != null) {
                     // read AccountCenter.newInstance().userId.get()
-                    userIdUserIdGet = userIdUserId.get();
+                    accountCenterUserIdGet = accountCenterUserId.get();
                 }
 
 
                 // read safeUnbox(AccountCenter.newInstance().userId.get())
-                userIdSampleIdUserIdJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(userIdUserIdGet);
+                accountCenterUserIdValue = androidx.databinding.ViewDataBinding.safeUnbox(accountCenterUserIdGet);
 
 
                 // read AccountFormatUtils.formatUserId(safeUnbox(AccountCenter.newInstance().userId.get()))
-                userIdSampleIdUserId = com.lanlalin.login.utils.AccountFormatUtils.formatUserId(userIdSampleIdUserIdJavaLangObjectNull);
+                formattedUserId = com.lanlalin.login.utils.AccountFormatUtils.formatUserId(accountCenterUserIdValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userIdSampleIdUserId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, formattedUserId);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.inputEdit, null, null, viewModelSetOnTextChanged);
+            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.inputEdit, null, null, viewModelOnTextChangedCommand);
         }
     }
     // dirty flag
