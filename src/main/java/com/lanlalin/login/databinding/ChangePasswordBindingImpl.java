@@ -191,22 +191,22 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding  {
             mDirtyFlags = 0;
         }
         ChangePasswordViewModel viewModel = this.viewModel;
-        ReplyCommand<String> viewModelSubmitNewPasswordCommand = null;
-        ReplyCommand<String> viewModelSubmitConfirmNewPasswordCommand = null;
+        ReplyCommand<String> viewModelNewPasswordChangedCommand = null;
+        ReplyCommand<String> viewModelConfirmPasswordChangedCommand = null;
         java.lang.String accountCenterUserIdText = null;
         java.lang.String accountFormatText = null;
         int accountTextVisibility = 0;
-        int hasPasswordGetViewGONEViewVISIBLE = 0;
+        int passwordLayoutVisibility = 0;
 
-        // 0x22 = view model 0x2 | full refresh 0x20. Only the submit commands come from the view
+        // 0x22 = view model 0x2 | full refresh 0x20. Only the text-change commands come from the view
         // model.
         if ((dirtyFlags & 0x22L) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.newPasswordChangedCommand
-                viewModelSubmitNewPasswordCommand = viewModel.newPasswordChangedCommand;
+                viewModelNewPasswordChangedCommand = viewModel.newPasswordChangedCommand;
                 // read viewModel.confirmPasswordChangedCommand
-                viewModelSubmitConfirmNewPasswordCommand = viewModel.confirmPasswordChangedCommand;
+                viewModelConfirmPasswordChangedCommand = viewModel.confirmPasswordChangedCommand;
             }
         }
         // 0x24 = userId 0x4 | 0x20. This value comes from AccountCenter.newInstance(), not the
@@ -275,7 +275,7 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding  {
                 }
             }
                 // read AccountCenter.newInstance().hasPassword.get() ? android.view.View.GONE : android.view.View.VISIBLE
-                hasPasswordGetViewGONEViewVISIBLE = ((hasPasswordGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                passwordLayoutVisibility = ((hasPasswordGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
@@ -286,13 +286,13 @@ public class ChangePasswordBindingImpl extends ChangePasswordBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdText, accountCenterUserIdText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.passwordLayout.setVisibility(hasPasswordGetViewGONEViewVISIBLE);
+            this.passwordLayout.setVisibility(passwordLayoutVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // Only the third command argument is set on each field. The two null arguments leave
             // the other hooks unset.
-            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.etNewPassword, null, null, viewModelSubmitNewPasswordCommand);
-            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.etConfirmNewPassword, null, null, viewModelSubmitConfirmNewPasswordCommand);
+            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.etNewPassword, null, null, viewModelNewPasswordChangedCommand);
+            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.etConfirmNewPassword, null, null, viewModelConfirmPasswordChangedCommand);
         }
     }
 }
