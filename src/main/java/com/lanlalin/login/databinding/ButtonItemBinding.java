@@ -12,7 +12,7 @@ import com.lanlalin.login.R;
 import com.lanlalin.login.view.dialog.IndieGameDialog;
 
 /**
- * Binds a one-button dialog to an IndieGameDialog. The dirty bits are: 0x1 textField, 0x2 the
+ * Binds a one-button dialog to an IndieGameDialog. The dirty bits are: 0x1 titleField, 0x2 the
  * dialog and 0x4 full rebind.
  */
 public class ButtonItemBinding extends ButtonDialogBaseBinding {
@@ -35,7 +35,7 @@ public class ButtonItemBinding extends ButtonDialogBaseBinding {
     }
 
     private ButtonItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is 1 local field: textField, registered as id 0.
+        // There is 1 local field: titleField, registered as id 0.
         super(bindingComponent, root, 1
                 , (android.widget.Button) bindings[2]
                 , (android.widget.ImageView) bindings[5]
@@ -100,14 +100,14 @@ public class ButtonItemBinding extends ButtonDialogBaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only _all notifications mark the text dirty. Any other field id returns false.
      */
-    private boolean onChangeTextField(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
+    private boolean onChangeTitleField(androidx.databinding.ObservableField<java.lang.String> TitleField, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -125,40 +125,40 @@ public class ButtonItemBinding extends ButtonDialogBaseBinding {
             mDirtyFlags = 0;
         }
         IndieGameDialog viewModel = this.mViewModel;
-        com.lanlalin.common.command.ReplyCommand viewModelOnClickCommand = null;
-        java.lang.String textFieldJavaLangObjectNullCheck = null;
-        com.lanlalin.common.command.ReplyCommand viewModelOnClickCloseCommand = null;
+        com.lanlalin.common.command.ReplyCommand viewModelConfirmCommand = null;
+        java.lang.String titleFieldGet = null;
+        com.lanlalin.common.command.ReplyCommand viewModelCancelCommand = null;
 
-        // Mask 0x7 covers every bit, so textField is registered and reread on any change.
+        // Mask 0x7 covers every bit, so titleField is registered and reread on any change.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                ObservableField<String> textField = null;
+                ObservableField<String> titleField = null;
                 if (viewModel != null) {
-                    textField = viewModel.titleField;
+                    titleField = viewModel.titleField;
                 }
-                updateRegistration(0, textField);
+                updateRegistration(0, titleField);
 
-                if (textField != null) {
-                    textFieldJavaLangObjectNullCheck = textField.get();
+                if (titleField != null) {
+                    titleFieldGet = titleField.get();
                 }
 
                 // The commands are plain fields, reread only when the dialog is replaced or
                 // everything is invalidated.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    viewModelOnClickCommand = viewModel.confirmCommand;
-                    viewModelOnClickCloseCommand = viewModel.cancelCommand;
+                    viewModelConfirmCommand = viewModel.confirmCommand;
+                    viewModelCancelCommand = viewModel.cancelCommand;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.button, viewModelOnClickCommand, false, 0);
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.imageView, viewModelOnClickCloseCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.button, viewModelConfirmCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.imageView, viewModelCancelCommand, false, 0);
             // The root also runs the close command, so tapping the backdrop acts like tapping the
             // close image.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.rootLayout, viewModelOnClickCloseCommand, false, 0);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.rootLayout, viewModelCancelCommand, false, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // A null dialog or a null textField binds null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textFieldJavaLangObjectNullCheck);
+            // A null dialog or a null titleField binds null text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, titleFieldGet);
         }
     }
     // dirty flag
