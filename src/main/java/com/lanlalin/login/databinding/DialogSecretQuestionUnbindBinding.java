@@ -123,17 +123,17 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
             case 0:
                 return onSubmitEnabledChanged((ObservableField) object, fieldId);
             case 1:
-                return onInputTextChanged((ObservableField) object, fieldId);
+                return onTitleTextChanged((ObservableField) object, fieldId);
             case 2:
                 return onPanelVisibleChanged((ObservableField) object, fieldId);
             case 3:
-                return onStatusVisibleChanged((ObservableField) object, fieldId);
+                return onHintVisibleChanged((ObservableField) object, fieldId);
             case 4:
                 return onViewModelChanged((SecretQuestionUnbindViewModel) object, fieldId);
             case 5:
-                return onHintFlagChanged((ObservableField) object, fieldId);
+                return onLoadingChanged((ObservableField) object, fieldId);
             case 6:
-                return onTitleTextChanged((ObservableField) object, fieldId);
+                return onHintTextChanged((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -153,7 +153,7 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
         return false;
     }
 
-    private boolean onHintFlagChanged(ObservableField<Boolean> hintFlag, int fieldId) {
+    private boolean onLoadingChanged(ObservableField<Boolean> loading, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
@@ -163,7 +163,7 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
         return false;
     }
 
-    private boolean onStatusVisibleChanged(ObservableField<Boolean> statusVisible, int fieldId) {
+    private boolean onHintVisibleChanged(ObservableField<Boolean> hintVisible, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
@@ -183,7 +183,7 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
         return false;
     }
 
-    private boolean onInputTextChanged(ObservableField<String> inputText, int fieldId) {
+    private boolean onTitleTextChanged(ObservableField<String> titleText, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -203,7 +203,7 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
         return false;
     }
 
-    private boolean onTitleTextChanged(ObservableField<String> titleText, int fieldId) {
+    private boolean onHintTextChanged(ObservableField<String> hintText, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
@@ -224,16 +224,16 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
         }
         SecretQuestionUnbindViewModel viewModel = this.viewModel;
         boolean submitEnabledGet;
-        String text;
+        String titleTextGet;
         int panelVisibleViewGONEViewVISIBLE;
         int panelVisibleViewVISIBLEViewGONE;
         ReplyCommand titleCommand;
         ReplyCommand errorCommand;
         ReplyCommand<String> inputCommand;
-        int statusVisibleViewVISIBLEViewGONE;
-        boolean loadingGet;
-        String text2;
-        int loadingViewGONEViewVISIBLE;
+        int hintTextVisibility;
+        boolean startRoundAnim;
+        String hintTextGet;
+        int iconVisibility;
         // 255 covers bits 1 through 128. When none is set, only defaults are computed and no view
         // is touched.
         if ((255 & dirtyFlags) != 0) {
@@ -251,22 +251,22 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
                 submitEnabledGet = false;
             }
             if ((dirtyFlags & 146) != 0) {
-                ObservableField<String> inputText;
+                ObservableField<String> viewModelTitleText;
                 if (viewModel != null) {
                     // Slot 1 is registered with the view model's titleText, and its value is shown
                     // in titleText below.
-                    inputText = viewModel.titleText;
+                    viewModelTitleText = viewModel.titleText;
                 } else {
-                    inputText = null;
+                    viewModelTitleText = null;
                 }
-                updateRegistration(1, inputText);
-                if (inputText != null) {
-                    text = inputText.get();
+                updateRegistration(1, viewModelTitleText);
+                if (viewModelTitleText != null) {
+                    titleTextGet = viewModelTitleText.get();
                 } else {
-                    text = null;
+                    titleTextGet = null;
                 }
             } else {
-                text = null;
+                titleTextGet = null;
             }
             if ((dirtyFlags & 148) != 0) {
                 ObservableField<Boolean> panelVisible;
@@ -306,25 +306,25 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
                 errorCommand = null;
             }
             if ((dirtyFlags & 152) != 0) {
-                ObservableField<Boolean> statusVisible;
+                ObservableField<Boolean> hintVisible;
                 if (viewModel != null) {
                     // Slot 3 follows hintVisible, which controls the visibility of hintText.
-                    statusVisible = viewModel.hintVisible;
+                    hintVisible = viewModel.hintVisible;
                 } else {
-                    statusVisible = null;
+                    hintVisible = null;
                 }
-                updateRegistration(3, statusVisible);
-                boolean statusVisibleGet = ViewDataBinding.safeUnbox(statusVisible != null ? statusVisible.get() : null);
+                updateRegistration(3, hintVisible);
+                boolean hintVisibleGet = ViewDataBinding.safeUnbox(hintVisible != null ? hintVisible.get() : null);
                 if ((dirtyFlags & 152) != 0) {
-                    if (statusVisibleGet) {
+                    if (hintVisibleGet) {
                         dirtyFlags |= 512;
                     } else {
                         dirtyFlags |= 256;
                     }
                 }
-                statusVisibleViewVISIBLEViewGONE = statusVisibleGet ? 0 : 8;
+                hintTextVisibility = hintVisibleGet ? 0 : 8;
             } else {
-                statusVisibleViewVISIBLEViewGONE = 0;
+                hintTextVisibility = 0;
             }
             // 176 is 128+16+32, the loading slot.
             if ((dirtyFlags & 176) != 0) {
@@ -335,22 +335,22 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
                     loading = null;
                 }
                 updateRegistration(5, loading);
-                boolean loadingGet2 = ViewDataBinding.safeUnbox(loading != null ? loading.get() : null);
+                boolean loadingGet = ViewDataBinding.safeUnbox(loading != null ? loading.get() : null);
                 if ((dirtyFlags & 176) != 0) {
-                    if (loadingGet2) {
+                    if (loadingGet) {
                         dirtyFlags |= 2048;
                     } else {
                         dirtyFlags |= 1024;
                     }
                 }
-                boolean notLoading = !loadingGet2;
+                boolean notLoading = !loadingGet;
                 // While loading, the icon is gone (8) and its animation gets false. When idle, the
                 // icon is visible and animating, and 2000 is passed through unchanged.
-                loadingViewGONEViewVISIBLE = loadingGet2 ? 8 : 0;
-                loadingGet = ViewDataBinding.safeUnbox(Boolean.valueOf(notLoading));
+                iconVisibility = loadingGet ? 8 : 0;
+                startRoundAnim = ViewDataBinding.safeUnbox(Boolean.valueOf(notLoading));
             } else {
-                loadingGet = false;
-                loadingViewGONEViewVISIBLE = 0;
+                startRoundAnim = false;
+                iconVisibility = 0;
             }
             // 208 is 128+16+64, the hintText slot.
             if ((dirtyFlags & 208) != 0) {
@@ -362,21 +362,21 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
                 }
                 updateRegistration(6, hintText);
                 if (hintText != null) {
-                    text2 = hintText.get();
+                    hintTextGet = hintText.get();
                 } else {
-                    text2 = null;
+                    hintTextGet = null;
                 }
             } else {
-                text2 = null;
+                hintTextGet = null;
             }
         } else {
-            text2 = null;
+            hintTextGet = null;
             submitEnabledGet = false;
-            text = null;
+            titleTextGet = null;
             inputCommand = null;
-            loadingGet = false;
-            statusVisibleViewVISIBLEViewGONE = 0;
-            loadingViewGONEViewVISIBLE = 0;
+            startRoundAnim = false;
+            hintTextVisibility = 0;
+            iconVisibility = 0;
             panelVisibleViewVISIBLEViewGONE = 0;
             panelVisibleViewGONEViewVISIBLE = 0;
             titleCommand = null;
@@ -389,8 +389,8 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
             ViewBindingAdapters.clickCommand(this.errorText, errorCommand, false, 0);
         }
         if ((dirtyFlags & 176) != 0) {
-            this.icon.setVisibility(loadingViewGONEViewVISIBLE);
-            ImageViewBindingAdapters.isStartRoundAnim(this.icon, loadingGet, 2000);
+            this.icon.setVisibility(iconVisibility);
+            ImageViewBindingAdapters.isStartRoundAnim(this.icon, startRoundAnim, 2000);
         }
         if ((dirtyFlags & 148) != 0) {
             this.mboundView5.setVisibility(panelVisibleViewVISIBLEViewGONE);
@@ -400,13 +400,13 @@ public class DialogSecretQuestionUnbindBinding extends SecretQuestionUnbindBindi
             this.titleText.setEnabled(submitEnabledGet);
         }
         if ((146 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, titleTextGet);
         }
         if ((208 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.hintText, text2);
+            TextViewBindingAdapter.setText(this.hintText, hintTextGet);
         }
         if ((dirtyFlags & 152) != 0) {
-            this.hintText.setVisibility(statusVisibleViewVISIBLEViewGONE);
+            this.hintText.setVisibility(hintTextVisibility);
         }
     }
 
