@@ -213,14 +213,14 @@ public class DialogAccountInputBinding extends SecretInputBinding {
             this.mDirtyFlags = 0L;
         }
         AccountInputViewModel viewModel = this.viewModel;
-        String textGet;
+        String inputTextGet;
         ReplyCommand titleClick;
         ReplyCommand hintClick;
         ReplyCommand errorClick;
         int loadingViewGONEViewVISIBLE;
         int loadingViewVISIBLEViewGONE;
         boolean nextStateGet;
-        String text;
+        String hintTextValue;
         boolean hintEnabled;
         int nextStateViewVISIBLEViewGONE;
         // 31 is 1+2+4+8+16. When none of these is set, every value keeps its default and no view
@@ -228,22 +228,22 @@ public class DialogAccountInputBinding extends SecretInputBinding {
         if ((dirtyFlags & 31) != 0) {
             // 25 is 16+8+1: a full rebind, a new view model or a new inputText value.
             if ((dirtyFlags & 25) != 0) {
-                ObservableField<String> text1;
+                ObservableField<String> inputText;
                 if (viewModel != null) {
-                    text1 = viewModel.inputText;
+                    inputText = viewModel.inputText;
                 } else {
-                    text1 = null;
+                    inputText = null;
                 }
                 // Re-registering slot 0 moves the listener to the current inputText, or drops it
                 // when the view model is null.
-                updateRegistration(0, text1);
-                if (text1 != null) {
-                    textGet = text1.get();
+                updateRegistration(0, inputText);
+                if (inputText != null) {
+                    inputTextGet = inputText.get();
                 } else {
-                    textGet = null;
+                    inputTextGet = null;
                 }
             } else {
-                textGet = null;
+                inputTextGet = null;
             }
             if ((dirtyFlags & 24) != 0 && viewModel != null) {
                 titleClick = viewModel.titleClick;
@@ -297,20 +297,20 @@ public class DialogAccountInputBinding extends SecretInputBinding {
                 boolean notNextState = !nextStateGet;
                 // When nextState is true the hint is blank and disabled. Otherwise it shows
                 // login_tips_next and can be clicked.
-                text = nextStateGet ? "" : this.hintText.getResources().getString(R.string.login_tips_next);
+                hintTextValue = nextStateGet ? "" : this.hintText.getResources().getString(R.string.login_tips_next);
                 nextStateViewVISIBLEViewGONE = nextStateGet ? 0 : 8;
                 hintEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(notNextState));
             } else {
                 nextStateGet = false;
-                text = null;
+                hintTextValue = null;
                 hintEnabled = false;
                 nextStateViewVISIBLEViewGONE = 0;
             }
         } else {
             nextStateGet = false;
-            text = null;
+            hintTextValue = null;
             hintEnabled = false;
-            textGet = null;
+            inputTextGet = null;
             titleClick = null;
             loadingViewVISIBLEViewGONE = 0;
             loadingViewGONEViewVISIBLE = 0;
@@ -321,7 +321,7 @@ public class DialogAccountInputBinding extends SecretInputBinding {
         if ((dirtyFlags & 25) != 0) {
             // setText leaves the field alone when its content already matches, so the watcher's
             // write-back does not loop into another update.
-            TextViewBindingAdapter.setText(this.inputField, textGet);
+            TextViewBindingAdapter.setText(this.inputField, inputTextGet);
         }
         if ((dirtyFlags & 16) != 0) {
             // The watcher is attached only on a full rebind (bit 16), not each time the view model
@@ -333,7 +333,7 @@ public class DialogAccountInputBinding extends SecretInputBinding {
             // Starts or stops the icon animation with nextState and passes 2000 through unchanged.
             ImageViewBindingAdapters.isStartRoundAnim(this.icon, nextStateGet, 2000);
             this.hintText.setEnabled(hintEnabled);
-            TextViewBindingAdapter.setText(this.hintText, text);
+            TextViewBindingAdapter.setText(this.hintText, hintTextValue);
         }
         if ((dirtyFlags & 26) != 0) {
             this.mboundView6.setVisibility(loadingViewVISIBLEViewGONE);
