@@ -93,11 +93,9 @@ public class DialogAccountInputBinding extends SecretInputBinding {
                 // error.
                 String value = TextViewBindingAdapter.getTextString(DialogAccountInputBinding.this.inputField);
                 AccountInputViewModel viewModel = DialogAccountInputBinding.this.viewModel;
-                boolean z3 = viewModel != null;
-                if (z3) {
+                if (viewModel != null) {
                     ObservableField<String> observableField = viewModel.inputText;
-                    boolean z4 = observableField != null;
-                    if (z4) {
+                    if (observableField != null) {
                         observableField.set(value);
                     }
                 }
