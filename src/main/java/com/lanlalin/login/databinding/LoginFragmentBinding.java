@@ -153,7 +153,7 @@ public class LoginFragmentBinding extends LoginActivityBinding  {
         // requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onSwitchChange((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onLoadingStatusChange((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onViewModelChange((com.lanlalin.login.view.activity.login.LoginViewModel) object, fieldId);
             case 2 :
@@ -165,11 +165,11 @@ public class LoginFragmentBinding extends LoginActivityBinding  {
             case 5 :
                 return onVisibleChange((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onIconFlagChange((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onAccountSelectFlagChange((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onSwitchChange(androidx.databinding.ObservableField<java.lang.Boolean> switchObj, int fieldId) {
+    private boolean onLoadingStatusChange(androidx.databinding.ObservableField<java.lang.Boolean> loadingStatus, int fieldId) {
         // Only whole-object changes (BR._all) mark a field dirty. Single property ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -224,7 +224,7 @@ public class LoginFragmentBinding extends LoginActivityBinding  {
         }
         return false;
     }
-    private boolean onIconFlagChange(androidx.databinding.ObservableField<java.lang.Boolean> iconFlagObs, int fieldId) {
+    private boolean onAccountSelectFlagChange(androidx.databinding.ObservableField<java.lang.Boolean> accountSelectFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -247,18 +247,18 @@ public class LoginFragmentBinding extends LoginActivityBinding  {
         // 0x81 is loadingStatus (0x1) plus the initial flag (0x80). The field is static on
         // LoginViewModel2, so it is read even when viewModel is null.
         long loadingDirtyFlags = dirtyFlags & 0x81L;
-        boolean switchObjSafeUnbox;
-        boolean switchObjSafeUnboxAndNotSwitchObj;
+        boolean loadingStatusGet;
+        boolean loginButtonEnabled;
         String loginBtnText;
         int loadingVisibility;
         if (loadingDirtyFlags != 0L) {
-            ObservableField<Boolean> switchObj = LoginViewModel2.loadingStatus;
+            ObservableField<Boolean> loadingStatus = LoginViewModel2.loadingStatus;
             // Field 0 is registered here, so setting loadingStatus anywhere rebinds this screen.
-            updateRegistration(0, switchObj);
+            updateRegistration(0, loadingStatus);
             // read safeUnbox(LoginViewModel2.loadingStatus.get())
-            switchObjSafeUnbox = ViewDataBinding.safeUnbox(switchObj != null ? switchObj.get() : null);
+            loadingStatusGet = ViewDataBinding.safeUnbox(loadingStatus != null ? loadingStatus.get() : null);
             if (loadingDirtyFlags != 0L) {
-                if (switchObjSafeUnbox) {
+                if (loadingStatusGet) {
                     // This records the branch taken in the local copy only: 0x200 and 0x8000 when
                     // loading, 0x100 and 0x4000 otherwise.
                     dirtyFlags |= 0x200L | 0x8000L;
@@ -267,22 +267,22 @@ public class LoginFragmentBinding extends LoginActivityBinding  {
                 }
             }
             // while loading the login button shows no text
-            if (switchObjSafeUnbox) {
+            if (loadingStatusGet) {
                 loginBtnText = "";
             } else {
                 loginBtnText = this.loginButton.getResources().getString(R.string.login_btn_login);
             }
-            loadingVisibility = switchObjSafeUnbox ? View.VISIBLE : View.GONE;
+            loadingVisibility = loadingStatusGet ? View.VISIBLE : View.GONE;
             // A null loadingStatus unboxes to false, which counts as not loading: the button is
             // enabled with the login text and the loading image is GONE.
-            switchObjSafeUnboxAndNotSwitchObj = ViewDataBinding.safeUnbox(Boolean.valueOf(!switchObjSafeUnbox));
+            loginButtonEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!loadingStatusGet));
         } else {
             // These defaults are never applied, because the 0x81 block at the end is skipped when
             // loading is clean.
             loginBtnText = null;
             loadingVisibility = 0;
-            switchObjSafeUnbox = false;
-            switchObjSafeUnboxAndNotSwitchObj = false;
+            loadingStatusGet = false;
+            loginButtonEnabled = false;
         }
         ReplyCommand onAccountSelectClick = null;
         ReplyCommand<String> onPasswordTextChanged = null;
@@ -367,11 +367,11 @@ public class LoginFragmentBinding extends LoginActivityBinding  {
                 imageButtonVisibility = visibleObsSafeUnboxVisibleObs ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                ObservableField<Boolean> iconFlagObs = viewModel != null ? viewModel.accountSelectFlag : null;
-                updateRegistration(6, iconFlagObs);
+                ObservableField<Boolean> accountSelectFlag = viewModel != null ? viewModel.accountSelectFlag : null;
+                updateRegistration(6, accountSelectFlag);
                 // read ViewReturnTextUtils.getAccountSelectIcon(safeUnbox(viewModel.accountSelectFlag.get()))
-                accountSelectIcon = ViewReturnTextUtils.getAccountSelectIcon(ViewDataBinding.safeUnbox(iconFlagObs != null
-                        ? iconFlagObs.get() : null));
+                accountSelectIcon = ViewReturnTextUtils.getAccountSelectIcon(ViewDataBinding.safeUnbox(accountSelectFlag != null
+                        ? accountSelectFlag.get() : null));
             }
         }
         // Click and text commands are reattached only when the view model changes or on the first
@@ -412,10 +412,10 @@ public class LoginFragmentBinding extends LoginActivityBinding  {
         if ((dirtyFlags & 0x81L) != 0) {
 
             this.loadingImage.setVisibility(loadingVisibility);
-            ImageViewBindingAdapters.isStartRoundAnim(this.loadingImage, switchObjSafeUnbox, 2000);
+            ImageViewBindingAdapters.isStartRoundAnim(this.loadingImage, loadingStatusGet, 2000);
             // The button is disabled while loading, so the login command can't be clicked again
             // until loadingStatus turns false.
-            this.loginButton.setEnabled(switchObjSafeUnboxAndNotSwitchObj);
+            this.loginButton.setEnabled(loginButtonEnabled);
             TextViewBindingAdapter.setText(this.loginButton, loginBtnText);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
