@@ -172,10 +172,8 @@ public class LoginViewModel extends LoginViewModel2 {
                         key = Locale.getDefault().getLanguage();
                     }
                     jsonObject = jsonObject.getJSONObject(key);
-                    Object object2 = jsonObject.get("banner");
-                    String str = object2.toString();
                     //Now we have string based array
-                    JSONArray jArray = new JSONArray(str);
+                    JSONArray jArray = new JSONArray(jsonObject.get("banner").toString());
 
                     for (int i = 0; i < jArray.length(); i++) {
                         Log.d("LoginViewModel", "jsonString " + jArray.get(i).toString());
