@@ -127,7 +127,7 @@ public class ThirdLoginBinding2 extends ThirdLoginBinding {
         }
         ThirdPartyLoginViewModel viewModel = this.viewModel;
         // Commands are read only when bit 1 or 2 is set. Otherwise nothing below runs.
-        boolean z2 = (dirtyFlags & 3) != 0;
+        boolean commandsDirty = (dirtyFlags & 3) != 0;
         // googleCommand starts as null here because the else branch below does not assign it.
         ReplyCommand googleCommand = null;
         ReplyCommand twitterCommand;
@@ -135,7 +135,7 @@ public class ThirdLoginBinding2 extends ThirdLoginBinding {
         ReplyCommand privacyCommand;
         ReplyCommand finishCommand;
         ReplyCommand userAgreeCommand;
-        if (z2 && viewModel != null) {
+        if (commandsDirty && viewModel != null) {
             userAgreeCommand = viewModel.userAgreeCommand;
             twitterCommand = viewModel.twitterCommand;
             facebookCommand = viewModel.facebookCommand;
@@ -152,7 +152,7 @@ public class ThirdLoginBinding2 extends ThirdLoginBinding {
         // With a null view model every view gets a null command. firstButton gets googleCommand,
         // secondButton facebookCommand, thirdButton twitterCommand, closeButton finishCommand,
         // titleText privacyCommand and linkText userAgreeCommand.
-        if (z2) {
+        if (commandsDirty) {
             ViewBindingAdapters.clickCommand(this.firstButton, googleCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.secondButton, facebookCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.thirdButton, twitterCommand, false, 0);
