@@ -121,29 +121,29 @@ public class RecordBindingImpl extends RecordFragmentBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanlalin.login.view.fragment.record.AccountRecordLayout recordViewModelBindingLayout = null;
+        com.lanlalin.login.view.fragment.record.AccountRecordLayout viewModelBindingLayout = null;
         com.lanlalin.login.view.fragment.record.AccountRecordViewModel viewModel = this.viewModel;
-        ReplyCommand recordViewModelAddAccountCommand = null;
-        com.lanlalin.login.view.fragment.record.AccountRecordListModel recordViewModelListModel = null;
+        ReplyCommand viewModelAddAccountCommand = null;
+        com.lanlalin.login.view.fragment.record.AccountRecordListModel viewModelListModel = null;
 
         // With a null view model, the layout, command and list model all stay null and are passed
         // on as null.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    // read recordViewModel.bindingLayout
-                    recordViewModelBindingLayout = viewModel.bindingLayout;
-                    // read recordViewModel.addAccountCommand
-                    recordViewModelAddAccountCommand = viewModel.addAccountCommand;
-                    // read recordViewModel.listModel
-                    recordViewModelListModel = viewModel.listModel;
+                    // read viewModel.bindingLayout
+                    viewModelBindingLayout = viewModel.bindingLayout;
+                    // read viewModel.addAccountCommand
+                    viewModelAddAccountCommand = viewModel.addAccountCommand;
+                    // read viewModel.listModel
+                    viewModelListModel = viewModel.listModel;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Button and list share one mask, so replacing the view model swaps the command and
             // the list source together.
-            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.actionButton, recordViewModelAddAccountCommand, false, 0);
-            com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mboundView1, recordViewModelBindingLayout, recordViewModelListModel, com.lanlalin.common.widget.rv.datarv.LayoutManagers.linear(1, false), true, null, false, 0, false);
+            com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.actionButton, viewModelAddAccountCommand, false, 0);
+            com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters.setDataRecyclerView(this.mboundView1, viewModelBindingLayout, viewModelListModel, com.lanlalin.common.widget.rv.datarv.LayoutManagers.linear(1, false), true, null, false, 0, false);
         }
     }
 }
