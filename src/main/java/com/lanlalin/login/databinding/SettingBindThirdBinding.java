@@ -23,9 +23,9 @@ public abstract class SettingBindThirdBinding extends ViewDataBinding {
     @NonNull
     public final Button buttonConfirm;
     @NonNull
-    public final Button buttonFacebook;
+    public final Button buttonCancel;
     @NonNull
-    public final Button buttonGoogle;
+    public final Button buttonClose;
     @NonNull
     public final ConstraintLayout clRootLayout;
     @NonNull
@@ -33,24 +33,24 @@ public abstract class SettingBindThirdBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout flCircleGoogle;
     @NonNull
-    public final FrameLayout flCircleGuest;
+    public final FrameLayout flCircleTwitter;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The view
      * arguments must arrive in exactly this order.
      */
     protected SettingBindThirdBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button buttonConfirm, Button buttonFacebook, Button buttonGoogle, ConstraintLayout clRootLayout
-        , FrameLayout flCircleFacebook, FrameLayout flCircleGoogle, FrameLayout flCircleGuest, TextView title
+        , Button buttonConfirm, Button buttonCancel, Button buttonClose, ConstraintLayout clRootLayout
+        , FrameLayout flCircleFacebook, FrameLayout flCircleGoogle, FrameLayout flCircleTwitter, TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.buttonConfirm = buttonConfirm;
-        this.buttonFacebook = buttonFacebook;
-        this.buttonGoogle = buttonGoogle;
+        this.buttonCancel = buttonCancel;
+        this.buttonClose = buttonClose;
         this.clRootLayout = clRootLayout;
         this.flCircleFacebook = flCircleFacebook;
         this.flCircleGoogle = flCircleGoogle;
-        this.flCircleGuest = flCircleGuest;
+        this.flCircleTwitter = flCircleTwitter;
     }
 
     /**

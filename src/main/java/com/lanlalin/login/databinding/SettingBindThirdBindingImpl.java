@@ -48,8 +48,8 @@ public class SettingBindThirdBindingImpl extends SettingBindThirdBinding  {
             );
         // The tags used to find these views are cleared once the views are held.
         this.buttonConfirm.setTag(null);
-        this.buttonFacebook.setTag(null);
-        this.buttonGoogle.setTag(null);
+        this.buttonCancel.setTag(null);
+        this.buttonClose.setTag(null);
         this.clRootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -141,8 +141,8 @@ public class SettingBindThirdBindingImpl extends SettingBindThirdBinding  {
             }
 
             ViewBindingAdapters.clickCommand(this.buttonConfirm, viewModelConfirmCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.buttonFacebook, viewModelCancelCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.buttonGoogle, viewModelCloseCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.buttonCancel, viewModelCancelCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.buttonClose, viewModelCloseCommand, false, 0);
         }
         // The root gets its null click command only on a full rebind, never on a view model
         // change.
