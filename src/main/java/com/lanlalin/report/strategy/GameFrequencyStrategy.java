@@ -45,7 +45,7 @@ public class GameFrequencyStrategy extends AbstractFunnelStrategy {
         if(oldReq.getEvents().size() > 0){
             NewEventInfoRequest res = new NewEventInfoRequest(newReq.getEventType(), newReq.getPlatform(), newReq.getGameId());
             for(int i = oldReq.getEventList().size(); i < newReq.getEvents().size(); i++){
-                res.getEvents().add((NewEvent) newReq.getEventList().get(i));
+                res.getEvents().add(newReq.getEventList().get(i));
             }
             return res;
         } else {
