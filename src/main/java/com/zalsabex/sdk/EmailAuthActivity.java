@@ -155,7 +155,7 @@ public class EmailAuthActivity extends Activity {
         findViewById(R.id.tv_back).setOnClickListener(this::onBackClicked);
         findViewById(R.id.tv_close).setOnClickListener(this::onCloseClicked);
 
-        webView = (WebView) findViewById(R.id.wv_email_auth);
+        webView = findViewById(R.id.wv_email_auth);
         webSettings = webView.getSettings();
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
