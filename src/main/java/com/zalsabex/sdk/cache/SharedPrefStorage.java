@@ -31,11 +31,11 @@ public class SharedPrefStorage extends CacheStorage implements Serializable {
         if (TextUtils.isEmpty(cacheKey)) {
             this.cacheKey = DEFAULT_KEY;
         }
-        Context mContext = context.getApplicationContext();
-        if (mContext == null) {
-            mContext = context;
+        Context prefsContext = context.getApplicationContext();
+        if (prefsContext == null) {
+            prefsContext = context;
         }
-        cache = mContext.getSharedPreferences(cacheKey, Context.MODE_PRIVATE);
+        cache = prefsContext.getSharedPreferences(cacheKey, Context.MODE_PRIVATE);
     }
 
     /**
