@@ -69,9 +69,9 @@ public class TipTwoBtnDialog extends BaseLoginDialog implements View.OnClickList
 
     public void initView() {
         setContentView(R.layout.login_dialog_tip_two_btn);
-        contentText = (TextView) findViewById(R.id.tv_tip_content);
-        sureText = (TextView) findViewById(R.id.tv_sure);
-        cancelText = (TextView) findViewById(R.id.tv_cancel);
+        contentText = findViewById(R.id.tv_tip_content);
+        sureText = findViewById(R.id.tv_sure);
+        cancelText = findViewById(R.id.tv_cancel);
 
         cancelText.setOnClickListener(this);
         sureText.setOnClickListener(this);

@@ -29,9 +29,9 @@ public class FindAccountDialog extends BaseLoginDialog implements View.OnClickLi
     public FindAccountDialog(Context context, String content) {
         super(context);
         setContentView(R.layout.login_findaccount_dialog);
-        titleText = (TextView) findViewById(R.id.tvDialogTitle);
-        sureText = (TextView) findViewById(R.id.btnSure);
-        banner = (Banner) findViewById(R.id.banner_image);
+        titleText = findViewById(R.id.tvDialogTitle);
+        sureText = findViewById(R.id.btnSure);
+        banner = findViewById(R.id.banner_image);
         titleText.setText(content);
         sureText.setOnClickListener(this);
         findViewById(R.id.iv_close).setOnClickListener(this);
