@@ -162,11 +162,11 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
             mDirtyFlags = 0;
         }
         java.lang.String accountNameGetValue = null;
-        boolean accountNameEqualsAccountText = false;
-        java.lang.String userIdGetValueToString = null;
-        java.lang.String accountNameToStringEmpty = null;
-        java.lang.Long userIdGetValue1 = null;
-        int accountNameEqualsAccountTextViewVISIBLEViewGONE = 0;
+        boolean nameEqualsNoAccount = false;
+        java.lang.String accountCenterUserIdText = null;
+        java.lang.String accountFormatText = null;
+        java.lang.Long accountCenterUserIdGet = null;
+        int accountTextVisibility = 0;
         ReplyCommand passwordChangedCommand = null;
         ConfirmPasswordViewModel viewModel = this.viewModel;
 
@@ -183,19 +183,19 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
                 // Registered every pass, so the text follows the field AccountCenter holds now.
                 updateRegistration(2, accountCenterUserId);
             if (accountCenterUserId != null) {
-                userIdGetValue1 = accountCenterUserId.get();
+                accountCenterUserIdGet = accountCenterUserId.get();
             }
             // A null id is unboxed to 0 before it is formatted.
-            userIdGetValueToString = AccountFormatUtils.formatUserId(androidx.databinding.ViewDataBinding.safeUnbox(userIdGetValue1));
+            accountCenterUserIdText = AccountFormatUtils.formatUserId(androidx.databinding.ViewDataBinding.safeUnbox(accountCenterUserIdGet));
         }
         // Mask 0x18 means the account name changed or a full rebind is pending.
         if ((dirtyFlags & 0x18L) != 0) {
-                int accountCenterUserNo = com.lanlalin.center.R.string.base_more_user_no_account;
+                int noAccountRes = com.lanlalin.center.R.string.base_more_user_no_account;
                 androidx.databinding.ObservableField<java.lang.String> account = AccountCenter.newInstance().account;
                 updateRegistration(3, account);
                 // The placeholder is read from resources on each pass, so the comparison uses the
                 // text for the current configuration.
-                java.lang.String accountTextContextGetStringAccountCenterUserNo = getRoot().getContext().getString(accountCenterUserNo);
+                java.lang.String noAccountText = getRoot().getContext().getString(noAccountRes);
 
                 if (account != null) {
                     accountNameGetValue = account.get();
@@ -203,12 +203,12 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
 
                 // TextUtils.equals counts null against real text as different, so a null account
                 // still counts as a real account here.
-                accountNameEqualsAccountText = TextUtils.equals(accountNameGetValue, accountTextContextGetStringAccountCenterUserNo);
-                accountNameToStringEmpty = AccountFormatUtils.formatAccount(accountNameGetValue);
+                nameEqualsNoAccount = TextUtils.equals(accountNameGetValue, noAccountText);
+                accountFormatText = AccountFormatUtils.formatAccount(accountNameGetValue);
                 // 0x20 and 0x40 record the outcome only in this pass's local copy; mDirtyFlags is
                 // left unchanged.
                 if((dirtyFlags & 0x18L) != 0) {
-                    if(accountNameEqualsAccountText) {
+                    if(nameEqualsNoAccount) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -217,16 +217,16 @@ public class ConfirmPasswordBindingImpl extends ConfirmPasswordBinding3 {
                 }
 
                 // hidden while the account still shows the "no account" placeholder
-                accountNameEqualsAccountTextViewVISIBLEViewGONE = accountNameEqualsAccountText ? android.view.View.GONE : android.view.View.VISIBLE;
+                accountTextVisibility = nameEqualsNoAccount ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Views are written only after every value is computed, and each write is gated by the
         // same mask as its value.
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountText, accountNameToStringEmpty);
-            this.accountText.setVisibility(accountNameEqualsAccountTextViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountText, accountFormatText);
+            this.accountText.setVisibility(accountTextVisibility);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdText, userIdGetValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdText, accountCenterUserIdText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Only the text-changed command is bound. The other two command slots are passed null.
