@@ -133,22 +133,22 @@ public class SecurityQuestionBindingImpl extends SecretQuestionBaseBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String userIdToString = null;
-        java.lang.Long accountCenterUserId = null;
+        java.lang.Long accountCenterUserIdGet = null;
 
         // Mask 0x6 means the userId field changed or a full rebind is pending.
         if ((dirtyFlags & 0x6L) != 0) {
-                androidx.databinding.ObservableField<java.lang.Long> accountCenterUserId1 = AccountCenter.newInstance().userId;
+                androidx.databinding.ObservableField<java.lang.Long> accountCenterUserId = AccountCenter.newInstance().userId;
                 // Registered again on every pass, so the listener follows whichever field
                 // AccountCenter.newInstance() holds now. Later changes to that field reach
                 // onUserIdChanged.
-                updateRegistration(1, accountCenterUserId1);
+                updateRegistration(1, accountCenterUserId);
 
-                if (accountCenterUserId1 != null) {
-                    accountCenterUserId = accountCenterUserId1.get();
+                if (accountCenterUserId != null) {
+                    accountCenterUserIdGet = accountCenterUserId.get();
                 }
 
             // safeUnbox turns a null id into 0. An unset id shows "0", and 12345 shows "12345".
-            userIdToString = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(accountCenterUserId));
+            userIdToString = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(accountCenterUserIdGet));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, userIdToString);
