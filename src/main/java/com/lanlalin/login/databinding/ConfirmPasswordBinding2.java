@@ -125,11 +125,11 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
             case 2 :
                 return onNickNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onPasswordVisibleChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onViewModelChanged((com.lanlalin.login.view.fragment.confirmpassword.ConfirmPasswordViewModel) object, fieldId);
             case 5 :
-                return onTipTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -137,7 +137,7 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
      * Only a whole-object notification (BR2._all) marks the field dirty. Notifications carrying a
      * specific property id return false and schedule nothing.
      */
-    private boolean onAccountChanged(com.lanlalin.center.entity.AccountCenter ViewModel, int fieldId) {
+    private boolean onAccountChanged(com.lanlalin.center.entity.AccountCenter AccountCenter, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
         }
         return false;
     }
-    private boolean onUserIdChanged(androidx.databinding.ObservableField<java.lang.Long> ViewModel, int fieldId) {
+    private boolean onUserIdChanged(androidx.databinding.ObservableField<java.lang.Long> UserId, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
         }
         return false;
     }
-    private boolean onNickNameChanged(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onNickNameChanged(androidx.databinding.ObservableField<java.lang.String> NickName, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
         }
         return false;
     }
-    private boolean onPasswordVisibleChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModel, int fieldId) {
+    private boolean onLoadingChanged(androidx.databinding.ObservableField<java.lang.Boolean> Loading, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -182,7 +182,7 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
         }
         return false;
     }
-    private boolean onTipTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -206,16 +206,16 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
         com.lanlalin.login.view.fragment.confirmpassword.ConfirmPasswordViewModel viewModel = this.viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
-        java.lang.String viewModelLoadingBoolean = null;
+        java.lang.String sureText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleGet = null;
         com.lanlalin.common.command.ReplyCommand viewModelConfirmCommand = null;
         androidx.databinding.ObservableField<java.lang.Long> accountUserId = null;
         androidx.databinding.ObservableField<java.lang.String> accountNickName = null;
         java.lang.String textAccountIdJava = null;
-        int viewModelLoadingViewGone = 0;
+        int visibilityIconVisibility = 0;
         boolean viewModelTitleEmpty = false;
-        boolean viewModelLoading_1 = false;
+        boolean notLoading = false;
         boolean titleTextEnabled = false;
 
         // 0x42 covers a userId change or a full rebind. safeUnbox turns a null Long into 0, so an
@@ -267,15 +267,15 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
                 }
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.get())
-                viewModelLoading_1 = !androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet;
+                notLoading = !androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.get()) ? View.VISIBLE : View.GONE
-                viewModelLoadingViewGone = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                visibilityIconVisibility = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.get()) ? "" : titleText.getResources().getString(R.string.sure)
-                viewModelLoadingBoolean = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet ? "" : titleText.getResources().getString(R.string.sure);
+                sureText = androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet ? "" : titleText.getResources().getString(R.string.sure);
                 // Loading true makes visibilityIcon visible and spinning, and titleText disabled
                 // with empty text. Loading false makes the icon GONE, and titleText enabled
                 // showing R.string.sure.
-                titleTextEnabled = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelLoading_1));
+                titleTextEnabled = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(notLoading));
             }
             // 0x70 covers title, view model or full rebind.
             if ((dirtyFlags & 0x70L) != 0) {
@@ -283,7 +283,7 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
                 }
-                // Slot 5 observes the title field, whose changes arrive through onTipTextChanged.
+                // Slot 5 observes the title field, whose changes arrive through onTitleChanged.
                 updateRegistration(5, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitleGet = viewModelTitle.get();
@@ -324,10 +324,10 @@ public class ConfirmPasswordBinding2 extends ConfirmPasswordBinding  {
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            this.visibilityIcon.setVisibility(viewModelLoadingViewGone);
+            this.visibilityIcon.setVisibility(visibilityIconVisibility);
             com.lanlalin.common.binding.adapter.ImageViewBindingAdapters.isStartRoundAnim(this.visibilityIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet, 2000);
             this.titleText.setEnabled(titleTextEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelLoadingBoolean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, sureText);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
