@@ -159,11 +159,11 @@ public class DialogEnsureEmailBinding extends EnsureEmailBinding  {
             case 2 :
                 return onViewModelChanged((EnsureEmailViewModel) object, fieldId);
             case 3 :
-                return onSubtitleChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onTipsChanged((ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onLoadingChanged((ObservableField<java.lang.Boolean>) object, fieldId);
+                return onIsSentChanged((ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onMessageChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onCodeChanged((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -194,7 +194,7 @@ public class DialogEnsureEmailBinding extends EnsureEmailBinding  {
         }
         return false;
     }
-    private boolean onSubtitleChanged(ObservableField<java.lang.String> viewModelTips, int fieldId) {
+    private boolean onTipsChanged(ObservableField<java.lang.String> viewModelTips, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class DialogEnsureEmailBinding extends EnsureEmailBinding  {
     /**
      * Slot 4 is isSent, which drives the sent and unsent visibility (mask 0x54).
      */
-    private boolean onLoadingChanged(ObservableField<java.lang.Boolean> viewModelIsSent, int fieldId) {
+    private boolean onIsSentChanged(ObservableField<java.lang.Boolean> viewModelIsSent, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -218,7 +218,7 @@ public class DialogEnsureEmailBinding extends EnsureEmailBinding  {
     /**
      * Slot 5 is the code field; a change re-reads code and hasCode (mask 0x64).
      */
-    private boolean onMessageChanged(ObservableField<java.lang.String> viewModelCode, int fieldId) {
+    private boolean onCodeChanged(ObservableField<java.lang.String> viewModelCode, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
