@@ -19,7 +19,7 @@ import com.lanlalin.login.view.dialog.questionverify.SecretQuestionVerifyViewMod
 
 /**
  * Binds the question-verify dialog to a SecretQuestionVerifyViewModel. The dirty bits are: 0x1
- * isSecondStep, 0x2 secondQuestion, 0x4 the view model, 0x8 firstQuestion, 0x10 canSubmit and 0x20
+ * secondStep, 0x2 secondQuestion, 0x4 the view model, 0x8 firstQuestion, 0x10 canSubmit and 0x20
  * full rebind. Local field ids 0 to 4 must match across updateRegistration and onFieldChange.
  */
 public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding {
@@ -143,15 +143,15 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
         // return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeCodeFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeIsVerified((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeTextFieldTwo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeQuestion2Text((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModel((SecretQuestionVerifyViewModel) object, fieldId);
             case 3 :
-                return onChangeTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeQuestion1Text((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeLoadingFlag((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeIsEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
         }
         return false;
     }
-    private boolean onChangeLoadingFlag(androidx.databinding.ObservableField<java.lang.Boolean> LoadingFlag, int fieldId) {
+    private boolean onChangeIsEnabled(androidx.databinding.ObservableField<java.lang.Boolean> IsEnabled, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -176,7 +176,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
         }
         return false;
     }
-    private boolean onChangeCodeFlag(androidx.databinding.ObservableField<java.lang.Boolean> CodeFlag, int fieldId) {
+    private boolean onChangeIsVerified(androidx.databinding.ObservableField<java.lang.Boolean> IsVerified, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -185,7 +185,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
         }
         return false;
     }
-    private boolean onChangeTextField(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
+    private boolean onChangeQuestion1Text(androidx.databinding.ObservableField<java.lang.String> Question1Text, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
         }
         return false;
     }
-    private boolean onChangeTextFieldTwo(androidx.databinding.ObservableField<java.lang.String> TextFieldTwo, int fieldId) {
+    private boolean onChangeQuestion2Text(androidx.databinding.ObservableField<java.lang.String> Question2Text, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -245,7 +245,7 @@ public class QuestionVerifyDialogBinding extends QuestionVerifyDialogBaseBinding
                 // Registering again on every pass moves the listener to the new observable after a
                 // model swap. A null observable leaves field 0 unwatched.
                 updateRegistration(0, secondStep);
-                // A null observable or a null value unboxes to false. For example, isSecondStep
+                // A null observable or a null value unboxes to false. For example, secondStep
                 // holding null shows the first group and hides the second.
                 boolean secondStepValue = ViewDataBinding.safeUnbox(secondStep != null ? secondStep.get() : null);
                 // bits above 0x20 only record the branch taken and are not read again
