@@ -191,10 +191,10 @@ public class SystemDialogBinding2 extends SystemDialogBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
         java.lang.String viewModelContentGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelVisible = null;
-        int viewModelVisibleViewInvisible = 0;
+        int contentVisibility = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
         java.lang.String viewModelSubtitleGet = null;
-        int viewModelVisibleViewGone = 0;
+        int iconImageVisibility = 0;
 
 
         // 0x3f is the union of all six source bits.
@@ -264,9 +264,9 @@ public class SystemDialogBinding2 extends SystemDialogBinding  {
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get()) ? View.INVISIBLE : View.VISIBLE
-                    viewModelVisibleViewInvisible = androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleGet ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
+                    contentVisibility = androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleGet ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get()) ? View.VISIBLE : View.GONE
-                    viewModelVisibleViewGone = androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                    iconImageVisibility = androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleGet ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
@@ -277,11 +277,11 @@ public class SystemDialogBinding2 extends SystemDialogBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.iconImage.setVisibility(viewModelVisibleViewGone);
+            this.iconImage.setVisibility(iconImageVisibility);
             com.lanlalin.common.binding.adapter.ImageViewBindingAdapters.isStartRoundAnim(this.iconImage, androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleGet, 2000);
             // INVISIBLE, unlike GONE, keeps the space of divider and contentText in the layout.
-            this.divider.setVisibility(viewModelVisibleViewInvisible);
-            this.contentText.setVisibility(viewModelVisibleViewInvisible);
+            this.divider.setVisibility(contentVisibility);
+            this.contentText.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
