@@ -50,18 +50,13 @@ public class DownloadClient {
 
         DownloadBuilder downloadBuilder = mergeBuilder.getDownloadBuilder();
         if (downloadBuilder != null) {
-            downloadBuilder.setDownloadListener(trackDownload(downloadBuilder.getDownloadListener(), progressInfo));
-            if (mergeBuilder.getVerifyBuilder() == null && mergeBuilder.getUnzipBuilder() == null) {
-                downloadBuilder.setDownloadListener(finishOnDownload(downloadBuilder.getDownloadListener(), progressInfo));
-            }
+            boolean lastStep = mergeBuilder.getVerifyBuilder() == null && mergeBuilder.getUnzipBuilder() == null;
+            downloadBuilder.setDownloadListener(trackDownload(downloadBuilder.getDownloadListener(), progressInfo, lastStep));
             first = last = new DownloadHandler(downloadBuilder);
         }
         VerifyBuilder verifyBuilder = mergeBuilder.getVerifyBuilder();
         if (verifyBuilder != null) {
-            verifyBuilder.setVerifyListener(trackVerify(verifyBuilder.getVerifyListener(), progressInfo));
-            if (mergeBuilder.getUnzipBuilder() == null) {
-                verifyBuilder.setVerifyListener(finishOnVerify(verifyBuilder.getVerifyListener(), progressInfo));
-            }
+            verifyBuilder.setVerifyListener(trackVerify(verifyBuilder.getVerifyListener(), progressInfo, mergeBuilder.getUnzipBuilder() == null));
             BaseFileHandler handler = new VerifyHandler(verifyBuilder);
             if (last != null) {
                 last.setNextHandler(handler);
@@ -125,53 +120,8 @@ public class DownloadClient {
         DownloadInfoCenter.getInstance().updateDownloadTotalProgress();
     }
 
-    private static void finished(ProgressInfo progressInfo) {
-        progressInfo.getIsDownload().set(false);
-        progressInfo.getIsFinish().set(true);
-        DownloadInfoCenter.getInstance().updateDownloadTotalProgress();
-    }
-
-    private static OnDownloadListener finishOnDownload(final OnDownloadListener listener, final ProgressInfo progressInfo) {
-        return new OnDownloadListener() {
-            @Override
-            public void onSubscribe(Throwable throwable) {
-                listener.onSubscribe(throwable);
-            }
-
-            @Override
-            public void onNext(Progress progress) {
-                listener.onNext(progress);
-            }
-
-            @Override
-            public void onComplete(Progress progress) {
-                finished(progressInfo);
-                listener.onComplete(progress);
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                listener.onError(throwable);
-            }
-        };
-    }
-
-    private static OnVerifyListener finishOnVerify(final OnVerifyListener listener, final ProgressInfo progressInfo) {
-        return new OnVerifyListener() {
-            @Override
-            public void success() {
-                finished(progressInfo);
-                listener.success();
-            }
-
-            @Override
-            public void error(Throwable throwable) {
-                listener.error(throwable);
-            }
-        };
-    }
-
-    private static OnDownloadListener trackDownload(final OnDownloadListener listener, final ProgressInfo progressInfo) {
+    /** lastStep: the run ends with this download, so its completion marks the record finished. */
+    private static OnDownloadListener trackDownload(final OnDownloadListener listener, final ProgressInfo progressInfo, final boolean lastStep) {
         return new OnDownloadListener() {
             @Override
             public void onSubscribe(Throwable throwable) {
@@ -199,6 +149,10 @@ public class DownloadClient {
                     progressInfo.getProgress().set(progress);
                 }
                 progressInfo.getProgressValue().set(100);
+                if (lastStep) {
+                    progressInfo.getIsDownload().set(false);
+                    progressInfo.getIsFinish().set(true);
+                }
                 DownloadInfoCenter.getInstance().updateDownloadTotalProgress();
                 if (listener != null) {
                     listener.onComplete(progress);
@@ -215,10 +169,16 @@ public class DownloadClient {
         };
     }
 
-    private static OnVerifyListener trackVerify(final OnVerifyListener listener, final ProgressInfo progressInfo) {
+    /** lastStep: the run ends with this check, so its success marks the record finished. */
+    private static OnVerifyListener trackVerify(final OnVerifyListener listener, final ProgressInfo progressInfo, final boolean lastStep) {
         return new OnVerifyListener() {
             @Override
             public void success() {
+                if (lastStep) {
+                    progressInfo.getIsDownload().set(false);
+                    progressInfo.getIsFinish().set(true);
+                    DownloadInfoCenter.getInstance().updateDownloadTotalProgress();
+                }
                 if (listener != null) {
                     listener.success();
                 }
