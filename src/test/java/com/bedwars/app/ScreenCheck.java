@@ -3,6 +3,9 @@ package com.bedwars.app;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +38,20 @@ public final class ScreenCheck {
             write(name, root, tree.toString(), faults, new File(dir));
         }
         return faults;
+    }
+
+    /** Touches the middle of view through its window, as a finger would, so that a view covering it takes the touch. */
+    public static void touch(View view) {
+        View root = view.getRootView();
+        Rect place = place(root, view);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, place.exactCenterX(),
+                    place.exactCenterY(), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void check(View root, View view, Rect window, List<String> faults, StringBuilder tree, String indent) {
