@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * What a screen shows on a phone of 360 by 740 dp: the shown views that code uses (an id), that read a text or
- * take a tap and that are 0 px or lie off the window; with -Dscreens=DIR each screen's view tree (places and
- * sizes) and picture go to DIR.
+ * take a tap and that are 0 px or lie off the window (beyond a list's or scroll view's edge they may); with
+ * -Dscreens=DIR each screen's view tree (places and sizes) and picture go to DIR.
  */
 public final class ScreenCheck {
     public static final String PHONE = "w360dp-h740dp";
@@ -32,7 +32,7 @@ public final class ScreenCheck {
         List<String> faults = new ArrayList<>();
         Rect window = new Rect(0, 0, root.getWidth(), root.getHeight());
         StringBuilder tree = new StringBuilder();
-        check(root, root, window, faults, tree, "");
+        check(root, root, window, false, faults, tree, "");
         String dir = System.getProperty("screens");
         if (dir != null) {
             write(name, root, tree.toString(), faults, new File(dir));
@@ -54,7 +54,7 @@ public final class ScreenCheck {
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void check(View root, View view, Rect window, List<String> faults, StringBuilder tree, String indent) {
+    private static void check(View root, View view, Rect window, boolean scrolled, List<String> faults, StringBuilder tree, String indent) {
         if (!view.isShown()) {
             return;
         }
@@ -67,15 +67,22 @@ public final class ScreenCheck {
         if (used && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !view.hasOnClickListeners())) {
             if (place.width() <= 0 || place.height() <= 0) {
                 faults.add(what + " is 0 px " + place.toShortString());
-            } else if (!window.contains(place)) {
+            } else if (!scrolled && !window.contains(place)) {
                 faults.add(what + " lies off the screen " + place.toShortString());
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                check(root, ((ViewGroup) view).getChildAt(i), window, faults, tree, indent + "  ");
+                check(root, ((ViewGroup) view).getChildAt(i), window, scrolled || scrolls(view), faults, tree, indent + "  ");
             }
         }
+    }
+
+    /** Whether the view scrolls its children into sight (they may lie beyond its edge till then). */
+    private static boolean scrolls(View view) {
+        return view instanceof androidx.recyclerview.widget.RecyclerView || view instanceof android.widget.ScrollView
+                || view instanceof android.widget.HorizontalScrollView || view instanceof androidx.core.widget.NestedScrollView
+                || view instanceof android.widget.AbsListView || view instanceof androidx.viewpager.widget.ViewPager;
     }
 
     private static Rect place(View root, View view) {
