@@ -104,6 +104,7 @@ public class ConversationFragment extends UriFragment {
         RongExtension extension = new RongExtension(ctx);
         extension.setId(id(ctx, "rc_extension"));
         extension.setOrientation(LinearLayout.HORIZONTAL);
+        extension.setBaselineAligned(false);
         if (conversationType != null && targetId != null) extension.setConversation(conversationType, targetId);
         final EditText input = new EditText(ctx);
         input.setTag("rc_edit_text");
