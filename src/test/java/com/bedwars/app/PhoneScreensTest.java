@@ -72,7 +72,10 @@ public class PhoneScreensTest {
         notice.dismiss();
 
         touch(start, R.string.start_login);
+        // the sign-in page of a game's channel asks for landscape
+        RuntimeEnvironment.setQualifiers("+land");
         check("sign-in", FromStart.follow(start, LoginActivity.class));
+        RuntimeEnvironment.setQualifiers("+port");
 
         touch(start, R.string.start_tap_to_enter);
         RuntimeEnvironment.setQualifiers("+land");
