@@ -32,7 +32,7 @@ public final class ScreenCheck {
         List<String> faults = new ArrayList<>();
         Rect window = new Rect(0, 0, root.getWidth(), root.getHeight());
         StringBuilder tree = new StringBuilder();
-        check(root, root, window, false, faults, tree, "");
+        check(root, window, false, faults, tree, "");
         String dir = System.getProperty("screens");
         if (dir != null) {
             write(name, root, tree.toString(), faults, new File(dir));
@@ -43,7 +43,7 @@ public final class ScreenCheck {
     /** Touches the middle of view through its window, as a finger would, so that a view covering it takes the touch. */
     public static void touch(View view) {
         View root = view.getRootView();
-        Rect place = place(root, view);
+        Rect place = place(view);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, place.exactCenterX(),
@@ -54,11 +54,11 @@ public final class ScreenCheck {
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void check(View root, View view, Rect window, boolean scrolled, List<String> faults, StringBuilder tree, String indent) {
+    private static void check(View view, Rect window, boolean scrolled, List<String> faults, StringBuilder tree, String indent) {
         if (!view.isShown()) {
             return;
         }
-        Rect place = place(root, view);
+        Rect place = place(view);
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         String what = view.getClass().getSimpleName() + (view.getId() > 0 ? " @" + name(view) : "")
                 + (text.isEmpty() ? "" : " \"" + text + "\"");
@@ -73,7 +73,7 @@ public final class ScreenCheck {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                check(root, ((ViewGroup) view).getChildAt(i), window, scrolled || scrolls(view), faults, tree, indent + "  ");
+                check(((ViewGroup) view).getChildAt(i), window, scrolled || scrolls(view), faults, tree, indent + "  ");
             }
         }
     }
@@ -85,14 +85,10 @@ public final class ScreenCheck {
                 || view instanceof android.widget.AbsListView || view instanceof androidx.viewpager.widget.ViewPager;
     }
 
-    private static Rect place(View root, View view) {
+    private static Rect place(View view) {
         int[] at = new int[2];
-        int[] origin = new int[2];
         view.getLocationInWindow(at);
-        root.getLocationInWindow(origin);
-        int left = at[0] - origin[0];
-        int top = at[1] - origin[1];
-        return new Rect(left, top, left + view.getWidth(), top + view.getHeight());
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static String name(View view) {
