@@ -28,7 +28,7 @@ public abstract class GGPlugin<S, T> {
     public abstract boolean handleActivityResult(Activity activity, int resultCode, Intent data);
 
     protected PluginResult createResult(int code, String message){
-        return new PluginResult(){{ getCode2(); }};
+        return new PluginResult(){{ getCode2(); resultCode = code; resultMessage = message; }};
     }
 
     protected void sendResult(Activity activity, int code) {
