@@ -57,10 +57,12 @@ public class RequestFriendPlugin extends GGPlugin<RequestFriendPlugin.RequestFri
             if (code == GGErrorCode.SUCCESS.getCode()) {
                 return new PluginResult() {{
                     RequestFriendPlugin.this.getCode2();
+                    resultCode = code;
                 }};
             } else {
                 return new PluginResult() {{
                     RequestFriendPlugin.this.getCode2();
+                    resultCode = code;
                 }};
             }
         }
