@@ -57,8 +57,8 @@ public class DeleteTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
                 PluginResult pluginResult = new PluginResult();
                 getCode2();
 
-                int errorCode;
-                String message;
+                int errorCode = GGErrorCode.SUCCESS.getCode();
+                String message = "";
 
                 try {
                     // passing over the request to remove the tags
@@ -73,6 +73,8 @@ public class DeleteTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
                     errorCode = GGErrorCode.ERROR.getCode();
                     message = e.getMessage();
                 }
+                pluginResult.resultCode = errorCode;
+                pluginResult.resultMessage = message;
                 // The result returned here is never null.
                 return pluginResult;
             }
@@ -80,12 +82,12 @@ public class DeleteTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
             @Override
             public Void then(Task<PluginResult> task) throws Exception {
                 PluginResult result = task.getResult();
-                // A missing result is replaced with an empty one, so a delivery is made on every
+                // A missing result is replaced with an error one, so a delivery is made on every
                 // path.
                 if (result == null) {
                     result = new PluginResult();
                     getCode2();
-                    int errorCode = GGErrorCode.ERROR.getCode();
+                    result.resultCode = GGErrorCode.ERROR.getCode();
 
                 }
                 // Delivery is keyed by the same code the plugin is registered under.
