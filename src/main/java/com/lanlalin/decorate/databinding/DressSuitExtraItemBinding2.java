@@ -158,13 +158,13 @@ public class DressSuitExtraItemBinding2 extends DressSuitExtraItemBinding {
             }
             return true;
         }
-        else if (fieldId == BR.normalType) {
+        else if (fieldId == BR.itemType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR.itemType) {
+        else if (fieldId == BR.blankType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -30,7 +31,9 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.decorate.DessModuleApp;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.BR;
 import com.lanlalin.decorate.databinding.DressBuyItemBinding;
+import com.lanlalin.decorate.databinding.DressSuitExtraItemBinding2;
 import com.lanlalin.decorate.databinding.GoldsExchangeDialogBinding;
 import com.lanlalin.decorate.view.dialog.LeaveDressShopDialog;
 import com.lanlalin.decorate.manager.DecorateCenter;
@@ -38,6 +41,7 @@ import com.lanlalin.decorate.view.dialog.GoldsExchangeDialog;
 import com.lanlalin.decorate.view.dialog.dressexpired.ExpiredDressDialog;
 import com.lanlalin.decorate.view.dialog.dressbuy.DressBuyDialog;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 import com.lanlalin.common.base.app.mvvm.MvvmNoToolbarTemplateActivity;
 
 import org.junit.After;
@@ -242,6 +246,26 @@ public class DressShopTest {
         Long runsOut = expiry().get(101L);
         assertNotNull(runsOut);
         assertTrue(runsOut <= System.currentTimeMillis() + 7 * 86_400_000L);
+    }
+
+    @Test
+    public void aSuitCardFollowsItsSuitsTypeAndBlank() {
+        DressSuitExtraItemViewModel card = new DressSuitExtraItemViewModel();
+        SuitDressInfo suit = new SuitDressInfo();
+        card.setItem(suit);
+        DressSuitExtraItemBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.item_dress_shop_special, null, false);
+        binding.setViewModel(card);
+        binding.executePendingBindings();
+
+        // A recommended suit shows its tip, and one picked as blank its mark.
+        suit.setItemType(3);
+        suit.notifyPropertyChanged(BR.itemType);
+        suit.setBlankType(1);
+        suit.notifyPropertyChanged(BR.blankType);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.tipText.getVisibility());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.decorate_dress_recommend_tips), binding.tipText.getText().toString());
+        assertEquals(View.VISIBLE, binding.selectedMarkView.getVisibility());
     }
 
     @SuppressWarnings("unchecked")
