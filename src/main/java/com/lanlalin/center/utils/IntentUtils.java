@@ -198,11 +198,11 @@ public class IntentUtils {
     }
 
     public static void startGooglePayActivity(Context context, String chargeModel, String item, String rechargeValue, String extra) {
-        ChannelManager.startGooglePayActivity(context, chargeModel, item, extra);
+        ChannelManager.startGooglePayActivity(context, chargeModel, item, rechargeValue, extra);
     }
 
     public static void startGooglePayActivity(Context context, String chargeModel, String item, String rechargeValue, String extra, boolean fromGame) {
-        ChannelManager.startGooglePayActivity(context, chargeModel, item, extra, fromGame);
+        ChannelManager.startGooglePayActivity(context, chargeModel, item, rechargeValue, extra, fromGame);
     }
 
     /**
