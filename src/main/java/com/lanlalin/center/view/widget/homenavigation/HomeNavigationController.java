@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.lanlalin.center.R;
 import com.lanlalin.common.messenger.Messenger;
 
@@ -15,7 +19,7 @@ import java.util.Map;
 /**
  * Single shared controller for the bottom navigation tabs. Every public method is static and works
  * on one instance. Tab views are kept in a map keyed by the HomeNavigationHelper tab ids. Creating
- * a tab again replaces the earlier view for that id.
+ * a tab again replaces the earlier view for that id; a tab leaves the map when its screen is destroyed.
  */
 public class HomeNavigationController {
 
@@ -293,6 +297,15 @@ public class HomeNavigationController {
     private static HomeNavItemView createItem(Context context) {
         HomeNavItemView itemHome = new HomeNavItemView(context);
         itemHome.setLayoutParams(getInstance().layoutParams);
+        // The screen's destroy drops its own tab from the map; a tab that a later screen has put
+        // under the same id stays.
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    getInstance().items.values().remove(itemHome);
+                }
+            });
+        }
         return itemHome;
     }
 

@@ -1,6 +1,8 @@
 package com.lanlalin.center.view.widget.homenavigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,13 +10,16 @@ import android.view.ViewGroup;
 
 import com.bedwars.app.FromStart;
 import com.lanlalin.center.R;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +28,8 @@ import java.util.List;
  * The home bottom navigation (its main screen is not in the tree; built when called over the started
  * program): five tabs, home chosen first (as the
  * screen chooses it); a tap chooses a tab and tells the listeners which tab and
- * which before; the social tab asks for the party connection; red points count up and clamp at 99+.
+ * which before; the social tab asks for the party connection; red points count up and clamp at 99+;
+ * a destroyed screen's tabs leave the controller, while those of a screen built after it stay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationTest {
@@ -83,5 +89,20 @@ public class HomeNavigationTest {
         assertEquals(0, HomeNavigationController.getRedPointNum(HomeNavigationHelper.TAB_DRESS));
         assertEquals(View.GONE, HomeNavigationController.getItemView(HomeNavigationHelper.TAB_DRESS)
                 .findViewById(R.id.tv_red_point_num).getVisibility());
+    }
+
+    @Test
+    public void aDestroyedScreenLeavesItsTabsAndALaterScreenKeepsItsOwn() {
+        FromStart.launch();
+        ActivityController<BaseRxAppCompatActivity> first = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup();
+        new HomeNavigation(first.get()).initItems(1);
+        ActivityController<BaseRxAppCompatActivity> again = Robolectric.buildActivity(BaseRxAppCompatActivity.class).setup();
+        HomeNavigation navigation = new HomeNavigation(again.get());
+        navigation.initItems(1);
+
+        first.pause().stop().destroy();
+        assertSame(navigation.getChildAt(0), HomeNavigationController.getItemView(HomeNavigationHelper.TAB_HOME));
+        again.pause().stop().destroy();
+        assertNull(HomeNavigationController.getItemView(HomeNavigationHelper.TAB_HOME));
     }
 }
