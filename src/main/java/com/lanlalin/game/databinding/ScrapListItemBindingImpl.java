@@ -91,15 +91,15 @@ public class ScrapListItemBindingImpl extends ScrapListItemBinding  {
         return false;
     }
     private boolean onItemChanged(com.lanlalin.blocky.dialog.scraplist.ScrapListItemViewModel ViewModel, int fieldId) {
-        // A "value" change sets 0x1 and rebinds everything. A "command" change sets 0x2, which
+        // A whole-object change sets 0x1 and rebinds everything. An "item" change sets 0x2, which
         // matches only 0x7: the image fields are refreshed but the detail command is not re-read.
-        if (fieldId == BR2.value) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.command) {
+        else if (fieldId == BR2.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

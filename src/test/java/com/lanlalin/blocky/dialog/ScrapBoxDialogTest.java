@@ -3,9 +3,15 @@ package com.lanlalin.blocky.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
 import com.bedwars.app.Await;
 import com.bedwars.app.FromStart;
@@ -14,11 +20,13 @@ import com.bedwars.stubs.server.BackendServer;
 import com.bedwars.stubs.server.BackendStore;
 import com.google.gson.Gson;
 import com.lanlalin.blocky.dialog.scraplist.ScrapListDialog;
+import com.lanlalin.blocky.dialog.scraplist.ScrapListItemViewModel;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.ScrapTreasureBoxInfo;
 import com.lanlalin.center.utils.ScrapBoxDetailsCache;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
+import com.lanlalin.game.BR2;
 import com.lanlalin.game.R;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +52,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * The weekend scrap box dialog (eight boxes): a box whose time has come is handed to the caller, a
  * box still running shows its possible contents from the backend (kept for the next look), an
  * opened box says so, and the boxes past the fifth need VIP. The scraps received (of those offered,
- * the ones named) are shown and kept with their game and player.
+ * the ones named) are shown and kept with their game and player. A row of a box's contents shows
+ * the item its model says changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScrapBoxDialogTest {
@@ -112,5 +121,20 @@ public class ScrapBoxDialogTest {
         assertEquals("g1046", kept.loadAll().get(0).getGameId());
         assertEquals(42L, (long) kept.loadAll().get(0).getUserId());
         dialog.dismiss();
+    }
+
+    @Test
+    public void aContentsRowShowsTheItemItsModelSaysChanged() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ScrapListItemViewModel row = new ScrapListItemViewModel(host, new Gson().fromJson("{\"scrapLevel\":1}", ScrapTreasureRewardInfo.class));
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.item_scrap_list, null, false);
+        binding.setVariable(BR2.viewModel, row);
+        binding.executePendingBindings();
+
+        row.setItem(new Gson().fromJson("{\"scrapLevel\":2}", ScrapTreasureRewardInfo.class));
+        row.notifyPropertyChanged(BR2.item);
+        binding.executePendingBindings();
+        ImageView level = binding.getRoot().findViewById(com.lanlalin.center.R.id.iv_scrap_level);
+        assertEquals(com.lanlalin.center.R.mipmap.ic_scrap_num_2, shadowOf(level.getDrawable()).getCreatedFromResId());
     }
 }
