@@ -508,7 +508,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
         //返回广告结果
         MessageMediator.INSTANCE.registerMsg1(getClass(), GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT, msg -> {
             int icon = msg.getData().getInt("diamond.ads.ico", R.mipmap.ic_diamond);
-            String text = msg.getData().getString("diamond.ads.ico");
+            String text = msg.getData().getString("diamond.ads.name");
 
             CampaignGetIntegralRewardDialog dialog = new CampaignGetIntegralRewardDialog(this);
             dialog.setIntData(icon, text).setOnViewClick(null).show();
