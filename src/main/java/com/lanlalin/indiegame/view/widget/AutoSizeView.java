@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.lanlalin.indiegame.R;
 
 /**
- * FrameLayout that scales both dimensions from one measure spec using the two proportions.
+ * FrameLayout that sizes both dimensions from one measure spec using the two proportions.
  */
 public class AutoSizeView extends FrameLayout {
 
@@ -44,14 +44,16 @@ public class AutoSizeView extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // With isWidth the width spec is the base, otherwise the height spec. Proportions 2 and 3
-        // give width 2×spec and height 3×spec.
+        // With isWidth the width spec's size is the base and the height follows it, otherwise the
+        // height's and the width follows: proportions 16 and 9 give a 320 wide view 180 high.
         if (isWidth) {
-            super.onMeasure(widthProportion * widthMeasureSpec, heightProportion * widthMeasureSpec);
-            setMeasuredDimension(widthProportion * widthMeasureSpec, widthMeasureSpec * heightProportion);
+            int size = MeasureSpec.getSize(widthMeasureSpec), mode = MeasureSpec.getMode(widthMeasureSpec);
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(size * heightProportion / widthProportion, mode));
+            setMeasuredDimension(size, size * heightProportion / widthProportion);
         } else {
-            super.onMeasure(widthProportion * heightMeasureSpec, heightProportion * heightMeasureSpec);
-            setMeasuredDimension(widthProportion * heightMeasureSpec, heightMeasureSpec * heightProportion);
+            int size = MeasureSpec.getSize(heightMeasureSpec), mode = MeasureSpec.getMode(heightMeasureSpec);
+            super.onMeasure(MeasureSpec.makeMeasureSpec(size * widthProportion / heightProportion, mode), heightMeasureSpec);
+            setMeasuredDimension(size * widthProportion / heightProportion, size);
 
         }
     }
