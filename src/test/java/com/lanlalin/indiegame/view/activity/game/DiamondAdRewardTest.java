@@ -3,6 +3,7 @@ package com.lanlalin.indiegame.view.activity.game;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
+import android.os.Message;
 import android.widget.TextView;
 
 import com.bedwars.app.Await;
@@ -11,7 +12,9 @@ import com.lanlalin.adsoversea.view.activity.AdsActivity;
 import com.lanlalin.blockmango.EchoesHelper;
 import com.lanlalin.blocky.dialog.CampaignGetIntegralRewardDialog;
 import com.lanlalin.center.router.manager.AdsManager;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.messager.MessageMediator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,10 @@ public class DiamondAdRewardTest {
         Await.until(AdsManager::isVideoLoaded);
         IndieGameEchoesActivity game = Robolectric.buildActivity(IndieGameEchoesActivity.class, FromStart.enterTheHall(navigation)).setup().get();
         Await.until(() -> EchoesHelper.getListener() == game);
+        // a sign-in the backend refused (a reward already taken) shows no reward
+        Message refused = Message.obtain();
+        refused.getData().putBoolean("diamond.ads.result", false);
+        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT, refused);
         EchoesHelper.engineCall(engine -> engine.onAppActionTrigger(5, ""));
         FromStart.follow(navigation, AdsActivity.class);
         Await.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -41,5 +48,6 @@ public class DiamondAdRewardTest {
         // the backend stand-in's sign-in gives 5 diamonds a video
         TextView amount = ShadowDialog.getLatestDialog().findViewById(com.lanlalin.game.R.id.tvRewardName);
         assertEquals("5", amount.getText().toString());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CampaignGetIntegralRewardDialog).count());
     }
 }
