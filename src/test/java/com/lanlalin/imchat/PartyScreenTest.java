@@ -322,4 +322,39 @@ public class PartyScreenTest {
                 && m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())));
         Await.until(() -> !chat[0].isAdded());
     }
+
+    /**
+     * The party chat open when the screen is recreated (a rotation): the quick text page the
+     * system restores still sends to the room.
+     */
+    @Test
+    public void aQuickTextOfThePartyChatStillReachesTheRoomAfterTheScreenIsRecreated() {
+        BackendStore.Account me = ChatTestUser.signIn("Gus");
+        start(me);
+        ImHub.Peer mate = ImHub.get().connectUser("900051");
+        mate.joinChatRoom("party-room-3");
+        AppInfoCenter.newInstance().setNowParty(false);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPartyDressChat(host, "party-room-3", "Gus's room", true, false, new Gson().toJson(party(0)));
+        ActivityController<ConversationPartyActivity> opened = Robolectric.buildActivity(ConversationPartyActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        screens.add(opened);
+        opened.get().findViewById(R.id.btn_chat).performClick();
+        Await.until(() -> opened.get().getSupportFragmentManager().findFragmentByTag("111") != null);
+
+        ConversationPartyActivity room = opened.recreate().get();
+        PartyChatDialog[] chat = new PartyChatDialog[1];
+        Await.until(() -> (chat[0] = (PartyChatDialog) room.getSupportFragmentManager().findFragmentByTag("111")) != null
+                && chat[0].getView() != null && chat[0].getView().findViewById(R.id.rv_default_text) != null);
+        RecyclerView quick = chat[0].getView().findViewById(R.id.rv_default_text);
+        Await.until(() -> {
+            quick.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            quick.layout(0, 0, 1080, quick.getMeasuredHeight());
+            return quick.getChildCount() > 0;
+        });
+        quick.getChildAt(0).performClick();
+
+        String text = room.getString(R.string.imchat_party_default_text_1);
+        Await.until(() -> mate.received.stream().anyMatch(m -> m.getConversationType() == Conversation.ConversationType.CHATROOM
+                && m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())));
+    }
 }

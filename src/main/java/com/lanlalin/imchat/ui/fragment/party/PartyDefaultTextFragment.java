@@ -24,12 +24,14 @@ public class PartyDefaultTextFragment extends Fragment {
     }
 
     /**
-     * targetId is kept only in a field, not in arguments, so it is null after the system recreates
-     * this fragment.
+     * targetId is kept in the arguments too, so a fragment the system recreates reads it back.
      */
     public PartyDefaultTextFragment(String targetId) {
         this();
         this.targetId = targetId;
+        Bundle bundle = new Bundle();
+        bundle.putString("targetId", targetId);
+        setArguments(bundle);
     }
 
     public static PartyDefaultTextFragment newInstance(String targetId) {
@@ -38,6 +40,9 @@ public class PartyDefaultTextFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            targetId = getArguments().getString("targetId");
+        }
         View view = inflater.inflate(R.layout.fragment_party_default_text, container, false);
         this.recyclerView = view.findViewById(R.id.rv_default_text);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
