@@ -33,6 +33,8 @@ import com.lanlalin.greendao.helper.PartyMemberManager;
 import com.lanlalin.imchat.databinding.DialogPartyGuideBinding;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
 import com.lanlalin.imchat.ui.acitivity.ConversationPartyActivity;
+import com.lanlalin.imchat.ui.dialog.LoadingDialog;
+import com.lanlalin.imchat.ui.fragment.ConversationFragmentEx;
 import com.lanlalin.imchat.ui.fragment.party.PartyChatDialog;
 import com.lanlalin.imchat.ui.dialog.PartyGuideDialog;
 import com.lanlalin.imchat.ui.fragment.team.adapter.TeamAdapter;
@@ -41,6 +43,8 @@ import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 
 import io.grpc.ManagedChannel;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 import io.grpc.ManagedChannelBuilder;
@@ -53,7 +57,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -356,5 +362,29 @@ public class PartyScreenTest {
         String text = room.getString(R.string.imchat_party_default_text_1);
         Await.until(() -> mate.received.stream().anyMatch(m -> m.getConversationType() == Conversation.ConversationType.CHATROOM
                 && m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())));
+    }
+
+    /**
+     * A dress party link that is not from a push, opened while the IM is disconnected: the screen
+     * reconnects with the cached token, closes its loading dialog and opens the conversation.
+     */
+    @Test
+    public void aLinkNotFromAPushReconnectsTheDisconnectedChatAndOpensTheConversation() {
+        BackendStore.Account me = ChatTestUser.signIn("Hal");
+        start(me);
+        RongIM.getInstance().disconnect();
+        String userId = String.valueOf(me.userId);
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().putString("loginToken", ImHub.get().issueToken(userId)).commit();
+        AppInfoCenter.newInstance().setNowParty(false);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPartyDressChat(host, "party-room-4", "Hal's room", true, false, new Gson().toJson(party(0)));
+        Intent link = shadowOf(host).getNextStartedActivity();
+        link.setData(link.getData().buildUpon().appendQueryParameter("isFromPush", "false").build());
+        ActivityController<ConversationPartyActivity> opened = Robolectric.buildActivity(ConversationPartyActivity.class, link).setup();
+        screens.add(opened);
+
+        Await.until(() -> opened.get().getSupportFragmentManager().findFragmentById(R.id.rong_content) instanceof ConversationFragmentEx);
+        assertEquals(userId, RongIMClient.getInstance().getCurrentUserId());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing()));
     }
 }

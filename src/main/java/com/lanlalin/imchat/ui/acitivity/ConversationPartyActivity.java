@@ -175,8 +175,8 @@ public class ConversationPartyActivity extends BaseRongActivity implements Dialo
     private void isPushMessage(Intent intent) {
 
         // Picks how the conversation opens. A push link (isFromPush=true) shows the loading dialog
-        // and reconnects at once. A rong link with any other isFromPush value only shows the
-        // dialog when disconnected. A link without isFromPush reconnects after 300 ms when
+        // and reconnects at once. A rong link with any other isFromPush value shows the dialog
+        // and reconnects when disconnected. A link without isFromPush reconnects after 300 ms when
         // disconnected. When already connected, both non-push cases open the fragment directly.
         if (intent == null){
             return;
@@ -201,6 +201,7 @@ public class ConversationPartyActivity extends BaseRongActivity implements Dialo
                     if (mDialog != null && !mDialog.isShowing() && !isFinishing()){
                         mDialog.show();
                     }
+                    enterActivity();
                 } else {
                     enterFragment(mConversationType, mTargetId);
                 }
