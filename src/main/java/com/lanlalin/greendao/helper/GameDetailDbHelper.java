@@ -125,11 +125,12 @@ public final class GameDetailDbHelper extends DaoMaster.OpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Log.i(TAG, "onUpgrade " + getDatabaseName() + " from v" + oldVersion + " to v" + newVersion);
         try {
-            // A SQLiteException from migration is only logged, so onUpgrade returns normally and
-            // the open goes on.
+            // A SQLiteException from migration is logged and rethrown, so the open's transaction
+            // rolls back, the version is not bumped and the next open migrates again.
             migrate(db, oldVersion);
         } catch (SQLiteException e) {
             Log.e(TAG, e.getMessage());
+            throw e;
         }
     }
 
