@@ -23,7 +23,8 @@ public class DressResourceCopier {
 
     /**
      * Roots are read once here, so a new copier is built for each move. getDir names the folder
-     * app_download, the name the unzip step gets as its result directory.
+     * app_download, where the unzip step (result directory "download", also opened through getDir)
+     * puts the files.
      */
     public DressResourceCopier() {
         primaryResRootPath = EngineEnv.v1().getResRootPath();
@@ -102,8 +103,8 @@ public class DressResourceCopier {
     }
 
     /**
-     * Both copies override. If the first throws, the second is skipped, and the callback still
-     * gets onFinish with the version.
+     * Both copies override. If one throws, the rest is skipped, and the callback gets onError with
+     * the exception and onFinish with 0, so the version is not recorded as moved.
      */
     public void moveToResourceDirs(Context context, long version, DressDownloadCallback callback) {
         try {
@@ -115,8 +116,9 @@ public class DressResourceCopier {
             }
         } catch (Exception e) {
             if (callback != null){
-                callback.onFinish(version);
-                Log.d("DressDownload&Unzip", "Move dress success");
+                callback.onError(e);
+                callback.onFinish(0);
+                Log.d("DressDownload&Unzip", "Move dress failed");
             }
         }
     }

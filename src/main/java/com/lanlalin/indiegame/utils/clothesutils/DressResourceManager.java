@@ -161,7 +161,7 @@ public class DressResourceManager {
 
         UnzipInfo unzipInfo = new UnzipInfo();
         unzipInfo.setZipName(fileName);
-        unzipInfo.setResultDir("app_download");
+        unzipInfo.setResultDir("download");
         unzipInfo.setFromDir(downloadPath + "/");
         unzipInfo.setCheckMd5(false);
         unzipInfo.setFileSize(response.getFileSize());
