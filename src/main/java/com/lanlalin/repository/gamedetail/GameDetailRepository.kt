@@ -102,9 +102,10 @@ class GameDetailRepository private constructor(private var remoteSource: GameDet
                             }
 
                             // Keeps the resource versions known locally. With no stored game, a
-                            // new ResourceLatestVersionData is used instead.
+                            // new ResourceLatestVersionData is used instead; a stored game without
+                            // versions keeps none.
                             cloneGame.latestResVersions =
-                                (if (result == null) ResourceLatestVersionData() else result.latestResVersions.clone()) as ResourceLatestVersionData?
+                                (if (result == null) ResourceLatestVersionData() else result.latestResVersions?.clone()) as ResourceLatestVersionData?
                             listener.onSuccess(cloneGame, newGame)
                             // Saved only after the caller has received the merged game.
                             localSource.saveGameDetail(cloneGame)

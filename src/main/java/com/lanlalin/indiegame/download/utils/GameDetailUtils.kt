@@ -98,8 +98,9 @@ class GameDetailUtils {
             localGameDetail.isUgc = newIsUgc
             var localGameResVersion = GameResVersionManager.getOldGameResVersion(localGameDetail, gameId)
 
-            // Without latestResVersions, the caller's status is passed through unchanged.
-            localGameDetail.latestResVersions?.also {
+            // Without latestResVersions on either record, the caller's status is passed through
+            // unchanged.
+            localGameDetail.latestResVersions?.takeIf { remoteGameDetail.latestResVersions != null }?.also {
                 val engine = EngineEnv.getEngine(remoteGameDetail.isNewEngine, remoteGameDetail.isUgc)
                 val absPath = engine.getResRootPath()
 

@@ -16,7 +16,10 @@ import com.lanlalin.center.download.utils.GameDownloadUtils;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.greendao.base.ResultCallback;
 import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.greendao.entity.ResourceLatestVersionData;
+import com.lanlalin.indiegame.config.ConfigViewModel;
 import com.lanlalin.repository.DressRepository;
+import com.lanlalin.repository.gamedetail.GameDetailCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +33,8 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 /**
  * The update page's resource check for the bed-war hall: what the backend stand-in offers is
@@ -108,5 +113,64 @@ public class DownloadManagerTest {
     public void aDroppedConnectionIsRetriedAndABadTmpFileLeftToItsOwnStep() {
         assertTrue(GameDownloadUtils.isRetry(new IOException("unexpected end of stream")));
         assertFalse(GameDownloadUtils.isRetry(new EOFException()));
+    }
+
+    /**
+     * The hall stored from a server detail with no resource versions: the next load still gives
+     * the check its merged detail, with no versions, so it asks for the upgrade from the start.
+     */
+    @Test
+    public void aStoredHallWithNoResourceVersionsStillLoadsForTheCheck() {
+        TestBackend.server();
+        Game detail = new Game();
+        detail.setGameId("g1046");
+        DressRepository.getInstance().updateGame(detail);
+        AtomicReference<Game> stored = new AtomicReference<>();
+        Await.until(() -> {
+            DressRepository.getGameConfigRepository().queryGameById(context, "g1046", new ResultCallback<Game>() {
+                @Override
+                public void onSuccess(Game game) {
+                    stored.set(game);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+            return stored.get() != null;
+        });
+
+        AtomicReference<Game> merged = new AtomicReference<>();
+        DressRepository.getGameDetailRepository().loadGameWithResources("g1046", 0L, null, new GameDetailCallback() {
+            @Override
+            public void onSuccess(Game dbGame, Game game) {
+                if (game != null) {
+                    merged.set(dbGame);
+                }
+            }
+
+            @Override
+            public void onError(int code) {
+            }
+        });
+        assertNull(Await.value(merged).getLatestResVersions());
+    }
+
+    /** A server detail with no resource versions: the check asks the server what to update. */
+    @Test
+    public void aServerDetailWithNoResourceVersionsAsksForTheUpgrade() {
+        Game local = new Game();
+        local.setGameId("g1046");
+        local.setLatestResVersions(new ResourceLatestVersionData(1, 1));
+        Game remote = new Game();
+        remote.setGameId("g1046");
+        remote.setIsNewEngine(1);
+        AtomicReference<Boolean> needUpdate = new AtomicReference<>();
+        GameDetailUtils.Companion.checkGameResUpdateStatus(context, local, remote, 0, new ConfigViewModel(),
+                update -> {
+                    needUpdate.set(update);
+                    return Unit.INSTANCE;
+                }, (success, code, results) -> Unit.INSTANCE);
+        assertTrue(needUpdate.get());
     }
 }
