@@ -312,6 +312,12 @@ public class PartyScreenTest {
         ConversationPartyActivity room = opened.get();
 
         room.findViewById(R.id.btn_chat).performClick();
+        PartyChatDialog chat = sendTheFirstQuickText(room, mate);
+        Await.until(() -> !chat.isAdded());
+    }
+
+    /** Taps the first quick text of the room's open party chat; it reaches the mate in the room. */
+    private static PartyChatDialog sendTheFirstQuickText(ConversationPartyActivity room, ImHub.Peer mate) {
         PartyChatDialog[] chat = new PartyChatDialog[1];
         Await.until(() -> (chat[0] = (PartyChatDialog) room.getSupportFragmentManager().findFragmentByTag("111")) != null
                 && chat[0].getView() != null && chat[0].getView().findViewById(R.id.rv_default_text) != null);
@@ -326,7 +332,7 @@ public class PartyScreenTest {
         String text = room.getString(R.string.imchat_party_default_text_1);
         Await.until(() -> mate.received.stream().anyMatch(m -> m.getConversationType() == Conversation.ConversationType.CHATROOM
                 && m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())));
-        Await.until(() -> !chat[0].isAdded());
+        return chat[0];
     }
 
     /**
@@ -347,21 +353,7 @@ public class PartyScreenTest {
         opened.get().findViewById(R.id.btn_chat).performClick();
         Await.until(() -> opened.get().getSupportFragmentManager().findFragmentByTag("111") != null);
 
-        ConversationPartyActivity room = opened.recreate().get();
-        PartyChatDialog[] chat = new PartyChatDialog[1];
-        Await.until(() -> (chat[0] = (PartyChatDialog) room.getSupportFragmentManager().findFragmentByTag("111")) != null
-                && chat[0].getView() != null && chat[0].getView().findViewById(R.id.rv_default_text) != null);
-        RecyclerView quick = chat[0].getView().findViewById(R.id.rv_default_text);
-        Await.until(() -> {
-            quick.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            quick.layout(0, 0, 1080, quick.getMeasuredHeight());
-            return quick.getChildCount() > 0;
-        });
-        quick.getChildAt(0).performClick();
-
-        String text = room.getString(R.string.imchat_party_default_text_1);
-        Await.until(() -> mate.received.stream().anyMatch(m -> m.getConversationType() == Conversation.ConversationType.CHATROOM
-                && m.getContent() instanceof TextMessage && text.equals(((TextMessage) m.getContent()).getContent())));
+        sendTheFirstQuickText(opened.recreate().get(), mate);
     }
 
     /**

@@ -510,11 +510,11 @@ public class IndieGameEchoesActivity extends EchoesActivity {
             int icon = msg.getData().getInt("diamond.ads.ico", R.mipmap.ic_diamond);
             String text = msg.getData().getString("diamond.ads.name");
 
+            // A refused sign-in (result false) shows no reward; the watched ad is recorded either way.
             if (msg.getData().getBoolean("diamond.ads.result", true)) {
                 CampaignGetIntegralRewardDialog dialog = new CampaignGetIntegralRewardDialog(this);
                 dialog.setIntData(icon, text).setOnViewClick(null).show();
             }
-            // A refused sign-in (result false) shows no reward; the watched ad is recorded either way.
             //看完广告服务器也做个记录
             AppCallManager.clickToShowVideo(this, AccountCenter.newInstance().userId.get());
         });
