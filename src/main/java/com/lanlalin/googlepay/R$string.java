@@ -6,7 +6,7 @@ package com.lanlalin.googlepay;
  * looked up at run time for the current locale. The class holds only static constants.
  */
 public final class R$string {
-    public static final int Bcube;
+    public static final int Bcube = 2131951616;
     /**
      * Every field with a literal initializer is a compile-time constant. javac copies the number
      * into each class that reads it, so editing a value here does not change classes already

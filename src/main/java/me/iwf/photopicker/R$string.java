@@ -31,18 +31,18 @@ public final class R$string {
      */
     public static final int __picker_delete = 2131951623;
 
-    public static final int __picker_all_image;
-    public static final int __picker_cancel;
-    public static final int __picker_confirm_to_delete;
-    public static final int __picker_deleted_a_photo;
-    public static final int __picker_done;
-    public static final int __picker_done_with_count;
-    public static final int __picker_image_count;
-    public static final int __picker_image_index;
-    public static final int __picker_over_max_count_tips;
-    public static final int __picker_title;
-    public static final int __picker_undo;
-    public static final int __picker_yes;
+    public static final int __picker_all_image = 2131951620;
+    public static final int __picker_cancel = 2131951621;
+    public static final int __picker_confirm_to_delete = 2131951622;
+    public static final int __picker_deleted_a_photo = 2131951624;
+    public static final int __picker_done = 2131951625;
+    public static final int __picker_done_with_count = 2131951626;
+    public static final int __picker_image_count = 2131951627;
+    public static final int __picker_image_index = 2131951628;
+    public static final int __picker_over_max_count_tips = 2131951629;
+    public static final int __picker_title = 2131951630;
+    public static final int __picker_undo = 2131951631;
+    public static final int __picker_yes = 2131951632;
     /**
      * a_1 is 2131951633, 0x7F130011, entry index 17. It sits above every uppercase and
      * underscore-prefixed entry because 'a' sorts after both.
