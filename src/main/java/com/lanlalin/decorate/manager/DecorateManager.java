@@ -1,5 +1,7 @@
 package com.lanlalin.decorate.manager;
 
+import android.text.TextUtils;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,10 +27,18 @@ public class DecorateManager {
         return instance;
     }
 
-    /** Drops the picked-but-not-worn items and shows the worn ones again. */
+    /**
+     * Drops the picked-but-not-worn items and shows the worn ones again; a picked item of a type
+     * nothing is worn on is taken off.
+     */
     public void update(DecorateCenter center) {
         if (center == null) {
             return;
+        }
+        for (Map.Entry<Long, String> picked : center.selectedResources.entrySet()) {
+            if (TextUtils.isEmpty(center.usingDressMap.get(picked.getKey()))) {
+                DecorateHelper.removeDecoration(picked.getValue());
+            }
         }
         center.selectedResources.clear();
         center.selectedSuitIds.clear();

@@ -128,6 +128,28 @@ public class DressShopTest {
     }
 
     @Test
+    public void theResetCardTakesOffWhatIsTriedOnWhereNothingIsWorn() {
+        DressManager.startShopActivity(RuntimeEnvironment.getApplication(), new Bundle());
+        MvvmNoToolbarTemplateActivity activity = open();
+        ViewPager pager = find(activity.getWindow().getDecorView(), ViewPager.class);
+        Await.until(() -> pager.getChildCount() > 3 && cards(pager, 3) == 3);
+        EchoesGLSurfaceView avatar = find(activity.getWindow().getDecorView(), EchoesGLSurfaceView.class);
+        // The red shirt is tried on; the player wears no top.
+        tap(pager, 3, 1);
+        Await.until(() -> "2".equals(avatar.getParts().get("clothes_tops")));
+
+        // The reset card, as the shop list shows it, takes the shirt off again.
+        SingleDressInfo reset = new SingleDressInfo();
+        reset.setId(-2L);
+        com.lanlalin.decorate.databinding.DressExtraItemBinding card = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_dress_shop_clear_history, null, false);
+        card.setVariable(BR.viewModel, new com.lanlalin.decorate.view.activity.dress.DressExtraItemViewModel(activity, reset));
+        card.executePendingBindings();
+        card.getRoot().performClick();
+        assertTrue(DecorateCenter.getInstance().selectedResources.isEmpty());
+        assertEquals("0", avatar.getParts().get("clothes_tops"));
+    }
+
+    @Test
     public void aRentRunOutIsToldAndNoLongerOwned() {
         owned().add(102L);
         expiry().put(102L, System.currentTimeMillis() - 1000);
