@@ -101,7 +101,9 @@ public class RegisterFinishReportDialog extends BaseLoginDialog {
 
     }
 
-    protected RegisterFinishReportDialog() {
-        super(null);
+    public RegisterFinishReportDialog(Context context, ISuccessListener successListener, String tipText) {
+        super(context);
+        this.successListener = successListener;
+        this.tipText = tipText;
     }
 }
