@@ -140,9 +140,9 @@ public class EmailDialogViewModel extends ViewModel {
             }
         };
         if (secretAnswers != null && !secretAnswers.isEmpty()) {
-            UserApi.bindEmail(context, "email.bind", new EmailBindForm(), secretAnswers, listener);
+            UserApi.bindEmail(context, "email.bind", new EmailBindForm(email), secretAnswers, listener);
         } else {
-            UserApi.bindEmail(context, "email.bind", new EmailBindForm(), listener);
+            UserApi.bindEmail(context, "email.bind", new EmailBindForm(email), listener);
         }
     }
 
