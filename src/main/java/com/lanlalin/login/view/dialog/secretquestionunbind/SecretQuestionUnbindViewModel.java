@@ -68,7 +68,7 @@ public class SecretQuestionUnbindViewModel extends ViewModel {
             return;
         }
         loading.set(true);
-        UserApi.unbindUserSecretQuestion(context, new VerifyEmailForm(), new Listener() {
+        UserApi.unbindUserSecretQuestion(context, new VerifyEmailForm(AccountCenter.newInstance().email.get(), code), new Listener() {
             @Override
             void done() {
                 AccountCenter.newInstance().isFinishSecretQuestion.set(false);
