@@ -1,6 +1,7 @@
 package com.zalsabex.sdk.plugin;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -164,6 +165,20 @@ public class PluginManager {
                 }
             }
         });
+    }
+
+    /**
+     * Starts a plugin with its params, which resumePlugin hands it. A plugin whose result finishes
+     * its host runs in GGPluginActivity, which forwards its activity results; any other runs on the
+     * caller's activity.
+     */
+    public <S> void executePlugin(Activity activity, String pluginId, S params) {
+        results.put(pluginId, params);
+        if (plugins.get(pluginId).getUrl()) {
+            activity.startActivity(new Intent(activity, GGPluginActivity.class).putExtra("plugin_id", pluginId));
+        } else {
+            resumePlugin(plugins.get(pluginId), activity);
+        }
     }
 
     void resumePlugin(final GGPlugin plugin, final Activity activity) {
