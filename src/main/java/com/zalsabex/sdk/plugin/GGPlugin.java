@@ -7,7 +7,7 @@ import android.content.Intent;
  * S is the parameter type handed to startPlugin; T is the result type of the callback.
  */
 public abstract class GGPlugin<S, T> {
-    private ResultCallback<T> callback;
+    ResultCallback<T> callback;
 
     public final void setCallback(ResultCallback<T> callback) {
         this.callback = callback;

@@ -185,8 +185,9 @@ public class PluginManager {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                // The stored params entry is removed, so startPlugin receives it once; with no
-                // entry it receives null.
+                // The callback set on the plugin gets this run's result. The stored params entry is
+                // removed, so startPlugin receives it once; with no entry it receives null.
+                callbacks.put(plugin.getCode2(), plugin.callback);
                 plugin.startPlugin(activity, results.remove(plugin.getCode2()));
             }
         });

@@ -1,10 +1,13 @@
 package com.zalsabex.sdk.plugin;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 
 import com.bedwars.app.Await;
 import com.ixtefen.android.beepost.service.BeepostService;
 import com.ixtefen.android.gpns.utility.DeviceUtil;
+import com.ixtefen.pay.android.GGErrorCode;
 import com.zalsabex.sdk.data.TagRequest;
 
 import org.junit.Test;
@@ -12,11 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The SDK plugins (nothing in the tree starts one: started through PluginManager.executePlugin, as
- * the SDK's callers would): a plugin gets the params it is started with.
+ * the SDK's callers would): a plugin gets the params it is started with, and a callback set on it
+ * gets its result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginJobsTest {
@@ -28,5 +34,17 @@ public class PluginJobsTest {
         PluginManager.getInstance().executePlugin(activity, "beepost.set.tags", new TagRequest("10001", "", Set.of("lang_en")));
 
         Await.until(() -> BeepostService.getTags(activity, "10001", DeviceUtil.getDeviceId(activity)).contains("lang_en"));
+    }
+
+    @Test
+    public void aCallbackSetOnThePluginGetsItsResult() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<PluginResult> results = new CopyOnWriteArrayList<>();
+        PluginManager.getInstance().getPlugin("beepost.set.tags").setCallback(data -> results.add((PluginResult) data));
+
+        PluginManager.getInstance().executePlugin(activity, "beepost.set.tags", new TagRequest("10001", "", Set.of("lang_en")));
+
+        Await.until(() -> !results.isEmpty());
+        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
     }
 }
