@@ -21,8 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The SDK plugins (nothing in the tree starts one: started through PluginManager.executePlugin, as
- * the SDK's callers would): a plugin gets the params it is started with, and a callback set on it
- * gets its result.
+ * the SDK's callers would): a plugin gets the params it is started with, a callback set on it gets
+ * its result, and that result tells what happened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginJobsTest {
@@ -46,5 +46,18 @@ public class PluginJobsTest {
 
         Await.until(() -> !results.isEmpty());
         assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
+    }
+
+    @Test
+    public void tagsThatWereNotSetAreReportedAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<PluginResult> results = new CopyOnWriteArrayList<>();
+        PluginManager.getInstance().getPlugin("beepost.set.tags").setCallback(data -> results.add((PluginResult) data));
+
+        // started without a tag request, so no tags can be set
+        PluginManager.getInstance().executePlugin(activity, "beepost.set.tags", null);
+
+        Await.until(() -> !results.isEmpty());
+        assertEquals(GGErrorCode.ERROR.getCode().intValue(), results.get(0).resultCode);
     }
 }

@@ -58,8 +58,8 @@ public class SetTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
                 PluginResult pluginResult = new PluginResult();
                 getCode2();
 
-                int errorCode;
-                String message;
+                int errorCode = GGErrorCode.SUCCESS.getCode();
+                String message = "";
                 try {
                     // send over the request to set the tags
                     if (!BeepostService.setTags(activity.getApplicationContext(),
@@ -77,6 +77,8 @@ public class SetTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
                     errorCode = GGErrorCode.ERROR.getCode();
                     message = e.getMessage();
                 }
+                pluginResult.resultCode = errorCode;
+                pluginResult.resultMessage = message;
 
                 // The result returned here is never null.
                 return pluginResult;
@@ -85,12 +87,12 @@ public class SetTagsPlugin extends GGPlugin<TagRequest, PluginResult> {
             @Override
             public Void then(Task<PluginResult> task) throws Exception {
                 PluginResult result = task.getResult();
-                // A missing result is replaced with an empty one, so the caller still gets a
+                // A missing result is replaced with an error one, so the caller still gets a
                 // delivery for this code.
                 if (result == null) {
                     result = new PluginResult();
                     getCode2();
-                    int errorCode = GGErrorCode.ERROR.getCode();
+                    result.resultCode = GGErrorCode.ERROR.getCode();
 
                 }
                 // Delivery is keyed by the same code the plugin is registered under.
