@@ -5,9 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.bedwars.app.Await;
+import com.bedwars.app.TestBackend;
+import com.bedwars.stubs.server.BackendReply;
 import com.ixtefen.android.beepost.service.BeepostService;
 import com.ixtefen.android.gpns.utility.DeviceUtil;
 import com.ixtefen.pay.android.GGErrorCode;
+import com.lanlalin.garena.manager.GarenaLoginHelper;
+import com.zalsabex.sdk.GGLoginSession;
+import com.zalsabex.sdk.data.FriendGroupResult;
 import com.zalsabex.sdk.data.TagRequest;
 
 import org.junit.Test;
@@ -16,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -59,5 +65,23 @@ public class PluginJobsTest {
 
         Await.until(() -> !results.isEmpty());
         assertEquals(GGErrorCode.ERROR.getCode().intValue(), results.get(0).resultCode);
+    }
+
+    @Test
+    public void theFriendGroupsTheServerGivesReachTheCaller() {
+        TestBackend.server().handle("GET", "/gg/friends/list_with_uid",
+                req -> BackendReply.raw(Map.of("groups", List.of(Map.of("name", "Team", "friends", List.of("o1", "o2"))))));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GarenaLoginHelper.guestLogin(activity, GGLoginSession.SessionProvider.GUEST, activity, (session, error) -> { });
+        List<FriendGroupResult> results = new CopyOnWriteArrayList<>();
+        PluginManager.getInstance().getPlugin("msdk.load.friendgroups.list").setCallback(data -> results.add((FriendGroupResult) data));
+
+        PluginManager.getInstance().executePlugin(activity, "msdk.load.friendgroups.list", null);
+
+        Await.until(() -> !results.isEmpty());
+        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
+        assertEquals(1, results.get(0).groups.size());
+        assertEquals("Team", results.get(0).groups.get(0).name);
+        assertEquals(List.of("o1", "o2"), results.get(0).groups.get(0).friendIds);
     }
 }

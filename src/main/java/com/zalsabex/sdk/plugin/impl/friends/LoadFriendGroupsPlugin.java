@@ -34,11 +34,12 @@ public class LoadFriendGroupsPlugin extends BaseFriendsPlugin<Void, FriendGroupR
             public Void call() {
                 final JSONObject response = FriendsService.getFriendsWithUid();
                 final GGErrorCode errorCode = parseResponseCode(response);
-                // No field of this result is set here. A successful response is parsed only into
-                // FriendDataStore, and the returned value is not kept.
+                // The result carries the response's code; a successful response's groups are also
+                // kept in FriendDataStore.
                 FriendGroupResult result = new FriendGroupResult();
+                result.resultCode = errorCode.getCode();
                 if (errorCode == GGErrorCode.SUCCESS) {
-                    FriendDataStore.parseFriendGroups(response);
+                    result.groups = FriendDataStore.parseFriendGroups(response);
                 }
                 // This is reached on failure as well as success, so every call produces exactly
                 // one delivery.
