@@ -13,6 +13,7 @@ import com.ixtefen.pay.android.GGErrorCode;
 import com.lanlalin.garena.manager.GarenaLoginHelper;
 import com.zalsabex.sdk.GGLoginSession;
 import com.zalsabex.sdk.data.FriendGroupResult;
+import com.zalsabex.sdk.data.GroupFriendResult;
 import com.zalsabex.sdk.data.TagRequest;
 
 import org.junit.Test;
@@ -83,5 +84,22 @@ public class PluginJobsTest {
         assertEquals(1, results.get(0).groups.size());
         assertEquals("Team", results.get(0).groups.get(0).name);
         assertEquals(List.of("o1", "o2"), results.get(0).groups.get(0).friendIds);
+    }
+
+    @Test
+    public void theFriendsInfoTheServerGivesReachesTheCaller() {
+        TestBackend.server().handle("GET", "/gg/friends/info",
+                req -> BackendReply.raw(Map.of("friends", List.of(Map.of("open_id", "o1", "nickname", "Ann", "icon", "", "uid", 7)))));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GarenaLoginHelper.guestLogin(activity, GGLoginSession.SessionProvider.GUEST, activity, (session, error) -> { });
+        List<GroupFriendResult> results = new CopyOnWriteArrayList<>();
+        PluginManager.getInstance().getPlugin("msdk.group.friend.info").setCallback(data -> results.add((GroupFriendResult) data));
+
+        PluginManager.getInstance().executePlugin(activity, "msdk.group.friend.info", List.of("o1"));
+
+        Await.until(() -> !results.isEmpty());
+        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
+        assertEquals(1, results.get(0).friends.size());
+        assertEquals("Ann", results.get(0).friends.get(0).nickname);
     }
 }

@@ -37,11 +37,12 @@ public class LoadGroupFriendInfoPlugin extends BaseFriendsPlugin<List<String>, G
                 // or empty.
                 final JSONObject response = FriendsService.getFriendsInfo(friendIds);
                 final GGErrorCode errorCode = parseResponseCode(response);
-                // This result is delivered without any fields set here. Parsed info goes only to
-                // FriendDataStore.
+                // The result carries the response's code; a successful response's info is also
+                // kept in FriendDataStore.
                 final GroupFriendResult result = new GroupFriendResult();
+                result.resultCode = errorCode.getCode();
                 if (errorCode == GGErrorCode.SUCCESS) {
-                    FriendDataStore.parseFriendInfo(response);
+                    result.friends = FriendDataStore.parseFriendInfo(response);
                 }
                 // Delivered whether or not parsing ran, so callers always get one callback.
                 PluginManager.getInstance().deliverResult(result, activity, LoadGroupFriendInfoPlugin.this.getCode2());
