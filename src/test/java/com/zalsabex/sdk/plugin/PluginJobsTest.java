@@ -14,6 +14,7 @@ import com.lanlalin.garena.manager.GarenaLoginHelper;
 import com.zalsabex.sdk.GGLoginSession;
 import com.zalsabex.sdk.data.FriendGroupResult;
 import com.zalsabex.sdk.data.GroupFriendResult;
+import com.zalsabex.sdk.data.UserInfoResult;
 import com.zalsabex.sdk.data.TagRequest;
 
 import org.junit.Test;
@@ -101,5 +102,19 @@ public class PluginJobsTest {
         assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
         assertEquals(1, results.get(0).friends.size());
         assertEquals("Ann", results.get(0).friends.get(0).nickname);
+    }
+
+    @Test
+    public void aUserInfoTheServerRefusesIsReportedWithItsError() {
+        TestBackend.server().handle("GET", "/gg/oauth/user/info", req -> BackendReply.raw(Map.of("error", "error_token_session")));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GarenaLoginHelper.guestLogin(activity, GGLoginSession.SessionProvider.GUEST, activity, (session, error) -> { });
+        List<UserInfoResult> results = new CopyOnWriteArrayList<>();
+        PluginManager.getInstance().getPlugin("msdk.user.info.get").setCallback(data -> results.add((UserInfoResult) data));
+
+        PluginManager.getInstance().executePlugin(activity, "msdk.user.info.get", null);
+
+        Await.until(() -> !results.isEmpty());
+        assertEquals(GGErrorCode.ERROR_TOKEN_SESSION.getCode().intValue(), results.get(0).resultCode);
     }
 }

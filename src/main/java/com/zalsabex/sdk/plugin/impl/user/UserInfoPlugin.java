@@ -89,8 +89,9 @@ public class UserInfoPlugin extends GGPlugin<Void, UserInfoResult> {
                     }
                 }
 
-                // The result is delivered on every path, straight from the callable rather than a
-                // continuation.
+                // The result, with its code, is delivered on every path, straight from the callable
+                // rather than a continuation.
+                result.resultCode = errorCode;
                 PluginManager.getInstance().deliverResult(result, activity, getCode2());
                 return null;
             }
