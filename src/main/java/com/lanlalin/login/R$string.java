@@ -1960,8 +1960,8 @@ public final class R$string {
     public static final int login_account_error_1003=0x7f130f44;
     public static final int login_account_error_7020=0x7f130f45;
     /**
-     * Initialized and uninitialized declarations are interleaved in this block. The listed values
-     * still rise in name order, for example 0x7f130f46 here, then 0x7f130f48 two names later.
+     * The values in this block rise in name order, for example 0x7f130f46 here, then 0x7f130f48 two
+     * names later.
      */
     public static final int login_account_exist=0x7f130f46;
     public static final int login_account_length_error=0x7f130f47;
