@@ -23,11 +23,11 @@ public class ViewGroupBindingAdapters {
 
     @BindingAdapter(value = {"itemBinding", "viewModels"})
     public static void addViews(ViewGroup viewGroup, ItemBinding itemBinding, ObservableList<ViewModel> viewModels) {
-        // A null or empty list returns before removeAllViews, so the previous children stay.
+        // The previous children go first, so a null or empty list leaves the group empty.
+        viewGroup.removeAllViews();
         if (viewModels == null || viewModels.isEmpty()) {
             return;
         }
-        viewGroup.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         for (ViewModel viewModel : viewModels) {
             // Passing true attaches each item to viewGroup, so child order follows list order.
