@@ -51,6 +51,10 @@ public class AvatarModel {
         return defaultFrame;
     }
 
+    public void setDefaultFrame(int defaultFrame) {
+        this.defaultFrame = defaultFrame;
+    }
+
     public boolean showDefaultFrame() {
         return showDefaultFrame;
     }

@@ -14,7 +14,9 @@ public class AvatarLayoutBindingAdapters {
             "showDefaultFrame", "defaultFrame"}, requireAll = false)
     public static void setAvatarImageView(AvatarLayout layout, String avatarFrame, String avatarUrl, int placeImageRes,
                                           int failedImageRes, int sex, boolean showDefaultFrame, int defaultFrame) {
-        layout.setAvatarModel(new AvatarModel(avatarUrl, avatarFrame, placeImageRes, failedImageRes, sex, showDefaultFrame));
+        AvatarModel model = new AvatarModel(avatarUrl, avatarFrame, placeImageRes, failedImageRes, sex, showDefaultFrame);
+        model.setDefaultFrame(defaultFrame);
+        layout.setAvatarModel(model);
         layout.refreshView();
     }
 }
