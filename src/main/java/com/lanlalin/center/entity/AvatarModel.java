@@ -1,7 +1,7 @@
 package com.lanlalin.center.entity;
 
 /**
- * What an avatar view shows: the head picture uri, the frame, the placeholder and error
+ * What an avatar view shows: the frame, the head picture uri, the placeholder and error
  * images, the sex icon (1 male, 2 female, 0 none) and whether the default frame level is drawn.
  */
 public class AvatarModel {
@@ -13,12 +13,12 @@ public class AvatarModel {
     private int defaultFrame;
     private boolean showDefaultFrame;
 
-    /** Only a head picture, with no placeholder, sex icon or default frame. */
-    public AvatarModel(String uri) {
-        this.uri = uri;
+    /** Only a frame, with no head picture, placeholder, sex icon or default frame. */
+    public AvatarModel(String avatarFrame) {
+        this.avatarFrame = avatarFrame;
     }
 
-    public AvatarModel(String uri, String avatarFrame, int placeImageRes, int failedImageRes, int sex, boolean showDefaultFrame) {
+    public AvatarModel(String avatarFrame, String uri, int placeImageRes, int failedImageRes, int sex, boolean showDefaultFrame) {
         this.uri = uri;
         this.avatarFrame = avatarFrame;
         this.placeImageRes = placeImageRes;

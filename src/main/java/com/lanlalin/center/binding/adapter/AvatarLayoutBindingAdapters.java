@@ -14,7 +14,7 @@ public class AvatarLayoutBindingAdapters {
             "showDefaultFrame", "defaultFrame"}, requireAll = false)
     public static void setAvatarImageView(AvatarLayout layout, String avatarFrame, String avatarUrl, int placeImageRes,
                                           int failedImageRes, int sex, boolean showDefaultFrame, int defaultFrame) {
-        AvatarModel model = new AvatarModel(avatarUrl, avatarFrame, placeImageRes, failedImageRes, sex, showDefaultFrame);
+        AvatarModel model = new AvatarModel(avatarFrame, avatarUrl, placeImageRes, failedImageRes, sex, showDefaultFrame);
         model.setDefaultFrame(defaultFrame);
         layout.setAvatarModel(model);
         layout.refreshView();
