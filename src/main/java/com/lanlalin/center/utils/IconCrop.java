@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,6 +17,7 @@ import android.widget.ImageView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import java.io.File;
@@ -73,13 +75,20 @@ public class IconCrop {
         Context context = fragment.requireContext();
         cropFile = new File(context.getCacheDir(), "icon_crop.jpg");
         lastBitmap = null;
+        // The cache file is private to this app, so the crop page writes the icon through the file
+        // provider, granted to each crop page below (the intent's flags would grant write on the
+        // picked picture too, which this app may not hold).
+        Uri output = FileProvider.getUriForFile(context, "com.bedwars.app.fileProvider", cropFile);
         Intent crop = new Intent("com.android.camera.action.CROP")
                 .setDataAndType(uri, "image/*")
                 .putExtra("crop", "true").putExtra("aspectX", 1).putExtra("aspectY", 1)
                 .putExtra("outputX", ICON_SIZE).putExtra("outputY", ICON_SIZE)
-                .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cropFile))
+                .putExtra(MediaStore.EXTRA_OUTPUT, output)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (crop.resolveActivity(context.getPackageManager()) != null) {
+            for (ResolveInfo page : context.getPackageManager().queryIntentActivities(crop, PackageManager.MATCH_DEFAULT_ONLY)) {
+                context.grantUriPermission(page.activityInfo.packageName, output, Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
             fragment.startActivityForResult(crop, REQUEST_CROP);
             return;
         }
