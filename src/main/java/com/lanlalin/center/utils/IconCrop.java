@@ -92,13 +92,15 @@ public class IconCrop {
             fragment.startActivityForResult(crop, REQUEST_CROP);
             return;
         }
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(cropFile)) {
+        // The icon file is opened only for a decoded picture, so one that fails keeps the last icon.
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             Bitmap picked = BitmapFactory.decodeStream(in);
             if (picked == null) {
                 return;
             }
-            Bitmap.createScaledBitmap(picked, ICON_SIZE, ICON_SIZE, true).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            try (OutputStream out = new FileOutputStream(cropFile)) {
+                Bitmap.createScaledBitmap(picked, ICON_SIZE, ICON_SIZE, true).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
         } catch (Exception e) {
             return;
         }
