@@ -47,26 +47,16 @@ public class PluginJobsTest {
     @Test
     public void aCallbackSetOnThePluginGetsItsResult() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<PluginResult> results = new CopyOnWriteArrayList<>();
-        PluginManager.getInstance().getPlugin("beepost.set.tags").setCallback(data -> results.add((PluginResult) data));
-
-        PluginManager.getInstance().executePlugin(activity, "beepost.set.tags", new TagRequest("10001", "", Set.of("lang_en")));
-
-        Await.until(() -> !results.isEmpty());
-        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
+        PluginResult result = resultOf(activity, "beepost.set.tags", new TagRequest("10001", "", Set.of("lang_en")));
+        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), result.resultCode);
     }
 
     @Test
     public void tagsThatWereNotSetAreReportedAsAnError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<PluginResult> results = new CopyOnWriteArrayList<>();
-        PluginManager.getInstance().getPlugin("beepost.set.tags").setCallback(data -> results.add((PluginResult) data));
-
         // started without a tag request, so no tags can be set
-        PluginManager.getInstance().executePlugin(activity, "beepost.set.tags", null);
-
-        Await.until(() -> !results.isEmpty());
-        assertEquals(GGErrorCode.ERROR.getCode().intValue(), results.get(0).resultCode);
+        PluginResult result = resultOf(activity, "beepost.set.tags", null);
+        assertEquals(GGErrorCode.ERROR.getCode().intValue(), result.resultCode);
     }
 
     @Test
@@ -75,16 +65,11 @@ public class PluginJobsTest {
                 req -> BackendReply.raw(Map.of("groups", List.of(Map.of("name", "Team", "friends", List.of("o1", "o2"))))));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GarenaLoginHelper.guestLogin(activity, GGLoginSession.SessionProvider.GUEST, activity, (session, error) -> { });
-        List<FriendGroupResult> results = new CopyOnWriteArrayList<>();
-        PluginManager.getInstance().getPlugin("msdk.load.friendgroups.list").setCallback(data -> results.add((FriendGroupResult) data));
-
-        PluginManager.getInstance().executePlugin(activity, "msdk.load.friendgroups.list", null);
-
-        Await.until(() -> !results.isEmpty());
-        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
-        assertEquals(1, results.get(0).groups.size());
-        assertEquals("Team", results.get(0).groups.get(0).name);
-        assertEquals(List.of("o1", "o2"), results.get(0).groups.get(0).friendIds);
+        FriendGroupResult result = resultOf(activity, "msdk.load.friendgroups.list", null);
+        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), result.resultCode);
+        assertEquals(1, result.groups.size());
+        assertEquals("Team", result.groups.get(0).name);
+        assertEquals(List.of("o1", "o2"), result.groups.get(0).friendIds);
     }
 
     @Test
@@ -93,15 +78,10 @@ public class PluginJobsTest {
                 req -> BackendReply.raw(Map.of("friends", List.of(Map.of("open_id", "o1", "nickname", "Ann", "icon", "", "uid", 7)))));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GarenaLoginHelper.guestLogin(activity, GGLoginSession.SessionProvider.GUEST, activity, (session, error) -> { });
-        List<GroupFriendResult> results = new CopyOnWriteArrayList<>();
-        PluginManager.getInstance().getPlugin("msdk.group.friend.info").setCallback(data -> results.add((GroupFriendResult) data));
-
-        PluginManager.getInstance().executePlugin(activity, "msdk.group.friend.info", List.of("o1"));
-
-        Await.until(() -> !results.isEmpty());
-        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), results.get(0).resultCode);
-        assertEquals(1, results.get(0).friends.size());
-        assertEquals("Ann", results.get(0).friends.get(0).nickname);
+        GroupFriendResult result = resultOf(activity, "msdk.group.friend.info", List.of("o1"));
+        assertEquals(GGErrorCode.SUCCESS.getCode().intValue(), result.resultCode);
+        assertEquals(1, result.friends.size());
+        assertEquals("Ann", result.friends.get(0).nickname);
     }
 
     @Test
@@ -109,12 +89,17 @@ public class PluginJobsTest {
         TestBackend.server().handle("GET", "/gg/oauth/user/info", req -> BackendReply.raw(Map.of("error", "error_token_session")));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GarenaLoginHelper.guestLogin(activity, GGLoginSession.SessionProvider.GUEST, activity, (session, error) -> { });
-        List<UserInfoResult> results = new CopyOnWriteArrayList<>();
-        PluginManager.getInstance().getPlugin("msdk.user.info.get").setCallback(data -> results.add((UserInfoResult) data));
+        UserInfoResult result = resultOf(activity, "msdk.user.info.get", null);
+        assertEquals(GGErrorCode.ERROR_TOKEN_SESSION.getCode().intValue(), result.resultCode);
+    }
 
-        PluginManager.getInstance().executePlugin(activity, "msdk.user.info.get", null);
-
+    /** Starts the plugin through the manager with its params and waits for the result its callback gets. */
+    @SuppressWarnings("unchecked")
+    private static <T> T resultOf(Activity activity, String pluginId, Object params) {
+        List<Object> results = new CopyOnWriteArrayList<>();
+        PluginManager.getInstance().getPlugin(pluginId).setCallback(results::add);
+        PluginManager.getInstance().executePlugin(activity, pluginId, params);
         Await.until(() -> !results.isEmpty());
-        assertEquals(GGErrorCode.ERROR_TOKEN_SESSION.getCode().intValue(), results.get(0).resultCode);
+        return (T) results.get(0);
     }
 }
